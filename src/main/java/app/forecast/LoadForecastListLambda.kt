@@ -1,0 +1,31 @@
+package app.forecast
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import com.sellalia.weather.data.model.WeatherLocation
+import com.sellalia.weather.data.repository.ForecastRepository
+
+/**
+ * Any failure from the repository is treated as an empty list, so errors and no data look the
+ * same.
+ */
+private suspend fun CoroutineScope.loadForecastList(isRefreshing: MutableState<Boolean>, isError: MutableState<Boolean>,
+                                                    forecastRepository: ForecastRepository,
+                                                    selectedLocation: WeatherLocation,
+                                                    forecasts: MutableState<List<*>>,
+                                                    scrollPosition: MutableIntState
+) {
+    isRefreshing.value = true
+    isError.value = false
+    val data = runCatching {
+        // The last argument asks for 3 entries.
+        forecastRepository.getForecast(selectedLocation.latitude, selectedLocation.longitude, 3)
+    }.getOrNull() ?: emptyList()
+    forecasts.value = data
+    // Reset so the position never points past the end of the new list.
+    scrollPosition.intValue = 0
+    isRefreshing.value = false
+    // Set after refreshing ends, so the error shows only once loading is over.
+    isError.value = data.isEmpty()
+}

@@ -1,0 +1,26 @@
+package app.forecast
+
+import android.content.Context
+import androidx.compose.runtime.ProduceStateScope
+import com.sellalia.weather.data.repository.BasemapData
+import com.sellalia.weather.data.repository.BaseMapLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The cached basemap wins; a known-unavailable basemap yields null without a load attempt.
+ */
+private suspend fun ProduceStateScope<BasemapData?>.loadRepositoryCache(context: Context) {
+    BaseMapLoader.cached?.let {
+        value = it
+        return
+    }
+    if (BaseMapLoader.unavailable) {
+        value = null
+        return
+    }
+    // Loading runs on the IO dispatcher so the caller's thread is not blocked.
+    value = withContext(Dispatchers.IO) {
+        BaseMapLoader.load(context)
+    }
+}

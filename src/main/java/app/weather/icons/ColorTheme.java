@@ -1,0 +1,20 @@
+package app.weather.icons;
+
+import app.weather.ui.WeatherUiKt;
+import enums.EntryList;
+
+/**
+ * Order of constants sets entry order in the list returned by getEntries.
+ */
+public enum ColorTheme {
+    CELADON,
+    MIST,
+    INK_BLUE,
+    STORM_INK;
+
+    public static EntryList getEntries() {
+        return entries;
+    }
+
+    private static final /* synthetic */ EntryList entries = WeatherUiKt.enumEntriesOf(values());
+}

@@ -1,0 +1,7 @@
+package app.weather.icons;
+
+/**
+ * Companion object of {@link InkStyle}.
+ */
+public final class StyleCompanion {
+}

@@ -1,0 +1,20 @@
+package app.weather.icons;
+
+import app.weather.ui.WeatherUiKt;
+import kotlin.enums.EnumEntries;
+
+/**
+ * The declaration order of these constants fixes their ordinals and the order of getEntries().
+ */
+public enum WeatherBackdrop {
+	BRIGHT,
+	MIST,
+	RAIN,
+	STORM;
+
+	private static final EnumEntries $ENTRIES = WeatherUiKt.entriesOf(values());
+
+	public static EnumEntries getEntries() {
+		return $ENTRIES;
+	}
+}

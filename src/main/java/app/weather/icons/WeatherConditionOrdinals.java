@@ -1,0 +1,26 @@
+package app.weather.icons;
+
+/**
+ * Case numbers for the four SkyMood values listed here; any other SkyMood ordinal reads 0.
+ */
+public abstract class WeatherConditionOrdinals {
+    // Switch case index for each SkyMood ordinal; 0 means no case.
+    public static final int[] $SwitchMap$app$weather$icons$SkyMood;
+
+    static {
+        int[] mapping = new int[SkyMood.values().length];
+        try {
+            mapping[SkyMood.BRIGHT.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SkyMood.MIST.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SkyMood.RAIN.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mapping[SkyMood.STORM.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$weather$icons$SkyMood = mapping;
+    }
+}

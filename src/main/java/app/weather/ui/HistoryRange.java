@@ -1,0 +1,18 @@
+package app.weather.ui;
+
+/**
+ * Modes for the weather-history view.
+ */
+public enum HistoryRange {
+    PAST_7_DAYS,
+    SAME_DAY_YEARS;
+
+    /**
+     * Built once from values() so that getEntries() returns the same list on every call.
+     */
+    private static final enums.EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+
+    public static enums.EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

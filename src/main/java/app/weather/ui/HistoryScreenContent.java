@@ -1,0 +1,49 @@
+package app.weather.ui;
+
+import core.Unit;
+import functions.ComposeFunction0;
+import functions.ComposeFunction1;
+import functions.ComposeFunction2;
+import graphics.ImageBitmap;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Composable lambda that forwards all its captured arguments to RadioScreen.
+ */
+public final class HistoryScreenContent implements ComposeFunction2 {
+    public final RadioUiState write;
+    public final ImageBitmap writeWithTypeProvider;
+    public final ComposeFunction0 interceptors;
+    public final ComposeFunction1 maxAlpha$delegate;
+    public final ComposeFunction0 addInterceptor;
+    public final ComposeFunction0 addNetworkInterceptor;
+    public final ComposeFunction0 minAlpha;
+    public final int writeWithUnmeasuredComponentCounter;
+
+    public HistoryScreenContent(RadioUiState write, ImageBitmap writeWithTypeProvider, ComposeFunction0 interceptors,
+            ComposeFunction1 maxAlpha$delegate, ComposeFunction0 addInterceptor,
+            ComposeFunction0 addNetworkInterceptor, ComposeFunction0 minAlpha,
+            int writeWithUnmeasuredComponentCounter) {
+        this.write = write;
+        this.writeWithTypeProvider = writeWithTypeProvider;
+        this.interceptors = interceptors;
+        this.maxAlpha$delegate = maxAlpha$delegate;
+        this.addInterceptor = addInterceptor;
+        this.addNetworkInterceptor = addNetworkInterceptor;
+        this.minAlpha = minAlpha;
+        this.writeWithUnmeasuredComponentCounter = writeWithUnmeasuredComponentCounter;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        ((Integer) o1).intValue();
+        // OR-ing in 1 forces RadioScreen to recompose. The flags passed in with o1 are ignored in
+        // favour of the captured ones.
+        int changedFlags = ComposerUtils.updateChangedFlags(writeWithUnmeasuredComponentCounter | 1);
+        RadioScreens.RadioScreen(write, writeWithTypeProvider, interceptors, maxAlpha$delegate, addInterceptor,
+                addNetworkInterceptor, minAlpha, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.weather.ui;
+
+import android.content.Context;
+
+import D2.Function0;
+import K.p2_2;
+import N2.CoroutineScope;
+import N2.z_2;
+import O.MutableState;
+import app.location.LocationRepository;
+import com.sellalia.weather.data.model.WeatherLocation;
+import app.misc.i_2;
+import q2.Unit;
+
+/**
+ * Runs when home is opened: with no located place yet a widget initializer is launched in the
+ * coroutine scope, otherwise the current location is reloaded.
+ */
+public final class HomeInitAction implements Function0 {
+    public final CoroutineScope repository;
+    public final WeatherViewModel locationState;
+    public final MutableState weatherState;
+    public final Context context;
+    public final i_2 scope;
+    public final MutableState homeState;
+    public final LocationRepository settings;
+    public final p2_2 locationStore;
+    public final MutableState pageState;
+
+    public HomeInitAction(CoroutineScope scope, WeatherViewModel viewModel, MutableState<WeatherUiState> weatherState, Context context, i_2 prefs, MutableState homeState, LocationRepository settings, p2_2 weatherRepository, MutableState<Screen> pageState) {
+        this.repository = scope;
+        this.locationState = viewModel;
+        this.weatherState = weatherState;
+        this.context = context;
+        this.scope = prefs;
+        this.homeState = homeState;
+        this.settings = settings;
+        this.locationStore = weatherRepository;
+        this.pageState = pageState;
+    }
+
+    @Override
+    public final Object invoke() {
+        float width = WeatherContentKt.DEFAULT_SPACING;
+        WeatherLocation value = ((WeatherUiState) this.weatherState.getValue()).locatedLocation;
+        WeatherViewModel viewModel = this.locationState;
+        if (value == null) {
+            // The launched work runs on its own; the screen switch below does not wait for it.
+            z_2.u(this.repository, null, null, new WidgetInitializer(
+                    this.context,
+                    this.scope,
+                    this.homeState,
+                    this.settings,
+                    viewModel,
+                    this.locationStore,
+                    null
+            ), 3);
+        } else {
+            viewModel.reloadCurrentLocation();
+        }
+        // The page changes to Home right away in both branches.
+        this.pageState.setValue(Screen.Home);
+        return Unit.a;
+    }
+}

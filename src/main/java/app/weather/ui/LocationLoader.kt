@@ -1,0 +1,11 @@
+package app.weather.ui
+
+import com.sellalia.weather.data.repository.ActivateLicense
+
+/**
+ * Passes the repository along with the name, so the request can use both.
+ */
+private suspend fun loadLocation(viewModel: WeatherViewModel, locationName: String): Any? {
+    val repository = viewModel.settingsRepository
+    return repository.request(ActivateLicense(repository, locationName))
+}

@@ -1,0 +1,16 @@
+package app.weather.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class MainSyncLauncher(private val onGesture: () -> Unit) {
+    /**
+     * Runs one PointerGestureBlock per gesture; awaitEachGesture waits for all pointers to lift
+     * before starting the next.
+     */
+    suspend operator fun invoke(scope: PointerInputScope) {
+        scope.awaitEachGesture {
+            with(PointerGestureBlock(onGesture)) { collect() }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.weather.ui;
+
+// Ordinal lookup table used by switch statements over BackgroundMode.
+public abstract class ModeSwitchMap {
+    /**
+     * Switch value for each ordinal; entries left at 0 take the default branch.
+     */
+    public static final int[] $SwitchMap$app$weather$ui$BackgroundMode;
+
+    static {
+        int[] iArr = new int[BackgroundMode.values().length];
+        // NoSuchFieldError is ignored so a removed constant leaves its entry 0 rather than failing
+        // class init.
+        try {
+            iArr[BackgroundMode.OFF.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
+        }
+        try {
+            iArr[BackgroundMode.BY_WEATHER.ordinal()] = 2;
+        } catch (NoSuchFieldError unused2) {
+        }
+        try {
+            iArr[BackgroundMode.RANDOM.ordinal()] = 3;
+        } catch (NoSuchFieldError unused3) {
+        }
+        $SwitchMap$app$weather$ui$BackgroundMode = iArr;
+    }
+}

@@ -1,0 +1,61 @@
+package app.weather.ui;
+
+import activity.PermissionLauncher;
+import android.content.Context;
+import android.os.Build;
+import continuations.Continuation;
+import core.Unit;
+import coroutinebase.SuspendLambda;
+import functions.Function2;
+import app.ui.ani.WeatherHelpers;
+import results.ResultUtils;
+import runtime.MutableState;
+import scopes.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Coroutine body that asks for notification permission when live notifications are switched on.
+ */
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final PermissionLauncher permissionRequester;
+    public final MutableState settingsState;
+
+    public NotificationPermissionCoroutine(Context context, PermissionLauncher permissionRequester, MutableState settingsState, Continuation continuation) {
+        this.context = context;
+        this.permissionRequester = permissionRequester;
+        this.settingsState = settingsState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MutableState mutableState = this.settingsState;
+        return new NotificationPermissionCoroutine(this.context, this.permissionRequester, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invokeSuspend never suspends, so the whole body runs synchronously and Unit is returned
+        // directly.
+        NotificationPermissionCoroutine notificationPermissionCoroutine = (NotificationPermissionCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        notificationPermissionCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure.
+        ResultUtils.throwOnFailure(obj);
+        float spacing = WeatherContentKt.DEFAULT_SPACING;
+        boolean liveNotification = ((WeatherUiState) this.settingsState.getValue()).liveNotification;
+        Unit unit = Unit.INSTANCE;
+        // On Android 13+ live notifications need the runtime notification permission.
+        if (liveNotification && Build.VERSION.SDK_INT >= 33 && WeatherHelpers.checkNotificationPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.weather.ui;
+
+/**
+ * Reminder modes. The order matters because ReminderModeMapping is built from the ordinals.
+ */
+public enum ReminderMode {
+    OFF,
+    BY_WEATHER,
+    RANDOM;
+
+
+    private static final enums.EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+
+    public static enums.EntryList getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,50 @@
+package app.weather.ui;
+
+import app.forecast.ForecastSectionKt;
+import app.forecast.TyphoonScreenKt;
+import r0.AlertUtils;
+
+/**
+ * Restart lambda that calls a title/subtitle composable again, selected by kind; any kind above 4
+ * reaches the typhoon row.
+ */
+public final class StatusComposable implements D2.e_2 {
+    public final int $changed;
+    public final int kind;
+    public final String subtitle;
+    public final String title;
+
+    public StatusComposable(int changed, int kind, String title, String subtitle) {
+        this.kind = kind;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        O.m_2 composer = (O.m_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Bit 1 is ORed into the saved mask so the restarted call is treated as forced.
+                WeatherScreens.showTitleValue(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+            case 1:
+                AlertUtils.titledMessage(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+            case 2:
+                PosterScreens.statRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+            case 3:
+                WeatherContentKt.showTemperatureValue(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+            case 4:
+                ForecastSectionKt.forecastSection(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+            default:
+                TyphoonScreenKt.TyphoonInfoRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                return q2.q_2.a;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.weather.ui
+
+import K.p2_2
+
+/**
+ * Submits only when text exists, then closes.
+ */
+private suspend fun submitText(state: QueryState, controller: p2_2, close: () -> Unit) {
+    state.text?.let { p2_2.b(controller, it); close() }
+}

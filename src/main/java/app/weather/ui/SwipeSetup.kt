@@ -1,0 +1,24 @@
+package app.weather.ui
+
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.dp
+
+/**
+ * Installs swipe tracking that restarts for each new gesture.
+ */
+private suspend fun PointerInputScope.setupSwipe(
+    canSwipeToNewer: () -> Boolean,
+    canSwipeToOlder: () -> Boolean,
+    onPreviewChange: (Float) -> Unit,
+    onSwipeTarget: (Int) -> Unit
+) {
+    val touchSlop = viewConfiguration.touchSlop
+    // The trigger is shorter than the parallax threshold, so a swipe can commit before the preview
+    // reaches its full travel.
+    val swipeTriggerPx = 48.dp.toPx()
+    val swipeThresholdPx = 72.dp.toPx()
+    awaitEachGesture {
+        trackSwipe(touchSlop, swipeThresholdPx, swipeTriggerPx, canSwipeToNewer, canSwipeToOlder, onPreviewChange, onSwipeTarget)
+    }
+}

@@ -1,0 +1,22 @@
+package app.weather.ui;
+
+import app.core.Unit;
+import app.function.ComposeFunction0;
+import app.runtime.MutableState;
+
+public final class ToggleAction implements ComposeFunction0 {
+    public final MutableState state;
+
+    public ToggleAction(MutableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        float defaultSize = GlassmorphDialog.defaultSize;
+        MutableState state = this.state;
+        // Flips the stored Boolean; a null value would make the unboxing throw.
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
+    }
+}

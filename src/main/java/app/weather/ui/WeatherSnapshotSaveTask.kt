@@ -1,0 +1,30 @@
+package app.weather.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import com.sellalia.weather.data.model.WeatherSnapshot
+import com.sellalia.weather.data.repository.WeatherHistoryRepository
+import kotlinx.coroutines.withContext
+import java.time.LocalDate
+
+private suspend fun weatherSnapshotSaveTask(
+    snapshot: WeatherSnapshot?,
+    context: Context,
+    saveCount: MutableIntState,
+
+) {
+    // A null snapshot returns before any counting.
+    val targetSnapshot = snapshot ?: return
+    // runCatching swallows a failed load, so saveCount stays unchanged and no error surfaces.
+    runCatching {
+        val repository = WeatherHistoryRepository(context)
+        withContext(N2.I.b) {
+            repository.fetchHistoryDay(
+                location = targetSnapshot.location,
+                date = LocalDate.now(IconPainter.zoneIdFor(targetSnapshot))
+            )
+        }
+        // Only counted when the history day was loaded without error
+        saveCount.intValue += 1
+    }
+}

@@ -1,0 +1,6 @@
+package com.sellalia.weather.data.model
+
+/**
+ * Request body for checking a license token against this device.
+ */
+data class LicenseVerifyRequest(val token: String, val device: String)

@@ -1,0 +1,24 @@
+package com.sellalia.weather.data.model
+
+data class Typhoon(
+    val id: Long,
+    val name: String,
+    val ename: String,
+    val number: String,
+    val active: Boolean,
+    val observed: List<TyphoonPoint>,
+    val forecasts: List<TyphoonForecast>,
+) {
+    /**
+     * Throws NoSuchElementException if observed is empty.
+     */
+    val latest get() = observed.last()
+
+    val numberLabel: String
+        get() {
+            // Only the first two digits count, so "2309" becomes "23" and "0905" becomes 9.
+            val digits = number.filter { it.isDigit() }.take(2)
+            // Falls back to the raw number when it holds no digits.
+            return digits.toIntOrNull()?.let { "第 $it 号" } ?: number
+        }
+}

@@ -1,0 +1,11 @@
+package com.sellalia.weather.data.model
+
+import json.JsonName
+
+/** VPS 历史数据响应结构。 */
+data class VpsHistoryResponse(
+    @JsonName("anchorDate") val anchorDate: String? = null,
+    @JsonName("pastDays") val pastDays: List<VpsHistoryDayItem>? = null,
+    @JsonName("sameDayYears") val sameDayYears: List<VpsHistoryYearItem>? = null,
+    @JsonName("error") val error: String? = null
+)

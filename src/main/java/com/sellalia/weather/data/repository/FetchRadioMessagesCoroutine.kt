@@ -1,0 +1,10 @@
+package com.sellalia.weather.data.repository
+
+import app.poster.DrawContext
+
+/**
+ * Passes a fixed 24 to fetchMessages and returns its messages list, untyped.
+ */
+suspend fun fetchRadioMessages(radioClient: DrawContext): List<*> {
+    return radioClient.api.fetchMessages(24).messages
+}
