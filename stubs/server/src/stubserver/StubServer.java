@@ -1,0 +1,117 @@
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.security.KeyStore;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+/**
+ * Stand-in for the app's servers (not the real services). Local stand-in for the app's public https hosts: one HttpsServer on 127.0.0.1:443, dispatching on
+ * the Host header. Names reach it through -Djdk.net.hosts.file; its certificate is trusted through
+ * -Djavax.net.ssl.trustStore (both set in surefire's argLine).
+ */
+public final class StubServer {
+    private StubServer() {}
+
+    /** JVM-wide marker: Robolectric may load this class once per sandbox class loader. */
+    private static final String RUNNING = "stubserver.running";
+
+    public static void ensureStarted() throws Exception {
+        synchronized (System.getProperties()) {
+            if (System.getProperty(RUNNING) != null) return;
+            start();
+            System.setProperty(RUNNING, "127.0.0.1:443 loaded by " + StubServer.class.getClassLoader());
+        }
+    }
+
+    public static HttpsServer start() throws Exception {
+        char[] pass = System.getProperty("stubserver.keystorePassword", "changeit").toCharArray();
+        String keystore = System.getProperty("stubserver.keystore", "target/stub-tls/server.p12");
+        int port = Integer.getInteger("stubserver.port", 443);
+        KeyStore ks = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(Paths.get(keystore))) {
+            ks.load(in, pass);
+        }
+        // SunJSSE explicitly: otherwise, under Robolectric, whichever provider is first at start time (Conscrypt or not)
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
+        kmf.init(ks, pass);
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        ssl.init(kmf.getKeyManagers(), null, null);
+        if (!Boolean.getBoolean("stubserver.noWarmup")) warmUpSunJsse(ssl);
+
+        HttpsServer server = HttpsServer.create(
+                new InetSocketAddress(InetAddress.getByAddress(new byte[] {127, 0, 0, 1}), port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        server.createContext("/", StubServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        System.out.println("stub server on 127.0.0.1:" + port + ", ssl provider " + ssl.getProvider().getName()
+                + ", loader " + StubServer.class.getClassLoader());
+        return server;
+    }
+
+    /**
+     * Robolectric (ConscryptMode ON, its default) inserts Conscrypt as the JVM's first security provider.
+     * If SunJSSE's sun.security.ssl.NamedGroup is first initialised while it is there, it gets Conscrypt's
+     * EC AlgorithmParameters, which throw on the binary curves: ExceptionInInitializerError, and SunJSSE
+     * is broken for the rest of the JVM. So initialise it now, with Conscrypt briefly removed.
+     */
+    private static void warmUpSunJsse(SSLContext ssl) {
+        synchronized (java.security.Security.class) {
+            java.security.Provider conscrypt = java.security.Security.getProvider("Conscrypt");
+            if (conscrypt != null) java.security.Security.removeProvider("Conscrypt");
+            try {
+                ssl.createSSLEngine();
+            } finally {
+                if (conscrypt != null) java.security.Security.insertProviderAt(conscrypt, 1);
+            }
+        }
+    }
+
+    /** Handlers by host; each computes its answer from the request and the data files in stubs/server/data. */
+    private static final Map<String, HttpHandler> HOSTS = new HashMap<>();
+
+    private static void handle(HttpExchange ex) throws IOException {
+        String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).toLowerCase(Locale.ROOT).replaceFirst(":\\d+$", "");
+        HttpHandler handler = HOSTS.get(host);
+        if (handler != null) {
+            handler.handle(ex);
+        } else {
+            send(ex, 404, "text/plain; charset=utf-8", "no stand-in for " + host + ex.getRequestURI().getPath());
+        }
+    }
+
+    static void send(HttpExchange ex, int code, String type, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Plain-JVM entry for a manual run: serves until killed. */
+    public static void main(String[] args) throws Exception {
+        start();
+        Thread.currentThread().join();
+    }
+}
