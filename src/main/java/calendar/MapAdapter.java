@@ -1,6 +1,6 @@
 package calendar;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;

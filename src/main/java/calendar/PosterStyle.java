@@ -1,7 +1,7 @@
 package calendar;
 
 import app.weather.ui.WeatherUiKt;
-import x2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Poster layouts; each carries a Chinese label and a one-line subtitle shown with it.

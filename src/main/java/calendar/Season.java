@@ -1,7 +1,7 @@
 package calendar;
 
 import app.weather.ui.WeatherUiKt;
-import x2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * The four seasons with their single-character Chinese labels; declaration order sets the ordinals

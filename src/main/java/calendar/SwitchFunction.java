@@ -21,7 +21,7 @@ import r0.AlertUtils;
 import r2.n_2;
 import r2.x_2;
 
-import q2.Unit;
+import kotlin.Unit;
 
 import m.AnimatedContentTransitionScope;
 import m.ContentTransform;
@@ -33,7 +33,7 @@ import n.TweenSpec;
 
 import v.u_2;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 import E2.Intrinsics;
 
 import java.time.LocalDate;

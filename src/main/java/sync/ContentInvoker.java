@@ -1,12 +1,12 @@
 package sync;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.Icons;
 import lang.LambdaBase;
 import motion.Brush;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 import ui.Modifier;
 

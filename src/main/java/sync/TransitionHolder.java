@@ -1,7 +1,7 @@
 package sync;
 
 import runtime.ComposerUtils;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TransitionHolder {
     public final RadarMosaicCache config;

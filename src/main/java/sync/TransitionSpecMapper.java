@@ -1,7 +1,7 @@
 package sync;
 
 import errors.IllegalModeException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lang.LambdaBase;
 import motion.Brush;
 import motion.RainGridMeta;

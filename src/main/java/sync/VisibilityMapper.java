@@ -1,7 +1,7 @@
 package sync;
 
-import functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaBase;
 import motion.BackgroundStyle;
 import runtime.ValueHolder;

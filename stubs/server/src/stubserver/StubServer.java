@@ -90,8 +90,52 @@ public final class StubServer {
     /** Handlers by host; each computes its answer from the request and the data files in stubs/server/data. */
     private static final Map<String, HttpHandler> HOSTS = new HashMap<>();
 
+    static {
+        HOSTS.put("api.example", new PathRoutes().add("/caiyun/", new CaiyunHandler()));
+        HOSTS.put("api.open-meteo.com", new OpenMeteoHandler("/"));
+        HOSTS.put("proxy.example", new OpenMeteoHandler("/openmeteo/"));
+        HOSTS.put("d1.weather.com.cn", new ChinaWeatherHandler(false));
+        HOSTS.put("toy1.weather.com.cn", new ChinaWeatherHandler(true));
+    }
+
+    /** Handlers of one host by path prefix (a host that serves several jobs). */
+    static final class PathRoutes implements HttpHandler {
+        private final Map<String, HttpHandler> byPrefix = new java.util.LinkedHashMap<>();
+
+        PathRoutes add(String prefix, HttpHandler handler) {
+            byPrefix.put(prefix, handler);
+            return this;
+        }
+
+        @Override
+        public void handle(HttpExchange ex) throws IOException {
+            String path = ex.getRequestURI().getPath();
+            for (Map.Entry<String, HttpHandler> e : byPrefix.entrySet()) {
+                if (path.startsWith(e.getKey())) {
+                    e.getValue().handle(ex);
+                    return;
+                }
+            }
+            send(ex, 404, "text/plain; charset=utf-8", "no stand-in for " + path);
+        }
+    }
+
+    /**
+     * Makes a host answer every request with HTTP status {@code code} (0: back to normal), e.g. to test a
+     * fallback. Kept in a system property, so it reaches the server from any class loader (Robolectric's too).
+     */
+    public static void setFailing(String host, int code) {
+        if (code == 0) System.clearProperty("stubserver.fail." + host);
+        else System.setProperty("stubserver.fail." + host, String.valueOf(code));
+    }
+
     private static void handle(HttpExchange ex) throws IOException {
         String host = String.valueOf(ex.getRequestHeaders().getFirst("Host")).toLowerCase(Locale.ROOT).replaceFirst(":\\d+$", "");
+        Integer failing = Integer.getInteger("stubserver.fail." + host);
+        if (failing != null) {
+            send(ex, failing, "text/plain; charset=utf-8", "stand-in failure for " + host);
+            return;
+        }
         HttpHandler handler = HOSTS.get(host);
         if (handler != null) {
             handler.handle(ex);
@@ -107,6 +151,21 @@ public final class StubServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Decoded query parameters (the last value of a repeated name wins). */
+    static Map<String, String> query(HttpExchange ex) {
+        Map<String, String> q = new HashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return q;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            q.put(java.net.URLDecoder.decode(name, StandardCharsets.UTF_8), java.net.URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return q;
     }
 
     /** Plain-JVM entry for a manual run: serves until killed. */

@@ -6,7 +6,7 @@ import app.forecast.util.Logger2;
 import app.ui.ani.WeatherHelpers;
 import core.Failure;
 import core.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import ranges.AlertUtils;
 

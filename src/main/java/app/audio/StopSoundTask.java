@@ -1,6 +1,6 @@
 package app.audio;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 
 /**

@@ -1,11 +1,11 @@
 package app.forecast;
 
-import D2.Function3;
+import kotlin.jvm.functions.Function3;
 import E2.Intrinsics;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerImpl;
 import a0.Modifier;
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body for GlassCard slots, shared by two instances and selected by kind. Kind 0 draws

@@ -2,11 +2,11 @@ package app.forecast;
 
 import com.sellalia.weather.data.repository.BasemapData;
 import D2.Function2;
-import N2.CoroutineScope;
-import q2.Unit;
-import u2.Continuation;
-import v2.CoroutineSingletons;
-import w2.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that builds a ChartDataSet from the repository. It never suspends.

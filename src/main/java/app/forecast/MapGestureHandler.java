@@ -1,10 +1,10 @@
 package app.forecast;
 
-import D2.Function3;
-import D2.Function4;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import g0.Offset;
-import O.MutableState;
-import q2.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Pinch and drag handler. The fourth argument, rotation, is ignored.

@@ -1,7 +1,7 @@
 package app.forecast;
 
 import app.weather.ui.WeatherUiKt;
-import x2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum MapLayer {
     Forecast,

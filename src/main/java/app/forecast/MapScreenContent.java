@@ -1,11 +1,11 @@
 package app.forecast;
 
 import a0.Modifier;
-import D2.Function0;
-import D2.Function1;
-import D2.Function2;
-import O.Composer;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 import java.time.Instant;
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.forecast;
 
-import D2.Function2;
-import O.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import O.ComposerImpl;
-import q2.Unit;
+import kotlin.Unit;
 
 /**
  * Icon content for navigation buttons, selected by kind. Kind 0 is back and any other kind is

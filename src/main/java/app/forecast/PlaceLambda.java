@@ -1,6 +1,6 @@
 package app.forecast;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 import E2.Intrinsics;
 import g0.Offset;
 import q2.Pair;

@@ -2,11 +2,11 @@ package app.forecast;
 
 import a0.Modifier;
 import app.provider.MapPoint;
-import D2.Function1;
-import D2.Function2;
-import D2.Function3;
-import O.Composer;
-import q2.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recompose callback that reruns markerOverlay with the captured arguments.

@@ -1,12 +1,12 @@
 package app.forecast;
 
 import android.graphics.Bitmap;
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 import E2.Intrinsics;
 import app.provider.MapPoint;
 import j0.DrawScope;
-import O.MutableState;
-import q2.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Draw callback layering, in order: background, chart items, base image with optional cross-fade,

@@ -3,9 +3,9 @@ package app.forecast;
 import a0.Modifier;
 import app.weather.ui.WeatherUiKt;
 import com.sellalia.weather.data.model.WeatherLocation;
-import D2.Function2;
-import O.Composer;
-import q2.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /**
  * Recompose callback for one of three screens, selected by variant. Variant 0 is the location map

@@ -11,7 +11,7 @@ import network.RequestInterceptor
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import ui.IconPainter
+import util.zoneFor
 import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
 /**
  * 彩云天气数据源：实时天气、逐小时与逐日预报、气象预警和生活指数。
  */
-class CaiyunWeatherProvider : WeatherSource {
+class CaiyunWeatherProvider : WeatherProvider {
 
     override val id: String = "caiyun"
     override val label: String = "彩云天气"
@@ -56,7 +56,7 @@ class CaiyunWeatherProvider : WeatherSource {
         check(response.status == null || response.status == "ok") { "彩云天气返回状态：" + response.status }
 
         val result = response.result ?: throw IllegalStateException("彩云天气没有返回数据")
-        val zone = IconPainter.zoneIdOf(location.timezone, location.longitude, location.latitude)
+        val zone = zoneFor(location.timezone, location.longitude, location.latitude)
         val realtime = result.realtime
         val daily = result.daily
         val todayDaily = daily?.temperature.orEmpty().firstOrNull()
@@ -67,15 +67,15 @@ class CaiyunWeatherProvider : WeatherSource {
             apparentTemperature = realtime?.apparentTemperature?.roundToInt() ?: realtime?.temperature?.roundToInt() ?: 0,
             high = (todayDaily?.max ?: realtime?.temperature)?.roundToInt() ?: 0,
             low = (todayDaily?.min ?: realtime?.temperature)?.roundToInt() ?: 0,
-            weatherText = SkyconMapper.describeSkycon(currentSkycon),
-            weatherCode = currentSkycon,
-            windText = SkyconMapper.windDirectionText(realtime?.wind?.direction),
-            windSpeedMetersPerSecond = realtime?.wind?.speed?.let { it / 3.6 },
-            windDirection = realtime?.wind?.direction,
-            humidityPercent = realtime?.humidity?.let { toPercent(it) },
+            condition = SkyconMapper.describeSkycon(currentSkycon),
+            skycon = currentSkycon,
+            windDirection = SkyconMapper.windDirectionText(realtime?.wind?.direction),
+            windSpeed = realtime?.wind?.speed?.let { it / 3.6 },
+            windDirectionDeg = realtime?.wind?.direction,
+            humidity = realtime?.humidity?.let { toPercent(it) },
             aqi = realtime?.airQuality?.aqi?.chn?.roundToInt()?.takeIf { it > 0 },
-            air = realtime?.airQuality?.description?.chn?.trim()?.takeIf { it.isNotEmpty() },
-            visibility = realtime?.visibility
+            aqiLabel = realtime?.airQuality?.description?.chn?.trim()?.takeIf { it.isNotEmpty() },
+            visibilityKm = realtime?.visibility
         )
 
         val hourlySkycons = result.hourly?.skycon.orEmpty()
@@ -92,8 +92,8 @@ class CaiyunWeatherProvider : WeatherSource {
                 time = item.datetime.parseInstant()?.atZone(zone)?.format(hourFormatter) ?: "--:--",
                 temperature = item.value?.roundToInt() ?: 0,
                 precipitationProbability = toPercent(hourlyPrecipitation.getOrNull(index)?.probability),
-                weatherText = SkyconMapper.describeSkycon(code),
-                weatherCode = code,
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
                 epochMillis = item.datetime.parseInstant()?.toEpochMilli(),
                 cloudCover = hourlyCloud.getOrNull(index)?.value?.let { if (it > 1.5) it / 100.0 else it },
                 humidity = hourlyHumidity.getOrNull(index)?.value?.let { if (it > 1.5) it / 100.0 else it },
@@ -109,7 +109,7 @@ class CaiyunWeatherProvider : WeatherSource {
             val date = runCatching { LocalDate.parse(rawDate.take(10)) }.getOrNull()
             DailyWeather(
                 date = rawDate,
-                weekDay = when {
+                dateLabel = when {
                     date == null -> rawDate
                     // This compares with the device's local date, not the location's zone, so near
                     // midnight "今天" can fall on a different entry than the forecast zone would
@@ -117,10 +117,10 @@ class CaiyunWeatherProvider : WeatherSource {
                     date == LocalDate.now() -> "今天"
                     else -> date.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.CHINA)
                 },
-                maxTemperature = item.max?.roundToInt() ?: 0,
-                minTemperature = item.min?.roundToInt() ?: 0,
-                weatherText = SkyconMapper.describeSkycon(code),
-                weatherCode = code,
+                temperatureHigh = item.max?.roundToInt() ?: 0,
+                temperatureLow = item.min?.roundToInt() ?: 0,
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
                 precipitationProbability = toPercent(dailyPrecipitation.getOrNull(index)?.probability)
             )
         }.take(7)
@@ -133,23 +133,23 @@ class CaiyunWeatherProvider : WeatherSource {
         val lifeIndex = result.daily?.lifeIndex
         val items = LifeIndexBuilder.buildLifeIndexItems(
             LifeIndexSignals(
-                currentTemp = current.temperature,
-                apparentTemp = current.apparentTemperature,
-                maxTemp = current.high,
-                minTemp = current.low,
+                temperature = current.temperature,
+                apparentTemperature = current.apparentTemperature,
+                high = current.high,
+                low = current.low,
                 humidity = realtime?.humidity,
-                precipProbNowPercent = maxOf(
+                precipitationProbability = maxOf(
                     dailyForecast.firstOrNull()?.precipitationProbability ?: 0,
                     hourlyForecast.maxOfOrNull { it.precipitationProbability } ?: 0
                 ),
-                precipProbTomorrowPercent = dailyForecast.getOrNull(1)?.precipitationProbability,
+                tomorrowPrecipitationProbability = dailyForecast.getOrNull(1)?.precipitationProbability,
                 visibilityKm = realtime?.visibility,
                 windSpeedKmh = realtime?.wind?.speed,
                 skycon = currentSkycon,
-                minutelyIntensity = realtime?.precipitation?.local?.intensity,
-                dressingDesc = lifeIndex?.dressing.orEmpty().firstOrNull()?.desc,
-                ultravioletDesc = lifeIndex?.ultraviolet.orEmpty().firstOrNull()?.desc,
-                coldRiskDesc = lifeIndex?.coldRisk.orEmpty().firstOrNull()?.desc
+                currentPrecipitationMm = realtime?.precipitation?.local?.intensity,
+                dressingHint = lifeIndex?.dressing.orEmpty().firstOrNull()?.desc,
+                ultravioletHint = lifeIndex?.ultraviolet.orEmpty().firstOrNull()?.desc,
+                coldRiskHint = lifeIndex?.coldRisk.orEmpty().firstOrNull()?.desc
             )
         )
 

@@ -1,6 +1,6 @@
 package app.provider
 
-import app.network.ApiServiceFactory
+import network.ApiServiceFactory
 import app.network.ChinaWeatherApi
 import com.google.gson.Gson
 import com.google.gson.JsonElement
@@ -76,9 +76,9 @@ class ChinaWeatherProvider : WeatherProvider {
                     }.getOrDefault(date.toString())
                 val sky = SkyconMapper.parseInt(day.fa)
                 DailyWeather(
-                    date = date.toString(), weekday = fj,
+                    date = date.toString(), dateLabel = fj,
                     temperatureHigh = high, temperatureLow = low,
-                    description = SkyconMapper.describeSkycon(SkyconMapper.codeToBaseSkycon(sky)),
+                    condition = SkyconMapper.describeSkycon(SkyconMapper.codeToBaseSkycon(sky)),
                     skycon = SkyconMapper.codeToBaseSkycon(sky),
                     precipitationProbability = SkyconMapper.codeToPercent(sky),
                 )
@@ -124,15 +124,15 @@ class ChinaWeatherProvider : WeatherProvider {
             apparentTemperature = apparent,
             high = todayHigh,
             low = todayLow,
-            description = sky.weather?.trim()?.takeIf { it.isNotEmpty() }
+            condition = sky.weather?.trim()?.takeIf { it.isNotEmpty() }
                 ?: SkyconMapper.describeSkycon(baseSkycon),
             skycon = baseSkycon,
-            windDir = SkyconMapper.formatWindDirection(sky.WD),
-            windSpeedKmh = windLevel?.let { windScaleLimits[it.coerceIn(0, windScaleLimits.size - 1)] / 3.6 },
-            windDegree = parseWindDegree(sky.WD),
+            windDirection = SkyconMapper.formatWindDirection(sky.WD),
+            windSpeed = windLevel?.let { windScaleLimits[it.coerceIn(0, windScaleLimits.size - 1)] / 3.6 },
+            windDirectionDeg = parseWindDegree(sky.WD),
             humidity = humidity?.let { it.roundToInt().coerceIn(0, 100) },
             aqi = parseFirstInt(sky.aqi)?.takeIf { it > 0 },
-            uvIndex = parseFirstDouble(sky.njd),
+            visibilityKm = parseFirstDouble(sky.njd),
         )
 
         // 生活指数：dataZS 中 <key>_name / <key>_hint / <key>_des_s -> LifeIndexItem{name,index,brief}
@@ -147,9 +147,9 @@ class ChinaWeatherProvider : WeatherProvider {
                         val name = jsonString(nameValue)?.replace("", "")?.replace("", "")
                             ?.trim()?.takeIf { it.isNotEmpty() } ?: return@mapNotNull null
                         name to LifeIndexItem(
-                            name = name,
+                            title = name,
                             index = jsonString(desc.get("${base}_hint")).orEmpty(),
-                            brief = jsonString(desc.get("${base}_des_s")).orEmpty(),
+                            description = jsonString(desc.get("${base}_des_s")).orEmpty(),
                         )
                     }
                     .associate { it }
@@ -169,7 +169,7 @@ class ChinaWeatherProvider : WeatherProvider {
                 val typeCode = alarm.w7?.trim().orEmpty()
                 val typeName = typeCode
                 val headline = "$level$title$typeName"
-                WeatherAlert(headline = headline, description = alarm.w9?.trim().orEmpty())
+                WeatherAlert(title = headline, description = alarm.w9?.trim().orEmpty())
             }
 
         // 生活建议：汇总实况、预报与生活指数交给 LifeIndexBuilder。
@@ -179,19 +179,19 @@ class ChinaWeatherProvider : WeatherProvider {
             high = current.high,
             low = current.low,
             humidity = humidity,
-            precipProbPct = max(todayForecast?.precipitationProbability ?: 0, SkyconMapper.codeToPercent(parseWeatherCode(sky.weathercode))),
-            tomorrowRainProb = forecastDaily.getOrNull(1)?.precipitationProbability,
-            uv = parseFirstDouble(sky.njd),
-            airQuality = windLevel,
-            baseSkycon = baseSkycon,
-            rainDay = parseFirstDouble(sky.rain),
-            warmIdx = lifeIndex[""]?.index,
-            morningCookIdx = lifeIndex[""]?.index ?: lifeIndex[""]?.index,
-            washIdx = lifeIndex[""]?.index,
-            windowIdx = lifeIndex[""]?.index,
-            outdoorIdx = lifeIndex[""]?.index,
-            sixthIdx = lifeIndex[""]?.index,
-            seventhIdx = lifeIndex[""]?.index ?: lifeIndex[""]?.index,
+            precipitationProbability = max(todayForecast?.precipitationProbability ?: 0, SkyconMapper.codeToPercent(parseWeatherCode(sky.weathercode))),
+            tomorrowPrecipitationProbability = forecastDaily.getOrNull(1)?.precipitationProbability,
+            visibilityKm = parseFirstDouble(sky.njd),
+            windScale = windLevel,
+            skycon = baseSkycon,
+            currentPrecipitationMm = parseFirstDouble(sky.rain),
+            dressingHint = lifeIndex[""]?.index,
+            ultravioletHint = lifeIndex[""]?.index ?: lifeIndex[""]?.index,
+            umbrellaHint = lifeIndex[""]?.index,
+            coldRiskHint = lifeIndex[""]?.index,
+            drivingHint = lifeIndex[""]?.index,
+            roadHint = lifeIndex[""]?.index,
+            skinHint = lifeIndex[""]?.index ?: lifeIndex[""]?.index,
         )
         val lifeIndexItems = LifeIndexBuilder.buildLifeIndexItems(algoValues)
 
@@ -323,7 +323,7 @@ class ChinaWeatherProvider : WeatherProvider {
             var start = 0
             var index = 0
             while (index < value.length) {
-                val suffix = citySuffixes.firstOrNull { value.startsWith(it, index) }
+                val suffix = citySuffixes.firstOrNull { it.isNotEmpty() && value.startsWith(it, index) }
                 if (suffix == null) {
                     index++
                 } else {

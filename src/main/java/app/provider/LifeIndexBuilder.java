@@ -13,7 +13,7 @@ import collections.Lists;
 import lists.ListBuilders;
 import numbers.NumberUtils;
 import ranges.AlertUtils;
-import app.weather.ui.PosterComposables;
+import kotlin.collections.SetsKt;
 import strings.StringUtils;
 
 public abstract class LifeIndexBuilder {
@@ -21,12 +21,12 @@ public abstract class LifeIndexBuilder {
      * Set of skycon codes that on their own force the umbrella advice to its strongest level,
      * whatever the probability.
      */
-    public static final Set PRECIPITATION_CODES = PosterComposables.setOfItems(new String[]{"LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN", "STORM_RAIN", "THUNDER", "SLEET", "LIGHT_SNOW", "MODERATE_SNOW", "HEAVY_SNOW", "STORM_SNOW", "HAIL"});
+    public static final Set PRECIPITATION_CODES = SetsKt.setOf(new String[]{"LIGHT_RAIN", "MODERATE_RAIN", "HEAVY_RAIN", "STORM_RAIN", "THUNDER", "SLEET", "LIGHT_SNOW", "MODERATE_SNOW", "HEAVY_SNOW", "STORM_SNOW", "HAIL"});
     /**
      * Set of skycon codes that force the worst driving level; some codes appear in both sets, so
      * they affect umbrella and driving at once.
      */
-    public static final Set LOW_VISIBILITY_CODES = PosterComposables.setOfItems(new String[]{"FOG", "HAZE", "LIGHT_HAZE", "MODERATE_HAZE", "HEAVY_HAZE", "THUNDER", "STORM_RAIN", "HEAVY_SNOW", "STORM_SNOW", "SAND", "DUST"});
+    public static final Set LOW_VISIBILITY_CODES = SetsKt.setOf(new String[]{"FOG", "HAZE", "LIGHT_HAZE", "MODERATE_HAZE", "HEAVY_HAZE", "THUNDER", "STORM_RAIN", "HEAVY_SNOW", "STORM_SNOW", "SAND", "DUST"});
 
     /**
      * Maps a temperature to one of seven clothing labels; thresholds are inclusive lower bounds
@@ -65,7 +65,7 @@ public abstract class LifeIndexBuilder {
      * Builds six items in a fixed order: clothing, sun, umbrella, cold, driving, skin. Text hints
      * from the signals take priority and numeric values are only the fallback.
      */
-    public static List buildLifeIndexItems(LifeIndexSignals lifeIndexSignals) {
+    public static List<LifeIndexItem> buildLifeIndexItems(LifeIndexSignals lifeIndexSignals) {
         String range;
         String uvPrefix;
         String sunDetail;
@@ -197,7 +197,7 @@ public abstract class LifeIndexBuilder {
         // Absolute difference, so swapped high and low still give the day-night spread.
         int abs = Math.abs(high - low);
         String coldRiskHint = lifeIndexSignals.coldRiskHint;
-        int feelsLike = lifeIndexSignals.feelsLike;
+        int feelsLike = lifeIndexSignals.apparentTemperature;
         // A low-risk hint is checked first because the high-risk keywords are substrings of some
         // low-risk ones; without a hint, a spread of 10 or more, feels-like of 5 or less, or
         // humidity of 85% or more raises the risk.

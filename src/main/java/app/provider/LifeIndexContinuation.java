@@ -2,7 +2,7 @@ package app.provider;
 
 import com.sellalia.weather.data.model.WeatherLocation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchWeather call so that it resumes at the stored step.

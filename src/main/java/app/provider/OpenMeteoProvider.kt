@@ -7,7 +7,7 @@ import com.sellalia.weather.data.model.MoonInfo
 import com.sellalia.weather.data.model.WeatherLocation
 import network.ApiServiceFactory
 import network.OpenMeteoApi
-import timezone.TimeZoneUtils
+import util.zoneFor
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -61,10 +61,10 @@ class OpenMeteoProvider(
         // Every per-day array is indexed by the position in time. A shorter array yields null for
         // that day, which becomes 0 for the temperatures.
         val dailyList = (daily.time ?: emptyList()).mapIndexed { index, dateStr ->
-            val skycon = SkyconMapper.codeToSkycon(daily.weatherCode?.getOrNull(index), forDay = true)
+            val skycon = SkyconMapper.codeToSkycon(daily.weatherCode?.getOrNull(index), true)
             DailyWeather(
                 date = dateStr,
-                weekText = dateStr.take(10).let { day ->
+                dateLabel = dateStr.take(10).let { day ->
                     runCatching { LocalDate.parse(day) }.getOrNull()?.let {
                         // The date is compared against the device's current date, not the
                         // location's zone. Near midnight a different row may be labelled 今天.
@@ -83,7 +83,7 @@ class OpenMeteoProvider(
         }.take(15)
 
         // The day variant is used unless is_day is exactly 0, so a missing flag counts as daytime.
-        val currentSkycon = SkyconMapper.codeToSkycon(current.weatherCode, forDay = current.isDay != 0)
+        val currentSkycon = SkyconMapper.codeToSkycon(current.weatherCode, current.isDay != 0)
         val todayDaily = dailyList.firstOrNull()
 
         val currentWeather = CurrentWeather(
@@ -96,13 +96,13 @@ class OpenMeteoProvider(
             skycon = currentSkycon,
             windDirection = SkyconMapper.windDirectionText(current.windDirection),
             windSpeed = current.windSpeed?.let { it / 3.6 },
-            windDirectionDegrees = current.windDirection,
+            windDirectionDeg = current.windDirection,
             humidity = current.humidity?.let { it.roundToInt().coerceIn(0, 100) },
             visibilityKm = current.visibility?.let { it / 1000.0 }
         )
 
         // 优先使用响应返回的时区，缺省时用城市时区及经纬度推断
-        val zoneId = TimeZoneUtils.resolveZoneId(response.timezone ?: location.timezone, location.longitude, location.latitude)
+        val zoneId = zoneFor(response.timezone ?: location.timezone, location.longitude, location.latitude)
 
         val hourlyList = response.hourly?.time?.let { times ->
             val now = LocalDateTime.now(zoneId).truncatedTo(ChronoUnit.HOURS)
@@ -121,7 +121,7 @@ class OpenMeteoProvider(
                 val localTime = timeValue?.let { runCatching { LocalDateTime.parse(it) }.getOrNull() }
                 val skycon = SkyconMapper.codeToSkycon(
                     response.hourly.weatherCode?.getOrNull(index),
-                    forDay = response.hourly.isDay?.getOrNull(index) != 0
+                    response.hourly.isDay?.getOrNull(index) != 0
                 )
                 HourlyWeather(
                     time = localTime?.format(TIME_FORMATTER) ?: "--:--",
@@ -135,10 +135,10 @@ class OpenMeteoProvider(
                     condition = SkyconMapper.describeSkycon(skycon),
                     skycon = skycon,
                     epochMillis = localTime?.atZone(zoneId)?.toInstant()?.toEpochMilli(),
-                    cloudFraction = response.hourly.cloudCover
+                    cloudCover = response.hourly.cloudCover
                         ?.getOrNull(index)
                         ?.let { it / 100.0 },
-                    humidityFraction = response.hourly.humidity
+                    humidity = response.hourly.humidity
                         ?.getOrNull(index)
                         ?.let { it / 100.0 },
                     visibilityKm = response.hourly.visibility
@@ -160,12 +160,12 @@ class OpenMeteoProvider(
                 low = currentWeather.low,
                 humidity = current.humidity,
                 uvIndex = current.uvIndex,
-                precipitationProbabilityMax = maxOf(todayDaily?.precipitationProbability ?: 0, precipitationSignal),
-                secondDayPrecipitationProbability = dailyList.getOrNull(1)?.precipitationProbability,
+                precipitationProbability = maxOf(todayDaily?.precipitationProbability ?: 0, precipitationSignal),
+                tomorrowPrecipitationProbability = dailyList.getOrNull(1)?.precipitationProbability,
                 visibilityKm = current.visibility?.let { it / 1000.0 },
-                windSpeed = current.windSpeed,
+                windSpeedKmh = current.windSpeed,
                 skycon = currentSkycon,
-                precipitationToday = current.precipitation
+                currentPrecipitationMm = current.precipitation
             )
         )
 
@@ -198,7 +198,7 @@ class OpenMeteoProvider(
             MoonInfo(
                 moonrise = moonriseText,
                 moonset = moonsetText,
-                moonPhase = moonPhase
+                phase = moonPhase
             )
         }
 

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.settings.BackgroundFactoryAlt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selectable source entry; all three fields are required and are all used in equality.

@@ -2,7 +2,7 @@ package app.provider;
 
 import app.settings.BackgroundFactoryAlt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sun event times for one day; only sunrise and sunset may be null.

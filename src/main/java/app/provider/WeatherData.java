@@ -3,6 +3,10 @@ package app.provider;
 import app.settings.BackgroundFactoryAlt;
 
 import com.sellalia.weather.data.model.CurrentWeather;
+import com.sellalia.weather.data.model.DailyWeather;
+import com.sellalia.weather.data.model.HourlyWeather;
+import com.sellalia.weather.data.model.LifeIndexItem;
+import com.sellalia.weather.data.model.WeatherAlert;
 import com.sellalia.weather.data.model.MoonInfo;
 
 import E2.k_2;
@@ -17,13 +21,13 @@ public final class WeatherData {
 
     public final CurrentWeather current;
 
-    public final List hourly;
+    public final List<HourlyWeather> hourly;
 
-    public final List daily;
+    public final List<DailyWeather> daily;
 
-    public final List alerts;
+    public final List<WeatherAlert> alerts;
 
-    public final List lifeIndex;
+    public final List<LifeIndexItem> lifeIndex;
 
     public final MoonInfo moon;
 

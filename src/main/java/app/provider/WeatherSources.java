@@ -9,11 +9,10 @@ public abstract class WeatherSources {
     /**
      * This order is the fallback order described for the "auto" option. Keep the two in step.
      */
-    public static final List<WeatherSource> sources = r2.m_2.u(
+    public static final List<WeatherProvider> sources = r2.m_2.u(
             new CaiyunWeatherProvider(),
             new ChinaWeatherProvider(),
-            new XiaomiWeatherProvider(),
-            new OpenMeteoProvider(0L, 3)
+            new OpenMeteoProvider()
     );
     public static final s2.b_2 options;
 
@@ -22,7 +21,7 @@ public abstract class WeatherSources {
         // "auto" is always the first option, followed by one option per source in list order.
         builder.add(new SourceOption("auto", "自动（推荐）",
                 "按 彩云 → 中国天气 → 小米 → Open-Meteo 顺序降级"));
-        for (WeatherSource source : sources) {
+        for (WeatherProvider source : sources) {
             builder.add(new SourceOption(source.getId(), source.getLabel(), source.getDescription()));
         }
         // options is built once, when the class loads, from the sources list as it stands then.

@@ -5,7 +5,7 @@ import geometry.SizeAccessors;
 import graphics.ColorFilter;
 import graphics.ImageBitmap;
 import app.graphics.PathFactory;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawingScope;
 import app.settings.BackgroundFactoryAlt;
 import unit.Offset;

@@ -4,7 +4,7 @@ import drawing.DrawContext;
 import geometry.SizeAccessors;
 import graphics.ColorFilter;
 import graphics.Paint;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawingScope;
 import app.settings.CanvasHandle;
 import unit.LayoutDirection;

@@ -2,7 +2,7 @@ package app.weather.icons;
 
 import com.sellalia.weather.data.model.WeatherAlert;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 import text.StringUtils2;
 import collections.Lists;

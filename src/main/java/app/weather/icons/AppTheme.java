@@ -9,12 +9,12 @@ import material.TextStyles;
 import material.TonalPalette;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ImmutableCompanionObject;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.ScopeUpdateScope;
 
 import graphics.BaseColors;
@@ -44,7 +44,7 @@ import strings.StringUtils;
 
 import ranges.AlertUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import providers.DefaultValueProvider;
 

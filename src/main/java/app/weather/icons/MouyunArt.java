@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.DataClassSupport;
 
 /**

@@ -1,9 +1,9 @@
 package app.weather.icons;
 
 import D1.NoWhenBranchMatchedException;
-import D2.Function0;
-import D2.Function1;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.List;
 

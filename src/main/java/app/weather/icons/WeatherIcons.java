@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerImpl;
 import O.s0_2;
 import a0.Modifier;

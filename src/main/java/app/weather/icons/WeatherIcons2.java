@@ -1,13 +1,13 @@
 package app.weather.icons;
 
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.ComposerImpl;
 import O.RecomposeScopeImpl;
 
 import android.graphics.RectF;
 
 import D1.NoWhenBranchMatchedException;
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 import E2.Intrinsics;
 import P1.DrawContext;
 import a0.Modifier;

@@ -1,8 +1,8 @@
 package app.weather.icons;
 
-import D2.Function0;
-import D2.Function2;
-import q2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that re-invokes the weather animation with the captured arguments during

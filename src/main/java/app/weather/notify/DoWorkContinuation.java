@@ -2,7 +2,7 @@ package app.weather.notify;
 
 import com.sellalia.weather.notify.NotifyWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended doWork call. L$0 to L$2 carry values across the suspension.

@@ -3,7 +3,7 @@ package app.weather.notify;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 import com.sellalia.weather.notify.NotifyWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetchSnapshot call. L$0 keeps the snapshot across the suspension.

@@ -11,7 +11,7 @@ import app.weather.common.describeLoadingType
 import app.weather.common.deviceName
 import app.weather.common.hasLoadingType
 import app.weather.font.FontRequester
-import app.weather.json.GsonProvider
+import com.google.gson.Gson as GsonProvider
 import app.weather.res.FontResolver
 import app.weather.typeface.applyFontWeight
 import app.weather.typeface.createResourcesTypeface

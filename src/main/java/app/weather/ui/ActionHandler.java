@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import D2.Function2;
-import O.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 import a0.Modifier;
 import app.weather.icons.WeatherIconComposables;

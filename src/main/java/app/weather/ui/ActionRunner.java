@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposeFunction0;
 import app.function.ComposeFunction1;
 

@@ -7,7 +7,7 @@ import actions.ApkInstallAction;
 import com.sellalia.weather.data.model.AppUpdateInfo;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
@@ -17,12 +17,12 @@ import lambdas.ComposableLambdas;
 
 import material.Buttons;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.MutableLongState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import tasks.TaskScope;
 

@@ -1,6 +1,6 @@
 package app.weather.ui;
 import java.util.List;
-import common.Lazy;
+import kotlin.Lazy;
 import collections.Lists;
 
 /**

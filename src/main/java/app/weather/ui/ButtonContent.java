@@ -13,7 +13,7 @@ import layout.Spacer;
 import material.DividerComposable;
 import material.Text;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.ModifierCompanion;

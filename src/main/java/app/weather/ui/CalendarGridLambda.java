@@ -3,11 +3,11 @@ package app.weather.ui;
 import calendar.CalendarDayInfo;
 import calendar.CalendarSeasonContext;
 import calendar.PosterStyle;
-import core.Unit;
+import kotlin.Unit;
 import font.FontSpec;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 import util.WeatherUiUtils;
 

@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import app.audio.Action;
-import app.audio.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Color2;
 import app.ui.ani.WeatherHelpers;
 import app.weather.icons.DotMatrixText;
@@ -40,14 +40,14 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 import runtime.LocalValueMap;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import scroll.Scrolling;
 import shapes.CornerShape;
 import shapes.RoundedShapes;

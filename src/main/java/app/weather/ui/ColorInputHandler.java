@@ -2,13 +2,13 @@ package app.weather.ui;
 
 import android.graphics.Color;
 import base.Failure;
-import base.Unit;
+import kotlin.Unit;
 import app.forecast.util.Logger2;
 import app.display.ParagraphStyle;
 import app.forecast.MapLayer;
-import functions.Function1;
-import lang.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 import text.StringUtils;
 
 /**

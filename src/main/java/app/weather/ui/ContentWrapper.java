@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposeFunction0;
 import app.function.ComposeFunction2;
 import app.provider.SourceOption;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerHelpers;
 
 public final class ContentWrapper implements ComposeFunction2 {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.sellalia.weather.data.model.CurrentWeather;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 
-import core.Unit;
+import kotlin.Unit;
 import app.weather.radio.FontWeight;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
@@ -26,7 +26,7 @@ import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeUi;
 import node.SetBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;

@@ -1,11 +1,11 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import font.FontSetting;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

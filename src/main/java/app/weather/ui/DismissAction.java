@@ -3,7 +3,7 @@ package app.weather.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds differ in order: 0, 3 and 4 run the action before changing visibility; 1 and 2 hide first.

@@ -1,13 +1,13 @@
 package app.weather.ui;
 
 import app.weather.icons.PosterStyle;
-import base.Unit;
+import kotlin.Unit;
 import errors.IllegalModeException;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import notify.NotifyConfig;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves two callbacks, and kind chooses which. With kind 0, a file is applied to a

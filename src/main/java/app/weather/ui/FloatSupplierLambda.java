@@ -2,8 +2,8 @@ package app.weather.ui;
 
 import animation.FloatSupplier;
 import app.graphics.GraphicsLayerScope;
-import base.Unit;
-import function.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.Density;
 import geometry.OffsetValue;
 import intrinsics.Intrinsics;

@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeAccessors;
 import app.graphics.Color2;
 import app.ui.ani.WeatherHelpers;

@@ -1,9 +1,9 @@
 package app.weather.ui;
 
-import D2.Function1;
+import kotlin.jvm.functions.Function1;
 import O.MutableFloatState;
-import O.MutableState;
-import O.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import g0.Offset;
 import app.graphics.GraphicsLayerScope;
 import q2.Unit;

@@ -2,11 +2,11 @@ package app.weather.ui;
 
 import android.content.Context;
 
-import D2.Function0;
+import kotlin.jvm.functions.Function0;
 import K.p2_2;
-import N2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import N2.z_2;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.location.LocationRepository;
 import com.sellalia.weather.data.model.WeatherLocation;
 import app.misc.i_2;

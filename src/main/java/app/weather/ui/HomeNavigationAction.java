@@ -1,9 +1,9 @@
 package app.weather.ui;
 
-import base.Unit;
-import flow.MutableStateFlow;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Action;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class HomeNavigationAction implements Action {
     public final int variant;

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import com.sellalia.weather.data.model.WeatherLocation;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 

@@ -2,8 +2,8 @@ package app.weather.ui;
 
 import android.content.SharedPreferences;
 
-import D2.Function1;
-import O.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import Q2.Q_2;
 import U1.f_2;
 import com.sellalia.weather.data.model.WeatherLocation;

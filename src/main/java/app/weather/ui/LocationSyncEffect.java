@@ -4,15 +4,15 @@ import android.content.Context;
 
 import app.audio.WhiteNoiseController;
 import app.forecast.util.Logger2;
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import core.Unit;
-import coroutines.Continuation;
-import flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposeFunction2;
-import intrinsics.CoroutineSingletons;
-import runtime.MutableState;
-import runtime.State;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Side effect that turns the white-noise controller on or off to match the current settings. The

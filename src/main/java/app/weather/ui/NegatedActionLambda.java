@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
 

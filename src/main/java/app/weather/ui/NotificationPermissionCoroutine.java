@@ -3,15 +3,15 @@ package app.weather.ui;
 import activity.PermissionLauncher;
 import android.content.Context;
 import android.os.Build;
-import continuations.Continuation;
-import core.Unit;
-import coroutinebase.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import app.ui.ani.WeatherHelpers;
 import results.ResultUtils;
-import runtime.MutableState;
-import scopes.CoroutineScope;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that asks for notification permission when live notifications are switched on.

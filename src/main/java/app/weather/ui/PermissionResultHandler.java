@@ -2,10 +2,10 @@ package app.weather.ui;
 
 import android.content.Context;
 import android.widget.Toast;
-import base.Unit;
+import kotlin.Unit;
 import com.sellalia.weather.data.model.WeatherSnapshot;
-import functions.Function1;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import app.ui.ani.WeatherHelpers;
 
 public final class PermissionResultHandler implements Function1 {

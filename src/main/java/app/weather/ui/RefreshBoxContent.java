@@ -1,12 +1,12 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction3;
 import internal.Intrinsics;
 import layout.RefreshScope;
 import pulltorefresh.IndicatorDefaults;
 import pulltorefresh.RefreshState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import ui.AlignmentCompanion;
 import ui.Modifier;

@@ -1,8 +1,8 @@
 package app.weather.ui;
 
-import D2.Function3;
+import kotlin.jvm.functions.Function3;
 import O.MutableFloatState;
-import O.MutableState;
+import androidx.compose.runtime.MutableState;
 import g0.Offset;
 import q2.Unit;
 import r0.c_2;

@@ -2,12 +2,12 @@ package app.weather.ui;
 
 import android.graphics.Bitmap;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import image.ImageResource;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**

@@ -1,13 +1,13 @@
 package app.weather.ui;
 
-import continuation.Continuation;
-import coroutine.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLauncher;
 import coroutines.TaskScope;
 import functions.ComposeFunction3;
-import lang.Unit;
+import kotlin.Unit;
 import app.forecast.util.Logger2;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with three parameters: scope, offset and continuation. It launches the settle

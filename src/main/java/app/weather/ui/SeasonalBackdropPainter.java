@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import brushes.GradientFactory;
 import painting.DrawContext;
 import painting.WeatherUiUtils;
@@ -20,7 +20,7 @@ import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import core.AlertSeenEntry;
 import core.EntryTriple;
-import core.Unit;
+import kotlin.Unit;
 import util.AlertUtils;
 import collections.Lists;
 import numbers.NumberUtils;

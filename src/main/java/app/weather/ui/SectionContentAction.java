@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import D2.Function0;
 import D2.Function2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 import a0.Modifier;
 import q2.Unit;

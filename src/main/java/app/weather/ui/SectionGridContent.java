@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.settings.BackgroundFactoryAlt;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import indexed.ListSwitch;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction1;
 import settings.NotifyConfig;
 

@@ -3,7 +3,7 @@ package app.weather.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Case 0 refreshes history and selects the seven-day range; any other index refreshes and sets the

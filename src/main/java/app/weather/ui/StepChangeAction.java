@@ -1,8 +1,8 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action that reports a new integer value to onValueChange, derived from value according to

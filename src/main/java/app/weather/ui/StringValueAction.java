@@ -1,10 +1,10 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Zero-argument action that passes the current string in valueHolder to target; kind picks the

@@ -1,8 +1,8 @@
 package app.weather.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 /**

@@ -1,13 +1,13 @@
 package app.weather.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.sellalia.weather.data.model.TideDay;
 import app.forecast.TideUiKt;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 public final class TideScreenLambda implements Function2 {

@@ -1,8 +1,8 @@
 package app.weather.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ComposeFunction0;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements ComposeFunction0 {
     public final MutableState state;

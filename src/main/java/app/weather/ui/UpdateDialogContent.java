@@ -31,12 +31,12 @@ import node.CompositeKeyHashSetter;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import ui.AlignmentCompanion;
 import ui.Modifier;

@@ -3,7 +3,7 @@ package app.weather.ui;
 import D2.Function0;
 import D2.Function2;
 import N0.z_2;
-import O.Composer;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 import a0.Modifier;
 import app.graphics.T_2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.sellalia.weather.data.model.WeatherAlert;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.ani.WeatherHelpers;
 import app.weather.radio.FontWeight;
 import functions.ComposeFunction0;
@@ -36,12 +36,12 @@ import node.ComposeApplier;
 import node.ComposeNodeCompanion;
 import node.ComposeUi;
 import node.SetBlock;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringChecks;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;

@@ -73,14 +73,14 @@ import paths.PathBuilder;
 
 import platform.RestoreHandler;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionContext;
 import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
-import runtime.MutableFloatState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import shape.ColorScheme;

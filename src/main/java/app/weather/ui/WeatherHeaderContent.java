@@ -10,8 +10,8 @@ import app.weather.radio.FontWeight;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import icons.ArrowIcons;
 
@@ -53,16 +53,16 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiNode;
 import node.SetBlock;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.MutableFloatState;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import shapes.ShapeModifiers;
 

@@ -2,13 +2,13 @@ package app.weather.ui;
 
 import com.sellalia.weather.data.model.RadioMessage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import lazy.LazyListScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ScreenNavigator;
 
 /**

@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
 import lazy.LazyItemContent;
 import lazy.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the LazyColumn body; a non-blank search query shows search results, otherwise the current

@@ -1,11 +1,11 @@
 package app.weather.ui;
 
 import actions.ListenerAction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.sellalia.weather.data.model.RadioMessage;
 import com.sellalia.weather.data.model.WeatherSnapshot;
-import core.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import function.ComposeFunction0;
 import function.ComposeFunction3;
 import app.settings.BackgroundFactoryAlt;

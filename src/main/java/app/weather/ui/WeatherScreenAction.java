@@ -1,9 +1,9 @@
 package app.weather.ui;
 
-import D2.Function0;
-import D2.Function1;
-import D2.Function2;
-import O.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import O.d_2;
 import app.weather.icons.InkStyle;
 import app.weather.icons.ThemeMode;

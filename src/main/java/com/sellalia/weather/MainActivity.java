@@ -2,10 +2,10 @@ package com.sellalia.weather;
 
 import compose.ComposeView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.ViewModelLazy;
 

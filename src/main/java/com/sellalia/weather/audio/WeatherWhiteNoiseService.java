@@ -10,7 +10,7 @@ import text.StringUtils;
 
 import receiver.NoisyReceiver;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Notification;
 import android.app.NotificationChannel;

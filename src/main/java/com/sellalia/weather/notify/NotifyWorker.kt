@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 import com.sellalia.weather.data.model.WeatherSnapshot
 import com.sellalia.weather.data.repository.WeatherRepository
 import notifier.WeatherNotifier
-import codec.JsonCodec
+import com.google.gson.Gson as JsonCodec
 import reminder.NotifyConfigLoader
 import reminder.NotifyKind
 import alert.AlertUtils

@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import V1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so each must be null-checked; the two annotated properties carry

@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import V1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Parallel per-day lists: each may be null, and nothing here keeps their lengths equal.

@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import V1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields default to null when the keys are absent.

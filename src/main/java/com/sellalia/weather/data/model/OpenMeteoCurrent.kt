@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import V1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a null default, so a response that omits any variable still

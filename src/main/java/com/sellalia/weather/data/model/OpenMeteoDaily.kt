@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import V1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each list is one column indexed by day: index i of every list belongs to time[i]. A list left

@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** 与 VPS history 单日结构一致（用于 pastDays 内部项）。 */
 data class VpsHistoryDayItem(

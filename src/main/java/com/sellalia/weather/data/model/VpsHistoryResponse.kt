@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /** VPS 历史数据响应结构。 */
 data class VpsHistoryResponse(

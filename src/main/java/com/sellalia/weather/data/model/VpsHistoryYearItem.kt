@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * One year's value for the same calendar day. Every field defaults to null when absent from the

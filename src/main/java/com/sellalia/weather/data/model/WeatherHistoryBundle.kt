@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 

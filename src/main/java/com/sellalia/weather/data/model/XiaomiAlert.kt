@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * All fields are nullable, so any may be absent; only pubTime carries a JSON name.

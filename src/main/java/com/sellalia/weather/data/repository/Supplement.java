@@ -1,5 +1,6 @@
 package com.sellalia.weather.data.repository;
 
+import com.sellalia.weather.data.model.DailyWeather;
 import com.sellalia.weather.data.model.MoonInfo;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import java.util.List;
  * Value holder compared field by field, so two supplements with equal lists and fields are equal.
  */
 public final class Supplement {
-    public final List daily;
+    public final List<DailyWeather> daily;
     public final String extendedFrom;
     public final MoonInfo moon;
     public final String timezone;

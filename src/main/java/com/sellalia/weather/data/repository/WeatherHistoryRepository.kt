@@ -6,7 +6,7 @@ import com.sellalia.weather.data.model.HistoricalDay
 import com.sellalia.weather.data.model.SameDayYearRecord
 import com.sellalia.weather.data.model.WeatherHistoryBundle
 import com.sellalia.weather.data.model.WeatherLocation
-import json.JsonCodec
+import com.google.gson.Gson as JsonCodec
 import app.provider.SkyconMapper
 import util.AlertUtils
 import java.time.LocalDate

@@ -13,7 +13,7 @@ import com.sellalia.weather.data.model.WeatherLocation
 import com.sellalia.weather.data.model.WeatherSnapshot
 import app.provider.OpenMeteoProvider
 import app.provider.WeatherData
-import app.provider.WeatherSource
+import app.provider.WeatherProvider as WeatherSource
 import app.provider.WeatherSources
 import forecast.findBestHourlyScore
 import forecast.parseTimeToEpochMillis
@@ -162,7 +162,7 @@ class WeatherRepository(context: Context) {
             val merged = (daily + supplement.daily.drop(daily.size)).takeIf { it.size > daily.size }?.take(15)
             if (merged != null) {
                 daily = merged
-                extendedFrom = openMeteo.displayName
+                extendedFrom = openMeteo.label
             }
         }
         if (needsMoon) moon = supplement.moon
@@ -240,10 +240,10 @@ class WeatherRepository(context: Context) {
                 updatedAt = System.currentTimeMillis(),
                 sunlight = sunlight,
                 moon = supplement.moon,
-                glowForecast = buildGlowForecast(data.hourly, data.daily, sunlight, zoneId),
+                glow = buildGlowForecast(data.hourly, data.daily, sunlight, zoneId),
                 lifeIndex = data.lifeIndex,
-                source = source.label,
-                extendedFrom = supplement.extendedFrom,
+                sourceName = source.label,
+                extendedDailyFrom = supplement.extendedFrom,
                 timezone = zoneId.id,
             )
             return base.withAppZone(Instant.now(), zoneId)
@@ -270,13 +270,13 @@ class WeatherRepository(context: Context) {
             return GlowForecast(
                 morningScore = morning,
                 eveningScore = evening,
-                morningPotential = when {
+                morningLabel = when {
                     morning >= 80 -> "很佳"
                     morning >= 60 -> "较佳"
                     morning >= 40 -> "一般"
                     else -> "较低"
                 },
-                eveningPotential = when {
+                eveningLabel = when {
                     evening >= 80 -> "很佳"
                     evening >= 60 -> "较佳"
                     evening >= 40 -> "一般"

@@ -1,0 +1,44 @@
+// Stand-in: Compose k_2 under the name B1.k_2 the files use; generated from the calls, values are defaults.
+package B1;
+
+public class k_2 {
+    public k_2() {
+    }
+
+    public k_2(int p0) {
+    }
+
+    public static app.graphics.LinearGradient k(Object p0, float p1, float p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+
+    public static Object l(Object p0, float p1, int p2) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2);
+        return null;
+    }
+
+    public static Object p(Object p0, long p1, long p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+
+    public static Object q(Object p0, long p1, float p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+
+    public static Object r(Object p0, long p1, float p2) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2);
+        return null;
+    }
+
+    public static Object s(Object p0, float p1, float p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+
+    public static Object t(Object p0) {
+        return null;
+    }
+}

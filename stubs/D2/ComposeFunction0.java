@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type kotlin.jvm.functions.Function0 under the renamed name the files use.
+package D2;
+
+public interface ComposeFunction0 extends D2.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's function type kotlin.jvm.functions.Function1 under the renamed name the files use.
+package D2;
+
+public interface ComposeFunction1 extends D2.c_2 {
+}

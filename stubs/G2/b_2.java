@@ -1,0 +1,37 @@
+// Stand-in: Compose b_2 under the name G2.b_2 the files use; generated from the calls, values are defaults.
+package G2;
+
+public class b_2 {
+    public static Object B(double p0) {
+        return null;
+    }
+
+    public static int C(float p0) {
+        return 0;
+    }
+
+    public static Object a(boolean p0, Object p1, Object p2, int p3, int p4) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4);
+        return null;
+    }
+
+    public static Object c(int p0, int p1) {
+        return null;
+    }
+
+    public static long d(float p0, float p1) {
+        return androidx.compose.ui.geometry.Size.pack(p0, p1);
+    }
+
+    public static Object u() {
+        return null;
+    }
+
+    public static Object w() {
+        return null;
+    }
+
+    public static n0.f_2 c_3;
+
+    public static n0.f_2 e;
+}

@@ -1,0 +1,25 @@
+// Stand-in: Compose x_2 under the name H1.x_2 the files use; generated from the calls, values are defaults.
+package H1;
+
+public class x_2 {
+    public static long a(int p0, int p1) {
+        return 0L;
+    }
+
+    public static boolean e(Object p0, long p1) {
+        androidx.compose.ui.UiContent.run(p0, p1);
+        return false;
+    }
+
+    public static n0.f_2 q() {
+        return null;
+    }
+
+    public static Object v() {
+        return null;
+    }
+
+    public static n0.f_2 b;
+
+    public static n0.f_2 f;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose N_2 under the name I0.N_2 the files use; generated from the calls, values are defaults.
+package I0;
+
+public class N_2 {
+    public static Object b;
+}

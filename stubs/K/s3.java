@@ -1,0 +1,79 @@
+// Stand-in: material3's Typography under its shrunk name K.s3 (a = displayLarge .. o = labelSmall).
+package K;
+
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnit;
+
+public class s3 extends androidx.compose.material3.Typography {
+    /** The material3 default type scale (Typography() defaults). */
+    public static final app.material.ThemeTypography DEFAULT = new app.material.ThemeTypography(            style(57, 64, 400),
+            style(45, 52, 400),
+            style(36, 44, 400),
+            style(32, 40, 400),
+            style(28, 36, 400),
+            style(24, 32, 400),
+            style(22, 28, 400),
+            style(16, 24, 500),
+            style(14, 20, 500),
+            style(16, 24, 400),
+            style(14, 20, 400),
+            style(12, 16, 400),
+            style(14, 20, 500),
+            style(12, 16, 500),
+            style(11, 16, 500));
+
+    /** displayLarge */
+    public final androidx.compose.ui.text.TextStyle a;
+    /** displayMedium */
+    public final androidx.compose.ui.text.TextStyle b;
+    /** displaySmall */
+    public final androidx.compose.ui.text.TextStyle c;
+    /** headlineLarge */
+    public final androidx.compose.ui.text.TextStyle d;
+    /** headlineMedium */
+    public final androidx.compose.ui.text.TextStyle e;
+    /** headlineSmall */
+    public final androidx.compose.ui.text.TextStyle f;
+    /** titleLarge */
+    public final androidx.compose.ui.text.TextStyle g;
+    /** titleMedium */
+    public final androidx.compose.ui.text.TextStyle h;
+    /** titleSmall */
+    public final androidx.compose.ui.text.TextStyle i;
+    /** bodyLarge */
+    public final androidx.compose.ui.text.TextStyle j;
+    /** bodyMedium */
+    public final androidx.compose.ui.text.TextStyle k;
+    /** bodySmall */
+    public final androidx.compose.ui.text.TextStyle l;
+    /** labelLarge */
+    public final androidx.compose.ui.text.TextStyle m;
+    /** labelMedium */
+    public final androidx.compose.ui.text.TextStyle n;
+    /** labelSmall */
+    public final androidx.compose.ui.text.TextStyle o;
+
+    public s3(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
+        super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+        this.a = displayLarge;
+        this.b = displayMedium;
+        this.c = displaySmall;
+        this.d = headlineLarge;
+        this.e = headlineMedium;
+        this.f = headlineSmall;
+        this.g = titleLarge;
+        this.h = titleMedium;
+        this.i = titleSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.m = labelLarge;
+        this.n = labelMedium;
+        this.o = labelSmall;
+    }
+
+    private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight) {
+        return new textstyle.TextStyle(androidx.compose.ui.graphics.Color.UNSPECIFIED_VALUE, TextUnit.sp(size), FontWeight.of(weight), null, 0L, null, 0,
+                TextUnit.sp(lineHeight), null, 0);
+    }
+}

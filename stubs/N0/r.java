@@ -1,0 +1,5 @@
+// Stand-in: Compose r under the name the files call.
+package N0;
+
+public class r {
+}

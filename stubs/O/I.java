@@ -1,0 +1,5 @@
+// Stand-in: Compose's DisposableEffectScope under its shrunk name.
+package O;
+
+public interface I {
+}

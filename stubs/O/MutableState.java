@@ -1,0 +1,5 @@
+// Stand-in: Compose's MutableState under a shrunk/renamed name; one link of the state-name chain (androidx.compose.runtime.MutableState declares setValue; the one state class is androidx.compose.runtime.SnapshotMutableStateImpl).
+package O;
+
+public interface MutableState extends state.MutableState {
+}

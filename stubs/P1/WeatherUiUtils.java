@@ -1,0 +1,8 @@
+// Stand-in: Compose WeatherUiUtils under the name P1.WeatherUiUtils the files use; generated from the calls, values are defaults.
+package P1;
+
+public class WeatherUiUtils {
+    public static long packSpFromInt(int p0) {
+        return androidx.compose.ui.unit.TextUnit.sp(p0);
+    }
+}

@@ -1,0 +1,49 @@
+// Stand-in: Compose f_2 under the name P1.f_2 the files use; generated from the calls, values are defaults.
+package P1;
+
+public class f_2 {
+    public static long A(double p0) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) p0);
+    }
+
+    public static long B(int p0) {
+        return androidx.compose.ui.unit.TextUnit.sp(p0);
+    }
+
+    public static Object E() {
+        return null;
+    }
+
+    public static long I(float p0, long p1) {
+        return androidx.compose.ui.unit.TextUnit.pack(p1, p0);
+    }
+
+    public static Object L(Object p0) {
+        return null;
+    }
+
+    public static Object M(Object p0) {
+        return null;
+    }
+
+    public static Object e(boolean p0, long p1, long p2, androidx.compose.ui.Modifier p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
+    public static Object h(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
+
+    public static Object t(Object p0, Object p1, int p2) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2);
+        return null;
+    }
+
+    public static Object z() {
+        return null;
+    }
+
+    public static n0.f_2 d;
+}

@@ -1,0 +1,18 @@
+// Stand-in: OkHttp's OkHttpClient under the shrunk name the files call (d = newCall).
+package W2;
+
+import okhttp3.OkHttpClient;
+
+public class A_2 extends OkHttpClient {
+    public A_2(z_2 builder) {
+        super(builder.build());
+    }
+
+    public HttpCall d(C0.d_2 request) {
+        return new HttpCall(newCall(request.request));
+    }
+
+    public HttpCall newCall(C0.d_2 request) {
+        return d(request);
+    }
+}

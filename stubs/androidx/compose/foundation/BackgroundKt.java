@@ -1,0 +1,8 @@
+// Stand-in: Compose BackgroundKt under the name androidx.compose.foundation.BackgroundKt the files use; generated from the calls, values are defaults.
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+    public static androidx.compose.ui.ModifierElement background(Object p0, long p1, Object p2) {
+        return androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "background", p0, p1, p2);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose Arrangement under the name androidx.compose.foundation.layout.Arrangement the files use; generated from the calls, values are defaults.
+package androidx.compose.foundation.layout;
+
+public class Arrangement {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose RowKt under the name the files call.
+package androidx.compose.foundation.layout;
+
+public class RowKt {
+}

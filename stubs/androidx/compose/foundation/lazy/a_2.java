@@ -1,0 +1,8 @@
+// Stand-in: Compose a_2 under the name androidx.compose.foundation.lazy.a_2 the files use; generated from the calls, values are defaults.
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+    public static androidx.compose.ui.ModifierElement a(Object p0) {
+        return androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "a", p0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's CompositionLocalMap (androidx.compose.runtime.CompositionLocalMap).
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+    Object get(CompositionLocal local);
+}

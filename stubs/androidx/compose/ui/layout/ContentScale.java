@@ -1,0 +1,6 @@
+// Stand-in: Compose ContentScale under the name androidx.compose.ui.layout.ContentScale the files use; generated from the calls, values are defaults.
+package androidx.compose.ui.layout;
+
+public class ContentScale {
+    public static Object Companion;
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's ComposableLambdaImpl under a renamed name; one link of the composable-lambda class chain below W.a_2 (which holds the members), adding only its constructor.
+package app.compose.lambda;
+
+public class ComposableLambda extends app.compose.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose ContentPadding under the name the files call.
+package app.compose.layout;
+
+public class ContentPadding {
+}

@@ -1,0 +1,18 @@
+// Stand-in: Compose DrawContext under the name app.draw.DrawContext the files use; generated from the calls, values are defaults.
+package app.draw;
+
+public class DrawContext {
+    public Object getCanvas() {
+        return null;
+    }
+
+    public long getSize() {
+        return 0L;
+    }
+
+    public Object setSize(long p0) {
+        return null;
+    }
+
+    public Object transform;
+}

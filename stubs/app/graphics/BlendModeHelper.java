@@ -1,0 +1,6 @@
+// Stand-in: Compose BlendModeHelper under the name app.graphics.BlendModeHelper the files use; generated from the calls, values are defaults.
+package app.graphics;
+
+public class BlendModeHelper {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's RectangleShape, a Shape under every Shape name the files use.
+package basicshapes;
+
+public final class RectangleShape implements graphics.Shape, shapes.Shape, app.shape.Shape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

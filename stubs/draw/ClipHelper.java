@@ -1,0 +1,5 @@
+// Stand-in: Compose ClipHelper under the name the files call.
+package draw;
+
+public class ClipHelper {
+}

@@ -1,0 +1,46 @@
+// Stand-in: Compose DrawScope under the name drawing.DrawScope the files use; generated from the calls, values are defaults.
+package drawing;
+
+public interface DrawScope {
+    public default P1.m_2 getDrawContext() {
+        return null;
+    }
+
+    public default long getSize() {
+        return 0L;
+    }
+
+    public default float toPx(int p0) {
+        return 0f;
+    }
+
+    public static Object drawCircle(Object p0, long p1, float p2, long p3, float p4, Object p5, int p6) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
+
+    public static Object drawColorCircle(Object p0, Object p1, float p2, long p3, float p4, Object p5, int p6) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
+
+    public static Object drawImageRect(Object p0, Object p1, long p2, long p3, long p4, long p5, float p6, Object p7, int p8, int p9) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        return null;
+    }
+
+    public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return null;
+    }
+
+    public static Object drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
+    public static Object drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in: Compose DrawTarget under the name drawing.DrawTarget the files use; generated from the calls, values are defaults.
+package drawing;
+
+public class DrawTarget {
+    public canvas.DrawingContext getDrawContext() {
+        return null;
+    }
+
+    public static Object drawBrushPath(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
+    public static Object drawCircle(Object p0, long p1, float p2, long p3, float p4, Object p5, int p6) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
+
+    public static Object drawLine(Object p0, long p1, long p2, long p3, float p4, int p5, Object p6, float p7, int p8) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return null;
+    }
+
+    public static Object drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose StrokeStyle under the name drawing.StrokeStyle the files use; generated from the calls, values are defaults.
+package drawing;
+
+public class StrokeStyle {
+    public StrokeStyle() {
+    }
+
+    public StrokeStyle(Object p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
+
+    public StrokeStyle(float p0, float p1, int p2, int p3, Object p4, int p5) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose FontFamily under the name font.FontFamily the files use; generated from the calls, values are defaults.
+package font;
+
+public class FontFamily {
+    public FontFamily() {
+    }
+
+    public FontFamily(Object p0) {
+    }
+}

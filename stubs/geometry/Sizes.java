@@ -1,0 +1,12 @@
+// Stand-in: Compose's Size factory and accessors under the name geometry.Sizes.
+package geometry;
+
+public class Sizes extends androidx.compose.ui.geometry.Size {
+    private Sizes() {
+        super(0L);
+    }
+
+    public static long size(float width, float height) {
+        return pack(width, height);
+    }
+}

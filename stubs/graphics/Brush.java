@@ -1,0 +1,5 @@
+// Stand-in: Compose Brush under the name the files call.
+package graphics;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MutableInteractionSource under the name the files call.
+package interaction;
+
+public class MutableInteractionSource {
+}

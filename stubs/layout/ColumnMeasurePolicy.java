@@ -1,0 +1,5 @@
+// Stand-in: Compose ColumnMeasurePolicy under the name the files call.
+package layout;
+
+public class ColumnMeasurePolicy {
+}

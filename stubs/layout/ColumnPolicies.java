@@ -1,0 +1,9 @@
+// Stand-in: Compose ColumnPolicies under the name layout.ColumnPolicies the files use; generated from the calls, values are defaults.
+package layout;
+
+public class ColumnPolicies {
+    public static layout.ColumnPolicy column(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MeasurePolicy under the name the files call.
+package layout;
+
+public class MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose RowMeasurePolicy under the name the files call.
+package layout;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose RowPolicyFactory under the name layout.RowPolicyFactory the files use; generated from the calls, values are defaults.
+package layout;
+
+public class RowPolicyFactory {
+    public static layout.RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+}

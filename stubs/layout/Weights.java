@@ -1,0 +1,8 @@
+// Stand-in: Compose Weights under the name layout.Weights the files use; generated from the calls, values are defaults.
+package layout;
+
+public class Weights {
+    public static androidx.compose.ui.ModifierElement weight(float p0) {
+        return androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "weight", p0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose IconComposables under the name material.IconComposables the files use; generated from the calls, values are defaults.
+package material;
+
+public class IconComposables {
+    public static Object icon(Object p0, Object p1, androidx.compose.ui.Modifier p2, long p3, Object p4, int p5, int p6) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
+}

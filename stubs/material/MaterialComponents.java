@@ -1,0 +1,5 @@
+// Stand-in: Compose MaterialComponents under the name the files call.
+package material;
+
+public class MaterialComponents {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MeasurePolicyImpl under the name the files call.
+package measure;
+
+public class MeasurePolicyImpl {
+}

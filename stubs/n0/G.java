@@ -1,0 +1,6 @@
+// Stand-in: Compose G under the name n0.G the files use; generated from the calls, values are defaults.
+package n0;
+
+public class G {
+    public static int a;
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose e_2 under the name n0.e_2 the files use; generated from the calls, values are defaults.
+package n0;
+
+public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+    }
+
+    public n0.f_2 b() {
+        return null;
+    }
+}

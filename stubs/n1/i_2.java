@@ -1,0 +1,30 @@
+// Stand-in: Compose i_2 under the name n1.i_2 the files use; generated from the calls, values are defaults.
+package n1;
+
+public class i_2 {
+    public static Object b(Object p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, Object p4, Object p5, int p6, int p7) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
+    }
+
+    public static s2.b_2 e(Object p0) {
+        return null;
+    }
+
+    public static s2.b_2 h() {
+        return null;
+    }
+
+    public static int k(int p0, int p1, int p2) {
+        return 0;
+    }
+
+    public static Object l(Object p0) {
+        return null;
+    }
+
+    public static Object q(float p0, Object p1) {
+        androidx.compose.ui.UiContent.run(p0, p1);
+        return null;
+    }
+}

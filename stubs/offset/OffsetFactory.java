@@ -1,0 +1,20 @@
+// Stand-in: Compose's Offset(x, y) factory under the name offset.OffsetFactory.
+package offset;
+
+public class OffsetFactory extends androidx.compose.ui.geometry.Offset {
+    private OffsetFactory() {
+        super(0L);
+    }
+
+    public static long of(float x, float y) {
+        return pack(x, y);
+    }
+
+    public static long offset(float x, float y) {
+        return pack(x, y);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return pack(x, y);
+    }
+}

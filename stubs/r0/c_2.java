@@ -1,0 +1,60 @@
+// Stand-in: Kotlin's range helpers (kotlin.ranges.RangesKt: coerceIn, coerceAtLeast, coerceAtMost, until) under the shrunk name the files call.
+package r0;
+
+import kotlin.ranges.RangesKt;
+
+public class c_2 {
+    protected c_2() {
+    }
+
+    /** coerceIn(int) */
+    public static int A(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(Comparable) */
+    public static Object C(Object value, Object minimumValue, Object maximumValue) {
+        return RangesKt.coerceIn((Comparable) value, (Comparable) minimumValue, (Comparable) maximumValue);
+    }
+
+    /** coerceAtLeast(double) */
+    public static double t(double value, double minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(float) */
+    public static float u(float value, float minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(long) */
+    public static long v(long value, long minimumValue) {
+        return RangesKt.coerceAtLeast(value, minimumValue);
+    }
+
+    /** coerceAtLeast(Comparable) */
+    public static Object w(Object value, Object minimumValue) {
+        return RangesKt.coerceAtLeast((Comparable) value, (Comparable) minimumValue);
+    }
+
+    /** coerceAtMost(float) */
+    public static float x(float value, float maximumValue) {
+        return RangesKt.coerceAtMost(value, maximumValue);
+    }
+
+    /** coerceIn(double) */
+    public static double y(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** coerceIn(float) */
+    public static float z(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** until */
+    public static J2.e_2 j0(int start, int endExclusive) {
+        kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
+        return new J2.e_2(range.getFirst(), range.getLast());
+    }
+}

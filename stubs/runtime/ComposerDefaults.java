@@ -1,0 +1,8 @@
+// Stand-in: Compose's Composer.Companion under a renamed name: EMPTY = Composer.Empty.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final O.X_2 EMPTY = O.X_2.EMPTY;
+
+    private ComposerDefaults() {}
+}

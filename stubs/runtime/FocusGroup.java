@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocal under a shrunk/renamed name; the local names form one chain (the one local class is androidx.compose.runtime.DynamicProvidableCompositionLocal).
+package runtime;
+
+public interface FocusGroup extends runtime.CompositionLocalKey {
+}

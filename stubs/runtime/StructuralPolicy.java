@@ -1,0 +1,6 @@
+// Stand-in: Compose's structuralEqualityPolicy under a renamed name (the one token class is O.X_2).
+package runtime;
+
+public interface StructuralPolicy extends androidx.compose.runtime.SnapshotMutationPolicy {
+    O.X_2 structural = O.X_2.STRUCTURAL;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's MapBuilder (kotlin.collections.builders.MapBuilder, behind buildMap) under the shrunk name the files use.
+package s2;
+
+public class e_2 extends builders.GlyphMap {
+    public e_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose CornerShape under the name the files call.
+package shapes;
+
+public class CornerShape {
+}

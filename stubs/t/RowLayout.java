@@ -1,0 +1,9 @@
+// Stand-in: Compose RowLayout under the name t.RowLayout the files use; generated from the calls, values are defaults.
+package t;
+
+public class RowLayout {
+    public static t.RowPolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose TextMeasurer under the name the files call.
+package text;
+
+public class TextMeasurer {
+}

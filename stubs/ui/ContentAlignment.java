@@ -1,0 +1,5 @@
+// Stand-in: Compose's Alignment under the name ui.ContentAlignment the files use.
+package ui;
+
+public interface ContentAlignment extends androidx.compose.ui.Alignment {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's ComposedModifierKt under the name ui.ModifierMaterializer the files use.
+package ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class ModifierMaterializer extends androidx.compose.ui.ComposedModifierKt {
+    public static ModifierElement materialize(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement composed(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement d(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+}

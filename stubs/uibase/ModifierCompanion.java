@@ -1,0 +1,11 @@
+// Stand-in: Compose's Modifier.Companion under the name uibase.ModifierCompanion the files use.
+package uibase;
+
+public final class ModifierCompanion extends a0.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion a = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Alignment.Companion constants under the name uicore.AlignmentCompanion the files use.
+package uicore;
+
+import androidx.compose.ui.BiasAlignment;
+
+public final class AlignmentCompanion extends a0.b_2 {
+    public static final BiasAlignment center = BiasAlignment.CENTER;
+    public static final BiasAlignment.Vertical centerVertically = BiasAlignment.CENTER_VERTICALLY;
+    public static final BiasAlignment.Horizontal start = BiasAlignment.START;
+
+    private AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose's ComposedModifierKt under the name uicore.Modifiers the files use.
+package uicore;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierElement;
+
+public final class Modifiers extends androidx.compose.ui.ComposedModifierKt {
+    public static ModifierElement materialize(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement composed(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static ModifierElement d(Object composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose WeatherUiUtils under the name units.WeatherUiUtils the files use; generated from the calls, values are defaults.
+package units;
+
+public class WeatherUiUtils {
+    public static long packSpFromDouble(double p0) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) p0);
+    }
+
+    public static long packSpFromInt(int p0) {
+        return androidx.compose.ui.unit.TextUnit.sp(p0);
+    }
+}

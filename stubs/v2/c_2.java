@@ -1,0 +1,34 @@
+// Stand-in: Kotlin's createCoroutineUnintercepted wrapper for a suspend Function1 in a non-empty context (kotlin.coroutines.intrinsics), under the shrunk name the files use.
+package v2;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 extends ContinuationImpl {
+    private final Function1 block;
+    private int label;
+
+    public c_2(Continuation completion, CoroutineContext context, Function1 block) {
+        super(completion, context);
+        this.block = block;
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultKt.throwOnFailure(result);
+                return block.invoke(this);
+            case 1:
+                label = 2;
+                ResultKt.throwOnFailure(result);
+                return result;
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

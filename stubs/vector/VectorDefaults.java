@@ -1,0 +1,12 @@
+// Stand-in: Compose VectorDefaults under the name vector.VectorDefaults the files use; generated from the calls, values are defaults.
+package vector;
+
+public class VectorDefaults {
+    public static int a;
+
+    public static int defaultFillType;
+
+    public static int defaultTint;
+
+    public static int fillType;
+}

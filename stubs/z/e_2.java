@@ -1,0 +1,14 @@
+// Stand-in: Compose e_2 under the name z.e_2 the files use; generated from the calls, values are defaults.
+package z;
+
+public class e_2 {
+    public static z.d_2 a(float p0) {
+        return null;
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static z.d_2 a;
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose f_2 under the name z0.f_2 the files use; generated from the calls, values are defaults.
+package z0;
+
+public class f_2 {
+    public static Object x(Object p0, Object p1) {
+        androidx.compose.ui.UiContent.run(p0, p1);
+        return null;
+    }
+}
