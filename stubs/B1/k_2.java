@@ -1,4 +1,4 @@
-// Stand-in: Compose k_2 under the name B1.k_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Brush.Companion (linearGradient, radialGradient, verticalGradient, horizontalGradient) under the name B1.k_2 the files use; generated from the calls, values are defaults.
 package B1;
 
 public class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose O_2 under the name G1.O_2 the files use; generated from the calls, values are defaults.
+// Stand-in: material-icons Icons (Filled/Outlined ImageVectors), merged under the name G1.O_2 the files use; generated from the calls, values are defaults.
 package G1;
 
 public class O_2 {

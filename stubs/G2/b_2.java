@@ -1,4 +1,4 @@
-// Stand-in: Compose b_2 under the name G2.b_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Size(width, height) factory and other merged helpers under the name G2.b_2 the files use; generated from the calls, values are defaults.
 package G2;
 
 public class b_2 {
@@ -7,7 +7,7 @@ public class b_2 {
     }
 
     public static int C(float p0) {
-        return 0;
+        return Math.round(p0);
     }
 
     public static Object a(boolean p0, Object p1, Object p2, int p3, int p4) {

@@ -1,9 +1,9 @@
-// Stand-in: Compose x_2 under the name H1.x_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's IntSize factory and other merged helpers under the name H1.x_2 the files use; generated from the calls, values are defaults.
 package H1;
 
 public class x_2 {
     public static long a(int p0, int p1) {
-        return 0L;
+        return androidx.compose.ui.unit.IntSize.pack(p0, p1);
     }
 
     public static boolean e(Object p0, long p1) {

@@ -1,4 +1,4 @@
-// Stand-in: Compose K_2 under the name I0.K_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's TextLayoutResult under the name I0.K_2 the files use; generated from the calls, values are defaults.
 package I0;
 
 public class K_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose M_2 under the name I0.M_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's TextMeasurer under the name I0.M_2 the files use; generated from the calls, values are defaults.
 package I0;
 
 public class M_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose T2 under the name K.T2 the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Text (TextKt.Text) under the name K.T2 the files use; generated from the calls, values are defaults.
 package K;
 
 public class T2 {

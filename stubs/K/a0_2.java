@@ -1,4 +1,4 @@
-// Stand-in: Compose a0_2 under the name K.a0_2 the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Icon (IconKt.Icon) under the name K.a0_2 the files use; generated from the calls, values are defaults.
 package K;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose k1_2 under the name K.k1_2 the files use; generated from the calls, values are defaults.
+// Stand-in: material3's ProgressIndicatorKt under the name K.k1_2 the files use; generated from the calls, values are defaults.
 package K;
 
 public class k1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose f_2 under the name P1.f_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's TextUnit factories (sp), rememberTextMeasurer and other merged helpers under the name P1.f_2 the files use; generated from the calls, values are defaults.
 package P1;
 
 public class f_2 {

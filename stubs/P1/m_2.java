@@ -1,4 +1,4 @@
-// Stand-in: Compose m_2 under the name P1.m_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawContext (canvas, size, transform) under the name P1.m_2 the files use; generated from the calls, values are defaults.
 package P1;
 
 public class m_2 {

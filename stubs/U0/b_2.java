@@ -1,28 +1,47 @@
-// Stand-in: Compose b_2 under the name U0.b_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Density under its shrunk name U0.b_2, with the device's display density (the stand-in has no layout to ask).
 package U0;
 
 public class b_2 {
+    public final float density;
+    public final float fontScale;
+
+    public b_2() {
+        this(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+                android.content.res.Resources.getSystem().getConfiguration().fontScale);
+    }
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** density */
+    public float e() {
+        return density;
+    }
+
+    /** fontScale */
     public float A() {
-        return 0f;
+        return fontScale;
     }
 
-    public Object A0(float p0) {
-        return null;
+    /** Dp.toPx() */
+    public float Y(float dp) {
+        return dp * density;
     }
 
-    public float Y(float p0) {
-        return 0f;
+    /** Dp.roundToPx() */
+    public int l(float dp) {
+        return Math.round(dp * density);
     }
 
-    public Object e() {
-        return null;
+    /** Int.toDp() */
+    public float y0(int px) {
+        return px / density;
     }
 
-    public int l(float p0) {
-        return 0;
-    }
-
-    public Object y0(int p0) {
-        return null;
+    /** Float.toDp() */
+    public float A0(float px) {
+        return px / density;
     }
 }

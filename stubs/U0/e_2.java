@@ -1,4 +1,4 @@
-// Stand-in: Compose e_2 under the name U0.e_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's boxed Dp under the name U0.e_2 the files use; generated from the calls, values are defaults.
 package U0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose j_2 under the name U0.j_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's boxed IntSize under the name U0.j_2 the files use; generated from the calls, values are defaults.
 package U0;
 
 public class j_2 {

@@ -1,21 +1,21 @@
-// Stand-in: Compose a_2 under the name a.a_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's clip (ClipKt), CornerRadius, drawText and Icons cache, merged under the name a.a_2 the files use; generated from the calls, values are defaults.
 package a;
 
 public class a_2 {
     public static long a(float p0, float p1) {
-        return 0L;
+        return androidx.compose.ui.geometry.Offset.pack(p0, p1);
     }
 
     public static androidx.compose.ui.ModifierElement o(androidx.compose.ui.Modifier p0, Object p1) {
-        return androidx.compose.ui.NamedModifier.chain(p0, "o", p1);
+        return androidx.compose.ui.NamedModifier.chain(p0, "clip", p1);
     }
 
     public static androidx.compose.ui.ModifierElement p(androidx.compose.ui.Modifier p0) {
-        return androidx.compose.ui.NamedModifier.chain(p0, "p");
+        return androidx.compose.ui.NamedModifier.chain(p0, "clipToBounds");
     }
 
     public static Object q(Object p0, Object p1) {
-        androidx.compose.ui.UiContent.run(p0, p1);
+        kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, (Throwable) p1);
         return null;
     }
 

@@ -2,9 +2,7 @@
 package a0;
 
 public final class ModifierCompanion extends a0.l_2 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion instance = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose DrawScope under the name drawscope.DrawScope the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawScope; drawing is not rendered under the name drawscope.DrawScope the files use; generated from the calls, values are defaults.
 package drawscope;
 
 public interface DrawScope {

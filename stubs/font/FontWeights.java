@@ -2,7 +2,7 @@
 package font;
 
 public final class FontWeights extends N0.z_2 {
-    public static final N0.z_2 titleWeight = of(700);
+    public static final app.weather.radio.FontWeight titleWeight = of(700);
 
     private FontWeights() {
         super(400);

@@ -2,7 +2,7 @@
 package font;
 
 public final class Weight extends N0.z_2 {
-    public static final N0.z_2 HEADING = of(700);
+    public static final app.weather.radio.FontWeight HEADING = of(700);
 
     private Weight() {
         super(400);

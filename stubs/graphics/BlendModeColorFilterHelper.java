@@ -2,5 +2,9 @@
 package graphics;
 
 public class BlendModeColorFilterHelper {
-    public static Object INSTANCE;
+    public Object a(long p0, int p1) {
+        return null;
+    }
+
+    public static final BlendModeColorFilterHelper INSTANCE = new BlendModeColorFilterHelper();
 }

@@ -6,5 +6,5 @@ public class Colors {
         return androidx.compose.ui.graphics.Color.copy(p0, androidx.compose.ui.graphics.Color.unbox(p1));
     }
 
-    public static Object white;
+    public static final long white = androidx.compose.ui.graphics.Color.WHITE_VALUE;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose g_2 under the name h0.g_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's AndroidImageBitmap under the name h0.g_2 the files use; generated from the calls, values are defaults.
 package h0;
 
 public class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose d_2 under the name j0.d_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawScope (size, toPx, drawContext and the draw* helpers); drawing is not rendered under the name j0.d_2 the files use; generated from the calls, values are defaults.
 package j0;
 
 public interface d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose h_2 under the name j0.h_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's drawscope Stroke under the name j0.h_2 the files use; generated from the calls, values are defaults.
 package j0;
 
 public class h_2 {

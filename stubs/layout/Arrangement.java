@@ -1,4 +1,4 @@
-// Stand-in: Compose Arrangement under the name layout.Arrangement the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Arrangement under the name layout.Arrangement the files use; generated from the calls, values are defaults.
 package layout;
 
 public class Arrangement {

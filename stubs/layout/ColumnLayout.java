@@ -1,4 +1,4 @@
-// Stand-in: Compose ColumnLayout under the name layout.ColumnLayout the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ColumnKt (Column, columnMeasurePolicy) under the name layout.ColumnLayout the files use; generated from the calls, values are defaults.
 package layout;
 
 public class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in: Compose RowLayout under the name layout.RowLayout the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's RowKt (Row, rowMeasurePolicy) under the name layout.RowLayout the files use; generated from the calls, values are defaults.
 package layout;
 
 public class RowLayout {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Spacer under the name layout.Spacer the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's SpacerKt (Spacer) under the name layout.Spacer the files use; generated from the calls, values are defaults.
 package layout;
 
 public class Spacer {

@@ -7,4 +7,9 @@ public class LazyListScope {
     public static Object item() {
         return null;
     }
+
+    public static Object item$default(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
 }

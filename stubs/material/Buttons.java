@@ -1,4 +1,4 @@
-// Stand-in: Compose Buttons under the name material.Buttons the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Button composables (run their content) under the name material.Buttons the files use; generated from the calls, values are defaults.
 package material;
 
 public class Buttons {

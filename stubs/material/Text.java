@@ -1,4 +1,4 @@
-// Stand-in: Compose Text under the name material.Text the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Text (TextKt.Text) under the name material.Text the files use; generated from the calls, values are defaults.
 package material;
 
 public class Text {

@@ -1,4 +1,4 @@
-// Stand-in: Compose TextKt under the name material.TextKt the files use; generated from the calls, values are defaults.
+// Stand-in: material3's TextKt (Text) under the name material.TextKt the files use; generated from the calls, values are defaults.
 package material;
 
 public class TextKt {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Texts under the name material.Texts the files use; generated from the calls, values are defaults.
+// Stand-in: material3's TextKt (Text) under the name material.Texts the files use; generated from the calls, values are defaults.
 package material;
 
 public class Texts {

@@ -1,4 +1,4 @@
-// Stand-in: Compose e_2 under the name n0.e_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ImageVector.Builder under the name n0.e_2 the files use; generated from the calls, values are defaults.
 package n0;
 
 public class e_2 {
@@ -9,6 +9,11 @@ public class e_2 {
     }
 
     public n0.f_2 b() {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2);
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose i_2 under the name n1.i_2 the files use; generated from the calls, values are defaults.
+// Stand-in: foundation's ImageKt (Image) and other merged helpers under the name n1.i_2 the files use; generated from the calls, values are defaults.
 package n1;
 
 public class i_2 {

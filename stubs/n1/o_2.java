@@ -1,4 +1,4 @@
-// Stand-in: Compose o_2 under the name n1.o_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's WindowInsetsPadding/ScrollKt helpers, merged under the name n1.o_2 the files use; generated from the calls, values are defaults.
 package n1;
 
 public class o_2 {

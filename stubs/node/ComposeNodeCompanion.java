@@ -1,24 +1,24 @@
-// Stand-in: Compose ComposeNodeCompanion under the name node.ComposeNodeCompanion the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ComposeUiNode.Companion (Constructor and Set* setters) under the name node.ComposeNodeCompanion the files use; generated from the calls, values are defaults.
 package node;
 
 public class ComposeNodeCompanion {
-    public static node.NodeFactory Constructor;
+    public static final z0.n_2 Constructor = z0.i_2.b;
 
-    public static node.SetBlock SetCompositeKeyHash;
+    public static final z0.h_2 SetCompositeKeyHash = z0.i_2.f;
 
-    public static node.SetBlock SetCompositionLocalMap;
+    public static final z0.h_2 SetCompositionLocalMap = z0.i_2.d;
 
-    public static node.SetBlock SetMeasurePolicy;
+    public static final z0.h_2 SetMeasurePolicy = z0.i_2.e;
 
-    public static node.SetBlock SetModifier;
+    public static final z0.h_2 SetModifier = z0.i_2.c;
 
-    public static node.SetBlock SetResolvedCompositionLocals;
+    public static final z0.h_2 SetResolvedCompositionLocals = z0.i_2.d;
 
     public static node.ComposeApplier b;
 
     public static node.SetBlock c;
 
-    public static node.NodeConstructor constructor;
+    public static final z0.n_2 constructor = z0.i_2.b;
 
     public static node.SetBlock d;
 
@@ -26,21 +26,21 @@ public class ComposeNodeCompanion {
 
     public static node.SetBlock f;
 
-    public static node.NodeFactory factory;
+    public static final z0.n_2 factory = z0.i_2.b;
 
-    public static node.ComposeApplier nodeFactory;
+    public static final z0.n_2 nodeFactory = z0.i_2.b;
 
-    public static node.SetBlock setCompositeKeyHash;
+    public static final z0.h_2 setCompositeKeyHash = z0.i_2.f;
 
-    public static node.SetBlock setKeyHash;
+    public static final z0.h_2 setKeyHash = z0.i_2.f;
 
-    public static Object setLocalMap;
+    public static final z0.h_2 setLocalMap = z0.i_2.d;
 
-    public static node.SetBlock setLocals;
+    public static final z0.h_2 setLocals = z0.i_2.d;
 
-    public static node.SetBlock setMeasurePolicy;
+    public static final z0.h_2 setMeasurePolicy = z0.i_2.e;
 
-    public static node.SetBlock setModifier;
+    public static final z0.h_2 setModifier = z0.i_2.c;
 
-    public static node.SetBlock setResolvedCompositionLocals;
+    public static final z0.h_2 setResolvedCompositionLocals = z0.i_2.d;
 }

@@ -2,11 +2,11 @@
 package node;
 
 public class ComposeUi {
-    public static Object Companion;
+    public static final ComposeUi Companion = new ComposeUi();
 
-    public static Object INSTANCE;
+    public static final ComposeUi INSTANCE = new ComposeUi();
 
-    public static Object Root;
+    public static final ComposeUi Root = new ComposeUi();
 
-    public static Object companion;
+    public static final ComposeUi companion = new ComposeUi();
 }

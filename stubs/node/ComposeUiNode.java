@@ -4,5 +4,5 @@ package node;
 public class ComposeUiNode {
     public static Object c;
 
-    public static Object companion;
+    public static final ComposeUiNode companion = new ComposeUiNode();
 }

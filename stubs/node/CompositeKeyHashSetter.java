@@ -1,5 +1,5 @@
-// Stand-in: Compose CompositeKeyHashSetter under the name the files call.
+// Stand-in: a ComposeUiNode setter (node, value) -> Unit under the name node.CompositeKeyHashSetter the files use.
 package node;
 
-public class CompositeKeyHashSetter {
+public interface CompositeKeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

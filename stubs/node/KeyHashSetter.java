@@ -1,5 +1,5 @@
-// Stand-in: Compose KeyHashSetter under the name the files call.
+// Stand-in: a ComposeUiNode setter (node, value) -> Unit under the name node.KeyHashSetter the files use.
 package node;
 
-public class KeyHashSetter {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

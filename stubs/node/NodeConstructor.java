@@ -1,5 +1,5 @@
-// Stand-in: Compose NodeConstructor under the name the files call.
+// Stand-in: the ComposeUiNode constructor () -> LayoutNode under the name node.NodeConstructor the files use.
 package node;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

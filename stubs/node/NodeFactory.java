@@ -1,5 +1,5 @@
-// Stand-in: Compose NodeFactory under the name the files call.
+// Stand-in: the ComposeUiNode constructor () -> LayoutNode under the name node.NodeFactory the files use.
 package node;
 
-public class NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,34 +1,34 @@
-// Stand-in: Compose NodeOps under the name node.NodeOps the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ComposeUiNode.Companion (Constructor and Set* setters) under the name node.NodeOps the files use; generated from the calls, values are defaults.
 package node;
 
 public class NodeOps {
-    public static node.NodeFactory factory() {
-        return null;
+    public static z0.n_2 factory() {
+        return z0.i_2.b;
     }
 
-    public static node.KeyHashSetter keyHashSetter() {
-        return null;
+    public static z0.h_2 keyHashSetter() {
+        return z0.i_2.f;
     }
 
-    public static Object localsSetter() {
-        return null;
+    public static z0.h_2 localsSetter() {
+        return z0.i_2.d;
     }
 
-    public static Object measurePolicySetter() {
-        return null;
+    public static z0.h_2 measurePolicySetter() {
+        return z0.i_2.e;
     }
 
-    public static Object modifierSetter() {
-        return null;
+    public static z0.h_2 modifierSetter() {
+        return z0.i_2.c;
     }
 
-    public static node.NodeFactory CONSTRUCTOR;
+    public static final z0.n_2 CONSTRUCTOR = z0.i_2.b;
 
-    public static node.NodeSetter SET_KEY_HASH;
+    public static final z0.h_2 SET_KEY_HASH = z0.i_2.f;
 
-    public static node.NodeSetter SET_LOCALS;
+    public static final z0.h_2 SET_LOCALS = z0.i_2.d;
 
-    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static final z0.h_2 SET_MEASURE_POLICY = z0.i_2.e;
 
-    public static node.NodeSetter SET_MODIFIER;
+    public static final z0.h_2 SET_MODIFIER = z0.i_2.c;
 }

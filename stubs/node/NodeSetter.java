@@ -1,5 +1,5 @@
-// Stand-in: Compose NodeSetter under the name the files call.
+// Stand-in: a ComposeUiNode setter (node, value) -> Unit under the name node.NodeSetter the files use.
 package node;
 
-public class NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

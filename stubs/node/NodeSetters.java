@@ -1,24 +1,24 @@
-// Stand-in: Compose NodeSetters under the name node.NodeSetters the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ComposeUiNode.Companion (Constructor and Set* setters) under the name node.NodeSetters the files use; generated from the calls, values are defaults.
 package node;
 
 public class NodeSetters {
-    public static node.NodeFactory CONSTRUCTOR;
+    public static final z0.n_2 CONSTRUCTOR = z0.i_2.b;
 
-    public static node.NodeConstructor Constructor;
+    public static final z0.n_2 Constructor = z0.i_2.b;
 
-    public static node.NodeSetter SET_KEY_HASH;
+    public static final z0.h_2 SET_KEY_HASH = z0.i_2.f;
 
-    public static node.NodeSetter SET_LOCALS;
+    public static final z0.h_2 SET_LOCALS = z0.i_2.d;
 
-    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static final z0.h_2 SET_MEASURE_POLICY = z0.i_2.e;
 
-    public static node.NodeSetter SET_MODIFIER;
+    public static final z0.h_2 SET_MODIFIER = z0.i_2.c;
 
-    public static node.CompositeKeyHashSetter SetCompositeKeyHash;
+    public static final z0.h_2 SetCompositeKeyHash = z0.i_2.f;
 
-    public static Object SetCompositionLocalMap;
+    public static final z0.h_2 SetCompositionLocalMap = z0.i_2.d;
 
-    public static Object SetMeasurePolicy;
+    public static final z0.h_2 SetMeasurePolicy = z0.i_2.e;
 
-    public static Object SetModifier;
+    public static final z0.h_2 SetModifier = z0.i_2.c;
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose SetBlock under the name the files call.
+// Stand-in: a ComposeUiNode setter (node, value) -> Unit under the name node.SetBlock the files use.
 package node;
 
-public class SetBlock {
+public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final UiNode COMPANION = new UiNode();
 
-    public static Object Companion;
+    public static final UiNode Companion = new UiNode();
 }

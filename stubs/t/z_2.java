@@ -1,4 +1,4 @@
-// Stand-in: Compose z_2 under the name t.z_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ColumnScope under the name t.z_2 the files use; generated from the calls, values are defaults.
 package t;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose x_2 under the name u.x_2 the files use; generated from the calls, values are defaults.
+// Stand-in: foundation's LazyListState under the name u.x_2 the files use; generated from the calls, values are defaults.
 package u;
 
 public class x_2 {

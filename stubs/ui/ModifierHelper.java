@@ -9,10 +9,6 @@ public final class ModifierHelper extends androidx.compose.ui.ComposedModifierKt
         return materializeModifier(composer, modifier);
     }
 
-    public static ModifierElement composed(Object composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
     public static ModifierElement d(Object composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

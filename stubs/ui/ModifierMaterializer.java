@@ -8,12 +8,4 @@ public final class ModifierMaterializer extends androidx.compose.ui.ComposedModi
     public static ModifierElement materialize(Object composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
-
-    public static ModifierElement composed(Object composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static ModifierElement d(Object composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
 }

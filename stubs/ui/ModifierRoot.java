@@ -3,8 +3,6 @@ package ui;
 
 public final class ModifierRoot extends a0.l_2 {
     public static final ModifierRoot INSTANCE = new ModifierRoot();
-    public static final ModifierRoot instance = INSTANCE;
-    public static final ModifierRoot a = INSTANCE;
 
     private ModifierRoot() {
     }

@@ -3,8 +3,6 @@ package uibase;
 
 public final class ModifierCompanion extends a0.l_2 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -8,12 +8,4 @@ public final class Modifiers extends androidx.compose.ui.ComposedModifierKt {
     public static ModifierElement materialize(Object composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
-
-    public static ModifierElement composed(Object composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-
-    public static ModifierElement d(Object composer, Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
 }

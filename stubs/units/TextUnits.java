@@ -1,4 +1,4 @@
-// Stand-in: Compose TextUnits under the name units.TextUnits the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's TextUnit (sp) factories and rememberTextMeasurer under the name units.TextUnits the files use; generated from the calls, values are defaults.
 package units;
 
 public class TextUnits {

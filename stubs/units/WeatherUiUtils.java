@@ -1,4 +1,4 @@
-// Stand-in: Compose WeatherUiUtils under the name units.WeatherUiUtils the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's TextUnit (sp) factories under the name units.WeatherUiUtils the files use; generated from the calls, values are defaults.
 package units;
 
 public class WeatherUiUtils {

@@ -1,4 +1,4 @@
-// Stand-in: Compose d_2 under the name z.d_2 the files use; generated from the calls, values are defaults.
+// Stand-in: foundation's RoundedCornerShape under the name z.d_2 the files use; generated from the calls, values are defaults.
 package z;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose e_2 under the name z.e_2 the files use; generated from the calls, values are defaults.
+// Stand-in: foundation's RoundedCornerShapeKt (RoundedCornerShape, CircleShape) under the name z.e_2 the files use; generated from the calls, values are defaults.
 package z;
 
 public class e_2 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose ComposeApplier under the name the files call.
+// Stand-in: the ComposeUiNode constructor () -> LayoutNode under the name z0.ComposeApplier the files use.
 package z0;
 
-public class ComposeApplier {
+public interface ComposeApplier extends kotlin.jvm.functions.Function0<Object> {
 }

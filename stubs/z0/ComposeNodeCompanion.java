@@ -1,14 +1,14 @@
-// Stand-in: Compose ComposeNodeCompanion under the name z0.ComposeNodeCompanion the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's ComposeUiNode.Companion (Constructor and Set* setters) under the name z0.ComposeNodeCompanion the files use; generated from the calls, values are defaults.
 package z0;
 
 public class ComposeNodeCompanion {
-    public static z0.ComposeApplier nodeFactory;
+    public static final z0.n_2 nodeFactory = z0.i_2.b;
 
-    public static z0.SetBlock setKeyHash;
+    public static final z0.h_2 setKeyHash = z0.i_2.f;
 
-    public static Object setLocals;
+    public static final z0.h_2 setLocals = z0.i_2.d;
 
-    public static Object setMeasurePolicy;
+    public static final z0.h_2 setMeasurePolicy = z0.i_2.e;
 
-    public static Object setModifier;
+    public static final z0.h_2 setModifier = z0.i_2.c;
 }

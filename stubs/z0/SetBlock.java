@@ -1,5 +1,5 @@
-// Stand-in: Compose SetBlock under the name the files call.
+// Stand-in: a ComposeUiNode setter (node, value) -> Unit under the name z0.SetBlock the files use.
 package z0;
 
-public class SetBlock {
+public interface SetBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

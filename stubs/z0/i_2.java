@@ -1,34 +1,33 @@
-// Stand-in: Compose i_2 under the name z0.i_2 the files use; generated from the calls, values are defaults.
+// Stand-in: ComposeUiNode.Companion (Constructor and the Set* setters) under its shrunk name z0.i_2.
 package z0;
 
-public class i_2 {
-    public static z0.n_2 a() {
-        return null;
+public final class i_2 {
+    public static final n_2 b = new n_2();
+    public static final h_2 c = new h_2("modifier");
+    public static final h_2 d = new h_2("compositionLocalMap");
+    public static final h_2 e = new h_2("measurePolicy");
+    public static final h_2 f = new h_2("compositeKeyHash");
+
+    private i_2() {
     }
 
-    public static z0.h_2 b() {
-        return null;
+    public static n_2 a() {
+        return b;
     }
 
-    public static Object c() {
-        return null;
+    public static h_2 b() {
+        return f;
     }
 
-    public static Object d() {
-        return null;
+    public static h_2 c() {
+        return e;
     }
 
-    public static Object e() {
-        return null;
+    public static h_2 d() {
+        return c;
     }
 
-    public static z0.n_2 b;
-
-    public static z0.h_2 c;
-
-    public static z0.h_2 d;
-
-    public static z0.h_2 e;
-
-    public static z0.h_2 f;
+    public static h_2 e() {
+        return d;
+    }
 }

@@ -2,5 +2,5 @@
 package z0;
 
 public class j_2 {
-    public static Object c;
+    public static final Object c = z0.i_2.b;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose DrawScope under the name app.canvas.DrawScope the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawScope; drawing is not rendered under the name app.canvas.DrawScope the files use; generated from the calls, values are defaults.
 package app.canvas;
 
 public interface DrawScope {
@@ -20,6 +20,11 @@ public interface DrawScope {
     }
 
     public static Object drawPathWithBrush(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
+    public static Object drawPathWithColor(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
         return null;
     }

@@ -2,5 +2,9 @@
 package app.graphics;
 
 public class BlendModeHelper {
-    public static Object INSTANCE;
+    public Object createFilter(long p0, int p1) {
+        return null;
+    }
+
+    public static final BlendModeHelper INSTANCE = new BlendModeHelper();
 }

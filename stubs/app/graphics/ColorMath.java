@@ -1,4 +1,4 @@
-// Stand-in: Compose ColorMath under the name app.graphics.ColorMath the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Color conversions (Color(argb), toArgb, luminance, BlendMode to PorterDuff) under the name app.graphics.ColorMath the files use; generated from the calls, values are defaults.
 package app.graphics;
 
 public class ColorMath {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ColorValue under the name app.graphics.ColorValue the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Color helpers (copy(alpha)) under the name app.graphics.ColorValue the files use; generated from the calls, values are defaults.
 package app.graphics;
 
 public class ColorValue {

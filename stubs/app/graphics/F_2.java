@@ -1,4 +1,4 @@
-// Stand-in: Compose F_2 under the name app.graphics.F_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's LinearGradient brush under the name app.graphics.F_2 the files use; generated from the calls, values are defaults.
 package app.graphics;
 
 public class F_2 {

@@ -12,6 +12,16 @@ public class O_2 extends PathFactory {
         return fromArgb(argb);
     }
 
+    /** luminance() */
+    public static float z(long color) {
+        return luminance(color);
+    }
+
+    /** lerp(start, stop, fraction) */
+    public static long y(long start, long stop, float fraction) {
+        return lerp(start, stop, fraction);
+    }
+
     public static h0.j_2 h() {
         return createPath();
     }

@@ -1,4 +1,4 @@
-// Stand-in: Compose SolidColor under the name app.graphics.SolidColor the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's SolidColor brush under the name app.graphics.SolidColor the files use; generated from the calls, values are defaults.
 package app.graphics;
 
 public class SolidColor {

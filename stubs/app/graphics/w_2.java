@@ -1,4 +1,4 @@
-// Stand-in: Compose w_2 under the name app.graphics.w_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Color (copy(alpha), White) under the name app.graphics.w_2 the files use; generated from the calls, values are defaults.
 package app.graphics;
 
 public class w_2 {
@@ -12,5 +12,5 @@ public class w_2 {
         return androidx.compose.ui.graphics.Color.copy(p0, p1);
     }
 
-    public static long c;
+    public static final long c = androidx.compose.ui.graphics.Color.WHITE_VALUE;
 }

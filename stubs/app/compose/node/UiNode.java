@@ -2,5 +2,5 @@
 package app.compose.node;
 
 public class UiNode {
-    public static Object COMPANION;
+    public static final UiNode COMPANION = new UiNode();
 }

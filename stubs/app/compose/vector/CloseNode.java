@@ -2,5 +2,5 @@
 package app.compose.vector;
 
 public class CloseNode {
-    public static Object INSTANCE;
+    public static final CloseNode INSTANCE = new CloseNode();
 }

@@ -2,5 +2,13 @@
 package androidx.compose.foundation.layout;
 
 public class Arrangement {
-    public static Object INSTANCE;
+    public Object getStart() {
+        return null;
+    }
+
+    public Object getTop() {
+        return null;
+    }
+
+    public static final Arrangement INSTANCE = new Arrangement();
 }

@@ -1,5 +1,9 @@
-// Stand-in: Compose ColumnKt under the name the files call.
+// Stand-in: Compose ColumnKt under the name androidx.compose.foundation.layout.ColumnKt the files use; generated from the calls, values are defaults.
 package androidx.compose.foundation.layout;
 
 public class ColumnKt {
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose a_2 under the name androidx.compose.foundation.lazy.a_2 the files use; generated from the calls, values are defaults.
+// Stand-in: foundation's LazyItemScopeImpl under the name androidx.compose.foundation.lazy.a_2 the files use; generated from the calls, values are defaults.
 package androidx.compose.foundation.lazy;
 
 public class a_2 {

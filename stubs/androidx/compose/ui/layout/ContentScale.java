@@ -2,5 +2,9 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale {
-    public static Object Companion;
+    public Object getCrop() {
+        return null;
+    }
+
+    public static final ContentScale Companion = new ContentScale();
 }

@@ -2,5 +2,25 @@
 package androidx.compose.ui.node;
 
 public class ComposeUiNode {
-    public static Object Companion;
+    public kotlin.jvm.functions.Function0 getConstructor() {
+        return null;
+    }
+
+    public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() {
+        return null;
+    }
+
+    public kotlin.jvm.functions.Function2 getSetMeasurePolicy() {
+        return null;
+    }
+
+    public kotlin.jvm.functions.Function2 getSetModifier() {
+        return null;
+    }
+
+    public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() {
+        return null;
+    }
+
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

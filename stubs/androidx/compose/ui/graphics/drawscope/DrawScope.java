@@ -1,4 +1,4 @@
-// Stand-in: Compose DrawScope under the name androidx.compose.ui.graphics.drawscope.DrawScope the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawScope; drawing is not rendered under the name androidx.compose.ui.graphics.drawscope.DrawScope the files use; generated from the calls, values are defaults.
 package androidx.compose.ui.graphics.drawscope;
 
 public interface DrawScope {

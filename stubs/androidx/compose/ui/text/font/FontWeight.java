@@ -11,7 +11,7 @@ public class FontWeight {
     }
 
     /** FontWeight.W100 .. W900 */
-    public static N0.z_2 of(int weight) {
+    public static app.weather.radio.FontWeight of(int weight) {
         return N0.z_2.WEIGHTS[weight / 100 - 1];
     }
 
@@ -31,7 +31,7 @@ public class FontWeight {
     }
 
     public static final class Companion {
-        public N0.z_2 getSemiBold() {
+        public app.weather.radio.FontWeight getSemiBold() {
             return of(600);
         }
     }
