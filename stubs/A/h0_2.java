@@ -3,7 +3,7 @@ package A;
 
 import android.graphics.Canvas;
 
-public class h0_2 {
+public class h0_2 extends app.settings.CanvasHandle {
     /** The real canvas drawn on, or null where nothing is rendered. */
     public final Canvas nativeCanvas;
     /** The drag event this node last saw (merged member). */
@@ -57,6 +57,47 @@ public class h0_2 {
     public void a() {
         if (nativeCanvas != null) {
             nativeCanvas.restore();
+        }
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 1 = intersect, 0 = difference */
+    @Override
+    public Object clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (nativeCanvas != null) {
+            if (clipOp == 0) {
+                nativeCanvas.clipOutRect(left, top, right, bottom);
+            } else {
+                nativeCanvas.clipRect(left, top, right, bottom);
+            }
+        }
+        return null;
+    }
+
+    /** inset(left, top, right, bottom): moves the origin by (left, top) */
+    @Override
+    public Object transformRect(float left, float top, float right, float bottom) {
+        u(left, top);
+        return null;
+    }
+
+    /** save() under its readable name */
+    public void save() {
+        h();
+    }
+
+    /** restore() under its readable name */
+    public void restore() {
+        a();
+    }
+
+    /** clipPath(path, clipOp): 1 = intersect, 0 = difference */
+    public void clipPath(app.graphics.AndroidPath path, int clipOp) {
+        if (nativeCanvas != null) {
+            if (clipOp == 0) {
+                nativeCanvas.clipOutPath(path.internalPath);
+            } else {
+                nativeCanvas.clipPath(path.internalPath);
+            }
         }
     }
 }

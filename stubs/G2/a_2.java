@@ -2,5 +2,6 @@
 package G2;
 
 public class a_2 {
-    public static Object a;
+    /** ln(2), the divisor of kotlin.math.log2 */
+    public static final double a = Math.log(2.0);
 }

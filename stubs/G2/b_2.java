@@ -27,8 +27,9 @@ public class b_2 {
         return null;
     }
 
-    public static Object w() {
-        return null;
+    /** a cached material icon (images are not rendered) */
+    public static app.vector.VectorIcon w() {
+        return new app.vector.VectorIcon();
     }
 
     public static n0.f_2 c_3;

@@ -15,8 +15,9 @@ public class x_2 {
         return null;
     }
 
-    public static Object v() {
-        return null;
+    /** a cached material icon (images are not rendered) */
+    public static app.vector.VectorIcon v() {
+        return new app.vector.VectorIcon();
     }
 
     public static n0.f_2 b;

@@ -2,13 +2,13 @@
 package I0;
 
 public class M_2 {
-    public static Object a(Object p0, Object p1, Object p2, int p3, int p4) {
+    public static I0.K_2 a(Object p0, Object p1, Object p2, int p3, int p4) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4);
-        return null;
+        return new I0.K_2();
     }
 
-    public static Object b(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
+    public static I0.K_2 b(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-        return null;
+        return new I0.K_2();
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in: Compose B1_2 under the name K.B1_2 the files use; generated from the calls, values are defaults.
+// Stand-in: material3's LocalShapes under its shrunk name K.B1_2 (default: the material3 Shapes, K.z1_2).
 package K;
 
+import androidx.compose.runtime.CompositionLocalKt;
+
 public class B1_2 {
-    public static Object a;
+    public static final O.U0_2 a = CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> new z1_2());
 }

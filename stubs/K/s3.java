@@ -23,53 +23,53 @@ public class s3 extends androidx.compose.material3.Typography {
             style(11, 16, 500));
 
     /** displayLarge */
-    public final androidx.compose.ui.text.TextStyle a;
+    public final textstyle.TextStyle a;
     /** displayMedium */
-    public final androidx.compose.ui.text.TextStyle b;
+    public final textstyle.TextStyle b;
     /** displaySmall */
-    public final androidx.compose.ui.text.TextStyle c;
+    public final textstyle.TextStyle c;
     /** headlineLarge */
-    public final androidx.compose.ui.text.TextStyle d;
+    public final textstyle.TextStyle d;
     /** headlineMedium */
-    public final androidx.compose.ui.text.TextStyle e;
+    public final textstyle.TextStyle e;
     /** headlineSmall */
-    public final androidx.compose.ui.text.TextStyle f;
+    public final textstyle.TextStyle f;
     /** titleLarge */
-    public final androidx.compose.ui.text.TextStyle g;
+    public final textstyle.TextStyle g;
     /** titleMedium */
-    public final androidx.compose.ui.text.TextStyle h;
+    public final textstyle.TextStyle h;
     /** titleSmall */
-    public final androidx.compose.ui.text.TextStyle i;
+    public final textstyle.TextStyle i;
     /** bodyLarge */
-    public final androidx.compose.ui.text.TextStyle j;
+    public final textstyle.TextStyle j;
     /** bodyMedium */
-    public final androidx.compose.ui.text.TextStyle k;
+    public final textstyle.TextStyle k;
     /** bodySmall */
-    public final androidx.compose.ui.text.TextStyle l;
+    public final textstyle.TextStyle l;
     /** labelLarge */
-    public final androidx.compose.ui.text.TextStyle m;
+    public final textstyle.TextStyle m;
     /** labelMedium */
-    public final androidx.compose.ui.text.TextStyle n;
+    public final textstyle.TextStyle n;
     /** labelSmall */
-    public final androidx.compose.ui.text.TextStyle o;
+    public final textstyle.TextStyle o;
 
     public s3(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.a = displayLarge;
-        this.b = displayMedium;
-        this.c = displaySmall;
-        this.d = headlineLarge;
-        this.e = headlineMedium;
-        this.f = headlineSmall;
-        this.g = titleLarge;
-        this.h = titleMedium;
-        this.i = titleSmall;
-        this.j = bodyLarge;
-        this.k = bodyMedium;
-        this.l = bodySmall;
-        this.m = labelLarge;
-        this.n = labelMedium;
-        this.o = labelSmall;
+        this.a = textstyle.TextStyle.of(displayLarge);
+        this.b = textstyle.TextStyle.of(displayMedium);
+        this.c = textstyle.TextStyle.of(displaySmall);
+        this.d = textstyle.TextStyle.of(headlineLarge);
+        this.e = textstyle.TextStyle.of(headlineMedium);
+        this.f = textstyle.TextStyle.of(headlineSmall);
+        this.g = textstyle.TextStyle.of(titleLarge);
+        this.h = textstyle.TextStyle.of(titleMedium);
+        this.i = textstyle.TextStyle.of(titleSmall);
+        this.j = textstyle.TextStyle.of(bodyLarge);
+        this.k = textstyle.TextStyle.of(bodyMedium);
+        this.l = textstyle.TextStyle.of(bodySmall);
+        this.m = textstyle.TextStyle.of(labelLarge);
+        this.n = textstyle.TextStyle.of(labelMedium);
+        this.o = textstyle.TextStyle.of(labelSmall);
     }
 
     private static androidx.compose.ui.text.TextStyle style(float size, float lineHeight, int weight) {

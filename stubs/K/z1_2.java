@@ -1,10 +1,10 @@
-// Stand-in: Compose z1_2 under the name K.z1_2 the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Shapes under its shrunk name K.z1_2 (b = small, c = medium, d = large); shapes are not rendered.
 package K;
 
 public class z1_2 {
-    public Object b;
+    public z.d_2 b = new z.d_2();
 
-    public Object c;
+    public z.d_2 c = new z.d_2();
 
-    public Object d;
+    public z.d_2 d = new z.d_2();
 }

@@ -18,12 +18,14 @@ public class f_2 {
         return androidx.compose.ui.unit.TextUnit.pack(p1, p0);
     }
 
-    public static Object L(Object p0) {
-        return null;
+    /** Kotlin's InputStream.readBytes() (kotlin.io.ByteStreamsKt) */
+    public static byte[] L(Object p0) {
+        return kotlin.io.ByteStreamsKt.readBytes((java.io.InputStream) p0);
     }
 
-    public static Object M(Object p0) {
-        return null;
+    /** rememberTextMeasurer(composer) */
+    public static I0.M_2 M(Object p0) {
+        return new I0.M_2();
     }
 
     public static Object e(boolean p0, long p1, long p2, androidx.compose.ui.Modifier p3, Object p4, int p5) {

@@ -1,20 +1,23 @@
-// Stand-in: Compose's DrawContext (canvas, size, transform) under the name P1.m_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawContext (canvas, size, transform) under the name P1.m_2 the files use; the last link of the
+// DrawContext chain, adding only its shrunk member names.
 package P1;
 
-public class m_2 {
-    public A.h0_2 d() {
-        return null;
-    }
-
-    public long h() {
-        return 0L;
-    }
-
-    public Object s(long p0) {
-        return null;
-    }
-
+public class m_2 extends context.DrawContext {
+    /** the canvas (same object as transform) */
     public A.h0_2 a;
 
-    public A.h0_2 transform;
+    /** getCanvas() */
+    public A.h0_2 d() {
+        return a != null ? a : getCanvas();
+    }
+
+    /** getSize() */
+    public long h() {
+        return getSize();
+    }
+
+    /** setSize(size) */
+    public Object s(long p0) {
+        return setSize(p0);
+    }
 }

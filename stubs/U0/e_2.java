@@ -13,8 +13,9 @@ public class e_2 {
 
     public float d;
 
-    public static Object b(float p0, float p1) {
-        return null;
+    /** Dp equals */
+    public static boolean b(float p0, float p1) {
+        return Float.compare(p0, p1) == 0;
     }
 
     public static String c(float p0) {

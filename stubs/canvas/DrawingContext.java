@@ -1,18 +1,5 @@
-// Stand-in: Compose DrawingContext under the name canvas.DrawingContext the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawContext under the name canvas.DrawingContext the files use (one link of the DrawContext chain).
 package canvas;
 
-public class DrawingContext {
-    public Object getCanvas() {
-        return null;
-    }
-
-    public long getSize() {
-        return 0L;
-    }
-
-    public Object setSize(long p0) {
-        return null;
-    }
-
-    public Object transform;
+public class DrawingContext extends app.draw.DrawContext {
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class BoxKt {
-    public static measure.MeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
+    public static measure.BoxMeasurePolicy maybeCachedBoxMeasurePolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 }

@@ -7,14 +7,14 @@ public class BoxLayout {
         return null;
     }
 
-    public static measure.MeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
+    public static measure.BoxMeasurePolicy boxMeasurePolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 
-    public static measure.MeasurePolicy e(Object p0, boolean p1) {
+    public static measure.BoxMeasurePolicy e(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 
     public static Object emptyBox(androidx.compose.ui.Modifier p0, Object p1, int p2) {
@@ -24,11 +24,11 @@ public class BoxLayout {
 
     public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 
-    public static measure.MeasurePolicy rememberMeasurePolicy(Object p0, boolean p1) {
+    public static measure.BoxMeasurePolicy rememberMeasurePolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 }

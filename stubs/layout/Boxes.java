@@ -12,8 +12,8 @@ public class Boxes {
         return null;
     }
 
-    public static measure.MeasurePolicyImpl measurePolicy(Object p0, boolean p1) {
+    public static measure.BoxMeasurePolicy measurePolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new measure.BoxMeasurePolicy(p0, p1);
     }
 }

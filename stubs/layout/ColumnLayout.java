@@ -2,23 +2,23 @@
 package layout;
 
 public class ColumnLayout {
-    public static layout.ColumnMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 a(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 
-    public static layout.ColumnPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 
-    public static layout.ColumnMeasurePolicy rememberPolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 rememberPolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 }

@@ -2,23 +2,23 @@
 package layout;
 
 public class RowLayout {
-    public static layout.RowMeasurePolicy a(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 a(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 
-    public static layout.RowPolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 
-    public static layout.RowMeasurePolicy rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 rememberRowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 
-    public static layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 }

@@ -2,13 +2,13 @@
 package layout;
 
 public class RowPolicies {
-    public static layout.RowPolicy row(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 row(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 
-    public static measure.RowPolicy rowPolicy(Object p0, boolean p1) {
+    public static t.b0_2 rowPolicy(Object p0, boolean p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 }

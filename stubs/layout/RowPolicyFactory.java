@@ -2,8 +2,8 @@
 package layout;
 
 public class RowPolicyFactory {
-    public static layout.RowMeasurePolicy rowPolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 rowPolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 }

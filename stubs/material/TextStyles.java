@@ -3,21 +3,21 @@ package material;
 
 public class TextStyles extends material3.Typography {
     /** titleLarge */
-    public final androidx.compose.ui.text.TextStyle title;
+    public final textstyle.TextStyle title;
     /** titleMedium */
-    public final androidx.compose.ui.text.TextStyle sectionTitle;
+    public final textstyle.TextStyle sectionTitle;
     /** bodySmall */
-    public final androidx.compose.ui.text.TextStyle caption;
+    public final textstyle.TextStyle caption;
     /** labelMedium */
-    public final androidx.compose.ui.text.TextStyle label;
+    public final textstyle.TextStyle label;
     /** bodyLarge */
-    public final androidx.compose.ui.text.TextStyle inputStyle;
+    public final textstyle.TextStyle inputStyle;
     /** labelMedium */
-    public final androidx.compose.ui.text.TextStyle labelStyle;
+    public final textstyle.TextStyle labelStyle;
     /** bodyLarge */
-    public final androidx.compose.ui.text.TextStyle valueStyle;
+    public final textstyle.TextStyle valueStyle;
     /** bodyMedium */
-    public final androidx.compose.ui.text.TextStyle textStyle;
+    public final textstyle.TextStyle textStyle;
 
     /** Typography() with the default type scale. */
     public TextStyles() {
@@ -26,13 +26,13 @@ public class TextStyles extends material3.Typography {
 
     public TextStyles(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.title = titleLarge;
-        this.sectionTitle = titleMedium;
-        this.caption = bodySmall;
-        this.label = labelMedium;
-        this.inputStyle = bodyLarge;
-        this.labelStyle = labelMedium;
-        this.valueStyle = bodyLarge;
-        this.textStyle = bodyMedium;
+        this.title = textstyle.TextStyle.of(titleLarge);
+        this.sectionTitle = textstyle.TextStyle.of(titleMedium);
+        this.caption = textstyle.TextStyle.of(bodySmall);
+        this.label = textstyle.TextStyle.of(labelMedium);
+        this.inputStyle = textstyle.TextStyle.of(bodyLarge);
+        this.labelStyle = textstyle.TextStyle.of(labelMedium);
+        this.valueStyle = textstyle.TextStyle.of(bodyLarge);
+        this.textStyle = textstyle.TextStyle.of(bodyMedium);
     }
 }

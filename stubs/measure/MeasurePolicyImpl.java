@@ -1,5 +1,5 @@
 // Stand-in: Compose MeasurePolicyImpl under the name the files call.
 package measure;
 
-public class MeasurePolicyImpl {
+public class MeasurePolicyImpl extends measure.MeasurePolicy {
 }

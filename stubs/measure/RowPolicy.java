@@ -1,5 +1,5 @@
 // Stand-in: Compose RowPolicy under the name the files call.
 package measure;
 
-public class RowPolicy {
+public class RowPolicy extends t.RowPolicy {
 }

@@ -8,8 +8,8 @@ public class e_2 {
     public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public n0.f_2 b() {
-        return null;
+    public app.vector.VectorIcon b() {
+        return new app.vector.VectorIcon();
     }
 
     public static Object a(Object p0, Object p1, Object p2) {

@@ -29,4 +29,9 @@ public class AlertUtils extends Ranges {
     public static long formatRounded(long value, long minimumValue) {
         return v(value, minimumValue);
     }
+
+    /** coerceAtMost(float) */
+    public static float atMost(float value, float maximumValue) {
+        return x(value, maximumValue);
+    }
 }

@@ -2,8 +2,8 @@
 package t;
 
 public class ColumnLayout {
-    public static t.ColumnPolicy columnPolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 columnPolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package t;
 
 import java.util.Objects;
 
-public final class b0_2 implements x0.H {
+public final class b0_2 extends measure.RowPolicy implements x0.H  {
     public final Object arrangement;
     public final Object alignment;
 

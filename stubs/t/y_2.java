@@ -3,7 +3,7 @@ package t;
 
 import java.util.Objects;
 
-public final class y_2 implements x0.H {
+public final class y_2 extends t.ColumnPolicy implements x0.H  {
     public final Object arrangement;
     public final Object alignment;
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose ImageResource under the name the files call.
 package vector;
 
-public class ImageResource {
+public class ImageResource extends n0.f_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose ImageVector under the name the files call.
 package vector;
 
-public class ImageVector {
+public class ImageVector extends ImageResource {
 }

@@ -8,12 +8,12 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public Object b() {
-        return null;
+    public app.vector.VectorIcon b() {
+        return new app.vector.VectorIcon();
     }
 
-    public Object build() {
-        return null;
+    public app.vector.VectorIcon build() {
+        return new app.vector.VectorIcon();
     }
 
     public static Object a(Object p0, Object p1, Object p2) {

@@ -8,7 +8,7 @@ public class VectorBuilder {
     public VectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
 
-    public vector.ImageVector build() {
-        return null;
+    public app.vector.VectorIcon build() {
+        return new app.vector.VectorIcon();
     }
 }

@@ -1,18 +1,5 @@
-// Stand-in: Compose DrawContext under the name app.draw.DrawContext the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's DrawContext under the name app.draw.DrawContext the files use (one link of the DrawContext chain).
 package app.draw;
 
-public class DrawContext {
-    public Object getCanvas() {
-        return null;
-    }
-
-    public long getSize() {
-        return 0L;
-    }
-
-    public Object setSize(long p0) {
-        return null;
-    }
-
-    public Object transform;
+public class DrawContext extends P1.DrawContext {
 }

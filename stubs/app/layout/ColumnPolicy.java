@@ -1,5 +1,5 @@
 // Stand-in: Compose ColumnPolicy under the name the files call.
 package app.layout;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends layout.ColumnPolicy {
 }

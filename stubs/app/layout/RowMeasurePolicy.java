@@ -1,5 +1,5 @@
 // Stand-in: Compose RowMeasurePolicy under the name the files call.
 package app.layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends layout.RowMeasurePolicy {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose RowPolicy under the name the files call.
 package app.layout;
 
-public class RowPolicy {
+public class RowPolicy extends layout.RowPolicy {
 }

@@ -1,10 +1,11 @@
-// Stand-in: Compose ColorSchemeKt under the name androidx.compose.material3.ColorSchemeKt the files use; generated from the calls, values are defaults.
+// Stand-in: Compose ColorSchemeKt under the name androidx.compose.material3.ColorSchemeKt the files use; joined to material3's LocalColorScheme (K.E_2).
 package androidx.compose.material3;
 
 public class ColorSchemeKt {
     public static androidx.compose.runtime.CompositionLocal getLocalColorScheme() {
-        return null;
+        return (androidx.compose.runtime.CompositionLocal) K.E_2.a;
     }
 
-    public static Object a;
+    /** LocalColorScheme: the same local as K.E_2.a. */
+    public static final O.U0_2 a = K.E_2.a;
 }

@@ -5,38 +5,38 @@ package androidx.compose.material3;
 import androidx.compose.ui.text.TextStyle;
 
 public class Typography {
-    public final TextStyle displayLarge;
-    public final TextStyle displayMedium;
-    public final TextStyle displaySmall;
-    public final TextStyle headlineLarge;
-    public final TextStyle headlineMedium;
-    public final TextStyle headlineSmall;
-    public final TextStyle titleLarge;
-    public final TextStyle titleMedium;
-    public final TextStyle titleSmall;
-    public final TextStyle bodyLarge;
-    public final TextStyle bodyMedium;
-    public final TextStyle bodySmall;
-    public final TextStyle labelLarge;
-    public final TextStyle labelMedium;
-    public final TextStyle labelSmall;
+    public final textstyle.TextStyle displayLarge;
+    public final textstyle.TextStyle displayMedium;
+    public final textstyle.TextStyle displaySmall;
+    public final textstyle.TextStyle headlineLarge;
+    public final textstyle.TextStyle headlineMedium;
+    public final textstyle.TextStyle headlineSmall;
+    public final textstyle.TextStyle titleLarge;
+    public final textstyle.TextStyle titleMedium;
+    public final textstyle.TextStyle titleSmall;
+    public final textstyle.TextStyle bodyLarge;
+    public final textstyle.TextStyle bodyMedium;
+    public final textstyle.TextStyle bodySmall;
+    public final textstyle.TextStyle labelLarge;
+    public final textstyle.TextStyle labelMedium;
+    public final textstyle.TextStyle labelSmall;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
-        this.displayLarge = displayLarge;
-        this.displayMedium = displayMedium;
-        this.displaySmall = displaySmall;
-        this.headlineLarge = headlineLarge;
-        this.headlineMedium = headlineMedium;
-        this.headlineSmall = headlineSmall;
-        this.titleLarge = titleLarge;
-        this.titleMedium = titleMedium;
-        this.titleSmall = titleSmall;
-        this.bodyLarge = bodyLarge;
-        this.bodyMedium = bodyMedium;
-        this.bodySmall = bodySmall;
-        this.labelLarge = labelLarge;
-        this.labelMedium = labelMedium;
-        this.labelSmall = labelSmall;
+        this.displayLarge = textstyle.TextStyle.of(displayLarge);
+        this.displayMedium = textstyle.TextStyle.of(displayMedium);
+        this.displaySmall = textstyle.TextStyle.of(displaySmall);
+        this.headlineLarge = textstyle.TextStyle.of(headlineLarge);
+        this.headlineMedium = textstyle.TextStyle.of(headlineMedium);
+        this.headlineSmall = textstyle.TextStyle.of(headlineSmall);
+        this.titleLarge = textstyle.TextStyle.of(titleLarge);
+        this.titleMedium = textstyle.TextStyle.of(titleMedium);
+        this.titleSmall = textstyle.TextStyle.of(titleSmall);
+        this.bodyLarge = textstyle.TextStyle.of(bodyLarge);
+        this.bodyMedium = textstyle.TextStyle.of(bodyMedium);
+        this.bodySmall = textstyle.TextStyle.of(bodySmall);
+        this.labelLarge = textstyle.TextStyle.of(labelLarge);
+        this.labelMedium = textstyle.TextStyle.of(labelMedium);
+        this.labelSmall = textstyle.TextStyle.of(labelSmall);
     }
 
     public TextStyle getTitleSmall() {

@@ -1,10 +1,11 @@
-// Stand-in: Compose TypographyKt under the name androidx.compose.material3.TypographyKt the files use; generated from the calls, values are defaults.
+// Stand-in: Compose TypographyKt under the name androidx.compose.material3.TypographyKt the files use; joined to material3's LocalTypography (K.u3).
 package androidx.compose.material3;
 
 public class TypographyKt {
     public static androidx.compose.runtime.CompositionLocal getLocalTypography() {
-        return null;
+        return (androidx.compose.runtime.CompositionLocal) K.u3.a;
     }
 
-    public static Object a;
+    /** LocalTypography: the same local as K.u3.a. */
+    public static final O.U0_2 a = K.u3.a;
 }

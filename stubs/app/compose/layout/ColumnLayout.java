@@ -2,8 +2,8 @@
 package app.compose.layout;
 
 public class ColumnLayout {
-    public static app.compose.layout.ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.y_2 measurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.y_2(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ import android.content.res.AssetFileDescriptor;
 import android.media.MediaPlayer;
 import app.forecast.util.Logger2;
 import app.ui.ani.WeatherHelpers;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.ListUtils;
 import kotlin.Unit;
 import functions.Action;

@@ -38,8 +38,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import poster.PosterRepository;
-import settings.NotifyConfig;
-import settings.NotifyConfigLoader;
+import app.weather.notify.NotifyConfig;
+import app.weather.notify.NotifyConfigLoader;
 import store.PreferenceStore;
 import app.weather.icons.InkStyle;
 import theme.PosterStyle;

@@ -2,8 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public class RowKt {
-    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+    public static t.b0_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return new t.b0_2(p0, p1);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose RowMeasurePolicy under the name the files call.
 package androidx.compose.foundation.layout;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
 }

@@ -20,4 +20,9 @@ public class b_2 {
     public ModifierElement b(Modifier modifier) {
         return NamedModifier.chain(modifier, "matchParentSize");
     }
+
+    /** Modifier.matchParentSize() on the Modifier companion */
+    public ModifierElement b() {
+        return b(a0.l_2.a);
+    }
 }

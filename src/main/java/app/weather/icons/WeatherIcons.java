@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import O.ComposerImpl;
 import O.s0_2;
 import a0.Modifier;
-import D1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import E2.Intrinsics;
 import app.weather.ui.WeatherViewUtils;
 import g0.Offset;

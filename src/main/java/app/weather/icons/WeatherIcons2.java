@@ -6,7 +6,7 @@ import O.RecomposeScopeImpl;
 
 import android.graphics.RectF;
 
-import D1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import E2.Intrinsics;
 import P1.DrawContext;

@@ -31,7 +31,7 @@ import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import runtime.RestartScope;
 import runtime.SlotValues;
-import sizes.NumberUtils;
+import numbers.NumberUtils;
 import theme.AppColors;
 import theme.LocalAppTheme;
 import tuples.Trio;

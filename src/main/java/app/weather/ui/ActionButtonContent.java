@@ -16,7 +16,7 @@ import app.compose.vector.MoveToNode;
 import app.compose.vector.RelativeLineToNode;
 import app.compose.vector.RelativeVerticalToNode;
 import app.compose.vector.VectorKt;
-import app.forecast.util.NumberUtils;
+import numbers.NumberUtils;
 import app.graphics.PathBuilder;
 import app.noise.NoiseIcons;
 import app.ui.icons.IconPainter;

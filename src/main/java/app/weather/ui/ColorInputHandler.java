@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import android.graphics.Color;
-import base.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.forecast.util.Logger2;
 import app.display.ParagraphStyle;

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import k2.NotifyConfig;
+import app.weather.notify.NotifyConfig;
 
 /**
  * Two actions selected by kind: 0 decrements a counter state, 1 sends a copy of a config that has

@@ -39,7 +39,7 @@ import ui.ModifierCompanion;
 import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import units.DisplayDensity;
-import util.WeatherUiUtils;
+import units.WeatherUiUtils;
 
 /**
  * Body of the current-weather box: a clickable padded column holding a temperature row, the city

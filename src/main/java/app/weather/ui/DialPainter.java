@@ -17,12 +17,12 @@ import app.graphics.PathEffectHolder;
 import app.graphics.PathFactory;
 import app.graphics.PathOps;
 import kotlin.jvm.internal.Intrinsics;
-import app.math.NumberUtils;
+import numbers.NumberUtils;
 import app.settings.BackgroundFactoryAlt;
 import app.settings.CanvasHandle;
 import app.size.SizeAccessors;
 import app.ui.ani.WeatherHelpers;
-import app.util.AlertUtils;
+import ranges.AlertUtils;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import errors.IllegalModeException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import notify.NotifyConfig;
+import app.weather.notify.NotifyConfig;
 import androidx.compose.runtime.MutableState;
 
 /**

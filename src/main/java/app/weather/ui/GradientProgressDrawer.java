@@ -11,7 +11,7 @@ import app.ui.ani.WeatherHelpers;
 import offsets.OffsetFactory;
 import ranges.MathUtils;
 import shapes.Shape;
-import sizes.NumberUtils;
+import numbers.NumberUtils;
 
 /**
  * Canvas callback for a pill-shaped range bar: a full-width track with a gradient fill between

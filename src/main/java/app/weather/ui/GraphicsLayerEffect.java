@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.weather.util.AlertUtils;
+import ranges.AlertUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import r0.AlertUtils;
+import ranges.AlertUtils;
 
 /**
  * Derived value selected by kind: 0 and 1 give state/divisor clamped to 0..1, other kinds give a

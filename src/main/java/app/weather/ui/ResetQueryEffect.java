@@ -5,7 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 /** Once something has been sent, switches the toggle off and clears the query. */
 public final class ResetQueryEffect extends SuspendLambda implements Function2 {

@@ -21,7 +21,7 @@ import drawscope.StrokeStyle;
 import core.AlertSeenEntry;
 import core.EntryTriple;
 import kotlin.Unit;
-import util.AlertUtils;
+import ranges.AlertUtils;
 import collections.Lists;
 import numbers.NumberUtils;
 import errors.IllegalModeException;

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import kotlin.Unit;
 import functions.ComposeFunction1;
-import settings.NotifyConfig;
+import app.weather.notify.NotifyConfig;
 
 /**
  * Handler for toggle changes. It copies the config with one boolean replaced and passes the copy

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.alerts.AlertUtils;
 import app.display.BackgroundRefreshStatus;
-import app.format.NumberUtils;
+import numbers.NumberUtils;
 import app.graphics.ColorConstants;
 import app.graphics.SolidFill;
 import app.ui.ani.WeatherHelpers;

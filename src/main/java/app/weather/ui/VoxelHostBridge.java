@@ -15,7 +15,7 @@ import app.forecast.util.Logger2;
 import app.music.FishMusic;
 import app.radio.RadioHolder;
 import app.tasks.RequestRunnable;
-import app.util.AlertUtils;
+import ranges.AlertUtils;
 
 import com.sellalia.weather.R;
 

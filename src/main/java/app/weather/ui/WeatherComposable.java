@@ -66,8 +66,8 @@ import node.ComposeUi;
 import node.ComposeUiSetters;
 import node.SetBlock;
 
-import notify.NotifyConfig;
-import notify.NotifyConfigLoader;
+import app.weather.notify.NotifyConfig;
+import app.weather.notify.NotifyConfigLoader;
 
 import paths.PathBuilder;
 

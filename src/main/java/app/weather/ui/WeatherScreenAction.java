@@ -10,7 +10,7 @@ import app.weather.icons.ThemeMode;
 import calendar.PosterStyle;
 import com.sellalia.weather.data.repository.Era;
 import com.sellalia.weather.data.repository.MembershipType;
-import notify.NotifyConfig;
+import app.weather.notify.NotifyConfig;
 import q2.Unit;
 
 /**

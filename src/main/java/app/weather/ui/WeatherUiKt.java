@@ -31,7 +31,7 @@ import app.weather.icons.ThemeWidgets;
 import app.weather.icons.WeatherPainting;
 import app.weather.icons.WeatherThemeInfo;
 import calendar.PosterStyle;
-import notify.NotifyConfig;
+import app.weather.notify.NotifyConfig;
 import rain.RainMap;
 
 import com.sellalia.weather.data.model.AppUpdateInfo;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.weather.calendar.PosterStyle;
+import calendar.PosterStyle;
 import app.weather.icons.AlertUtils;
 import app.weather.icons.InkStyle;
 import app.weather.icons.MouyunArt;

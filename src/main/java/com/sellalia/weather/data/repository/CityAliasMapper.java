@@ -186,10 +186,10 @@ public abstract class CityAliasMapper {
         // string for both render identically in either era.
         switch (era) {
             case TANG:
-                target = aliases.getValue().tangName;
+                target = aliases.getValue().title;
                 break;
             case SONG:
-                target = aliases.getValue().songName;
+                target = aliases.getValue().song;
                 break;
             // This branch is never reached, because MODERN already returned at the top. It exists
             // only so the switch covers every constant.

@@ -1,0 +1,19 @@
+// Stand-in: Kotlin's list builders (kotlin.collections.CollectionsKt: buildList's createListBuilder/build, listOf)
+// under the merged name app.forecast.util.BackgroundFactory that the files call.
+package app.forecast.util;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class BackgroundFactory {
+    private BackgroundFactory() {}
+
+    public static s2.b_2 createListBuilder() { return new s2.b_2(); }
+
+    /** Like Kotlin's ListBuilder.build(): the builder itself is the finished list. */
+    public static s2.b_2 build(s2.b_2 builder) { return builder; }
+
+    public static List listOfSingle(Object element) { return CollectionsKt.listOf(element); }
+
+    public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+}
