@@ -2,8 +2,9 @@
 package G2;
 
 public class b_2 {
-    public static Object B(double p0) {
-        return null;
+    /** kotlin.math.roundToInt(Double) */
+    public static int B(double p0) {
+        return kotlin.math.MathKt.roundToInt(p0);
     }
 
     public static int C(float p0) {

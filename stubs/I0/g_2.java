@@ -6,5 +6,14 @@ public class g_2 {
     }
 
     public g_2(Object p0, Object p1, int p2) {
+        this.text = (String) p0;
+    }
+
+    /** AnnotatedString.text */
+    public String text = "";
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

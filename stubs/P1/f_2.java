@@ -33,6 +33,12 @@ public class f_2 {
         return null;
     }
 
+    /** a glow/orb composable of a colour in a modifier (draws nothing in the stand-in) */
+    public static Object k(long p0, androidx.compose.ui.Modifier p1, Object p2, int p3) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
+        return null;
+    }
+
     public static Object h(Object p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6);
         return null;

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density under its shrunk name U0.b_2, with the device's display density (the stand-in has no layout to ask).
 package U0;
 
-public class b_2 {
+public class b_2 extends units.DisplayDensity implements app.density.DensityScale {
     public final float density;
     public final float fontScale;
 
@@ -43,5 +43,16 @@ public class b_2 {
     /** Float.toDp() */
     public float A0(float px) {
         return px / density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    /** TextUnit.toDp(): an sp value (packed TextUnit) in dp. */
+    @Override
+    public float toDp(long textUnit) {
+        return Float.intBitsToFloat((int) (textUnit & 0xffffffffL)) * fontScale;
     }
 }

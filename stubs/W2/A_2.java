@@ -8,6 +8,11 @@ public class A_2 extends OkHttpClient {
         super(builder.build());
     }
 
+    /** This client's settings, for a caller holding it under its plain name. */
+    public A_2(OkHttpClient client) {
+        super(client.newBuilder());
+    }
+
     public HttpCall d(C0.d_2 request) {
         return new HttpCall(newCall(request.request));
     }

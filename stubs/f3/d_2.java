@@ -15,12 +15,14 @@ public class d_2 {
         return 0L;
     }
 
+    /** a minute of the day as HH:mm (390 -> "06:30"), as the reminder rows show it */
     public static String m(int p0) {
-        return null;
+        return String.format(java.util.Locale.US, "%02d:%02d", p0 / 60, p0 % 60);
     }
 
-    public static Object z(Object p0) {
-        return null;
+    /** okhttp3's String.toMediaType() */
+    public static W2.w_2 z(String p0) {
+        return new W2.w_2(okhttp3.MediaType.get(p0));
     }
 
     public static n0.f_2 f;

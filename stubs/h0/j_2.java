@@ -24,7 +24,8 @@ public class j_2 extends app.graphics.PathBuilder {
         close();
     }
 
-    public void i(j_2 first, j_2 second, int operation) {
-        op(first, second, operation);
+    /** op(first, second, operation): false when the paths can't be combined */
+    public boolean i(j_2 first, j_2 second, int operation) {
+        return op(first, second, operation);
     }
 }

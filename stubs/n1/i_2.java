@@ -19,8 +19,9 @@ public class i_2 {
         return 0;
     }
 
-    public static Object l(Object p0) {
-        return null;
+    /** kotlin.collections.listOf(element) */
+    public static java.util.List l(Object p0) {
+        return java.util.Collections.singletonList(p0);
     }
 
     public static Object q(float p0, Object p1) {

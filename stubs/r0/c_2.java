@@ -7,6 +7,11 @@ public class c_2 {
     protected c_2() {
     }
 
+    /** a material icon's ImageVector, merged under this shrunk name (the stand-in draws no icons) */
+    public static Object Q() {
+        return null;
+    }
+
     /** coerceIn(int) */
     public static int A(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
@@ -57,4 +62,7 @@ public class c_2 {
         kotlin.ranges.IntRange range = RangesKt.until(start, endExclusive);
         return new J2.e_2(range.getFirst(), range.getLast());
     }
+
+    /** an icon the files cache in this class's static slot (images are not rendered) */
+    public static n0.f_2 e;
 }

@@ -9,6 +9,11 @@ public class x_2 {
     protected x_2() {
     }
 
+    /** mapCapacity(expectedSize): initial HashMap capacity for that many entries */
+    public static int r(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
     /** mapOf(vararg pairs) */
     public static Map s(q2.i_2... pairs) {
         Pair[] real = new Pair[pairs.length];

@@ -2,9 +2,11 @@
 package t0;
 
 public class F_2 {
-    public Object e() {
-        return null;
+    /** the pointer scope's density (px per dp) */
+    public float e() {
+        return 1.0f;
     }
 
-    public Object z;
+    /** the pointer area's size, an IntSize packed width << 32 | height */
+    public long z;
 }

@@ -2,9 +2,10 @@
 package x0;
 
 public class r {
-    public Object F(Object p0, long p1) {
+    /** localPositionOf(source, relativeToSource): a packed Offset; nothing is laid out, so Offset.Zero */
+    public long F(Object p0, long p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+        return 0L;
     }
 
     public x0.r z() {

@@ -35,4 +35,9 @@ public class O_2 extends PathFactory {
     public static android.graphics.RectF G(g0.d_2 r) {
         return new android.graphics.RectF(r.a, r.b, r.c, r.d);
     }
+
+    /** Path.Direction.toAndroidPathDirection() */
+    public static android.graphics.Path.Direction l(L_2 direction) {
+        return direction == L_2.Clockwise ? android.graphics.Path.Direction.CW : android.graphics.Path.Direction.CCW;
+    }
 }

@@ -2,13 +2,13 @@
 package app.node;
 
 public class NodeSetters {
-    public static Object constructor;
+    public static NodeFactory constructor;
 
-    public static Object setCompositeKeyHash;
+    public static NodeSetter setCompositeKeyHash;
 
-    public static Object setLocalMap;
+    public static NodeSetter setLocalMap;
 
-    public static Object setMeasurePolicy;
+    public static NodeSetter setMeasurePolicy;
 
-    public static Object setModifier;
+    public static NodeSetter setModifier;
 }

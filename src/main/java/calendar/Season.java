@@ -1,6 +1,6 @@
 package calendar;
 
-import app.weather.ui.WeatherUiKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -13,7 +13,7 @@ public enum Season {
     AUTUMN("秋"),
     WINTER("冬");
 
-    private static final EnumEntries $ENTRIES = WeatherUiKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String label;
 
     Season(String label) {

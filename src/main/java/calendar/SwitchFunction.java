@@ -16,7 +16,7 @@ import com.sellalia.weather.data.repository.CityMarker;
 import com.sellalia.weather.data.repository.MapLabel;
 import com.sellalia.weather.data.repository.WeatherRepository;
 
-import r0.AlertUtils;
+import cache.CacheKeyKt;
 
 import r2.n_2;
 import r2.x_2;
@@ -188,7 +188,7 @@ public final class SwitchFunction implements Function1 {
                     WeatherLocation location = (WeatherLocation) o;
                     Intrinsics.checkNotNullParameter(location, "it");
                     WeatherLocation defaultLocation = WeatherRepository.DEFAULT_LOCATION;
-                    String key = AlertUtils.locationKey(location);
+                    String key = CacheKeyKt.cacheKey(location);
                     String name = location.getName();
                     String detail = location.getDetail();
                     // List key for a candidate location: "cand_" + locationKey + "_" + name + "_"
@@ -202,7 +202,7 @@ public final class SwitchFunction implements Function1 {
                     WeatherLocation defaultLocation = WeatherRepository.DEFAULT_LOCATION;
                     // List key for a saved location; no detail field, so two saved entries with
                     // the same key and name collide.
-                    return "saved_" + AlertUtils.locationKey(location) + "_" + location.getName();
+                    return "saved_" + CacheKeyKt.cacheKey(location) + "_" + location.getName();
                 }
             case 7:
                 {
@@ -272,13 +272,13 @@ public final class SwitchFunction implements Function1 {
                     boolean inRange = false;
                     CityMarker place = (CityMarker) o;
                     Intrinsics.checkNotNullParameter(place, "it");
-                    ChartColors colors = ChartPainter.DEFAULT_COLORS;
-                    float longitude = place.longitude;
+                    ChartColors colors = ChartPainter.LightColors;
+                    float longitude = place.x;
                     // Bounding box for markers the map can show: longitude 40 to 170 and latitude
                     // -5 to 70, both inclusive.
                     if (longitude >= 40.0F && longitude <= 170.0F) {
-                        ChartColors colors2 = ChartPainter.DEFAULT_COLORS;
-                        float latitude = place.latitude;
+                        ChartColors colors2 = ChartPainter.LightColors;
+                        float latitude = place.y;
                         if (latitude >= -5.0F && latitude <= 70.0F) {
                             inRange = true;
                         }
@@ -289,14 +289,14 @@ public final class SwitchFunction implements Function1 {
                 {
                     CityMarker place = (CityMarker) o;
                     Intrinsics.checkNotNullParameter(place, "place");
-                    int scale = LambertProjection.SCALE;
+                    int scale = LambertProjection.zero;
                     // Projects to map coordinates and carries rank, name and emphasis through to
                     // the marker.
-                    MapPoint point = LambertProjection.project(place.longitude, place.latitude);
+                    MapPoint point = LambertProjection.project(place.x, place.y);
                     float y = point.y;
-                    boolean emphasized = place.emphasized;
+                    boolean emphasized = place.custom;
                     String name = place.name;
-                    int rank = place.rank;
+                    int rank = place.level;
                     float x = point.x;
                     return new MarkerStyle(x, y, rank, name, emphasized);
                 }
@@ -304,7 +304,7 @@ public final class SwitchFunction implements Function1 {
                 {
                     MapLabel label = (MapLabel) o;
                     Intrinsics.checkNotNullParameter(label, "it");
-                    return label.key;
+                    return label.name;
                 }
             default:
                 {

@@ -2,7 +2,7 @@
 // FontWeight subclass, so every weight made is one of these.
 package app.weather.radio;
 
-public class FontWeight extends N0.z_2 {
+public class FontWeight extends app.font.TextWeight {
     public static final FontWeight W100 = new FontWeight(100);
     public static final FontWeight W200 = new FontWeight(200);
     public static final FontWeight W300 = new FontWeight(300);

@@ -118,7 +118,7 @@ final class OpenMeteoHandler implements HttpHandler {
         }
     }
 
-    private static Object dayValue(WeatherModel.City c, LocalDate d, String v) {
+    static Object dayValue(WeatherModel.City c, LocalDate d, String v) {
         int cloud = WeatherModel.cloud(c, d);
         int[] sun = WeatherModel.sunMinutes(c, d);
         switch (v) {

@@ -91,11 +91,20 @@ public final class StubServer {
     private static final Map<String, HttpHandler> HOSTS = new HashMap<>();
 
     static {
-        HOSTS.put("api.example", new PathRoutes().add("/caiyun/", new CaiyunHandler()));
+        HOSTS.put("api.example", new PathRoutes().add("/caiyun/", new CaiyunHandler()).add("/license/", new LicenseHandler())
+                .add("/poster/", new PosterHandler()));
+        HOSTS.put("backend.example", new PathRoutes().add("/radio/", new RadioHandler()));
+        HOSTS.put("de1.api.radio-browser.info", new RadioBrowserHandler());
         HOSTS.put("api.open-meteo.com", new OpenMeteoHandler("/"));
         HOSTS.put("proxy.example", new OpenMeteoHandler("/openmeteo/"));
         HOSTS.put("d1.weather.com.cn", new ChinaWeatherHandler(false));
         HOSTS.put("toy1.weather.com.cn", new ChinaWeatherHandler(true));
+        HOSTS.put("updates.example", new UpdateHandler());
+        HOSTS.put("geocoding-api.open-meteo.com", new PlacesHandler(false));
+        HOSTS.put("ipwho.is", new PlacesHandler(true));
+        HOSTS.put("weather-proxy.example", new HistoryHandler(false));
+        HOSTS.put("archive-api.open-meteo.com", new HistoryHandler(true));
+        HOSTS.put("marine-api.open-meteo.com", new MarineHandler());
     }
 
     /** Handlers of one host by path prefix (a host that serves several jobs). */

@@ -12,22 +12,24 @@ import android.os.SystemClock
 internal class FadingAudioPlayer(
     context: Context,
     looping: Boolean,
-    private val callback: (ActivePlayer?) -> Unit,
-    private val errorListener: () -> Unit
+    @JvmField val callback: D2.c_2?,
+    @JvmField val errorListener: D2.a_2?
 ) {
-    private val appContext = context.applicationContext
+    @JvmField val appContext: Context = context.applicationContext
     private val audioManager = appContext.getSystemService("audio") as AudioManager
-    private val handler = Handler(Looper.getMainLooper())
-    private val audioAttributes = AudioAttributes.Builder().setUsage(1).setContentType(2).build()
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val audioAttributes: AudioAttributes = AudioAttributes.Builder().setUsage(1).setContentType(2).build()
 
-    var current: ActivePlayer? = null
-    var next: ActivePlayer? = null
-    var started = false
-    var pendingAction: (() -> Unit)? = null
-    var hasAudioFocus = false
+    @JvmField var currentTrack: ActivePlayer? = null
+    @JvmField var nextTrack: ActivePlayer? = null
+    // true while playback is paused by a transient focus loss
+    @JvmField var looping = false
+    // runs once the stopping tracks have faded out
+    @JvmField var listener: (() -> Any?)? = null
+    @JvmField var hasAudioFocus = false
     var focusRequest: AudioFocusRequest? = null
-    var masterVolume = 1f
-    var duckVolume = 1f
+    @JvmField var masterVolume = 1f
+    @JvmField var duckVolume = 1f
     var fadeScheduled = false
 
     val focusListener = AudioFocusListener(this)
@@ -37,10 +39,16 @@ internal class FadingAudioPlayer(
         // The flag is cleared before stepping so that scheduleUpdate can post the next frame.
         fadeScheduled = false
         val now = SystemClock.uptimeMillis()
-        val currentFading = current?.let { stepFade(it, now) } ?: false
-        val nextFading = next?.let { stepFade(it, now) } ?: false
+        val currentFading = currentTrack?.let { stepFade(it, now) } ?: false
+        val nextFading = nextTrack?.let { stepFade(it, now) } ?: false
+        // A stopping track that has faded out is released; once nothing plays, focus goes and the listener runs.
+        currentTrack?.takeIf { it.stopping && !currentFading }?.let { releasePlayer(it.player); currentTrack = null }
+        nextTrack?.takeIf { it.stopping && !nextFading }?.let { releasePlayer(it.player); nextTrack = null }
         if (currentFading || nextFading) {
             scheduleUpdate()
+        } else if (currentTrack == null && nextTrack == null) {
+            abandonFocus()
+            listener?.also { listener = null }?.invoke()
         }
     }
 
@@ -82,7 +90,7 @@ internal class FadingAudioPlayer(
         }
     }
 
-    private fun runOnMainThread(action: () -> Unit) {
+    fun runOnMainThread(action: () -> Any?) {
         // Callers on the main thread run immediately; others are posted to the main-thread
         // handler, which also runs the fades.
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -92,7 +100,7 @@ internal class FadingAudioPlayer(
         }
     }
 
-    private fun scheduleUpdate() {
+    fun scheduleUpdate() {
         // At most one frame is pending at a time; 33 ms gives about 30 updates per second.
         if (fadeScheduled) {
             return
@@ -120,6 +128,7 @@ internal class FadingAudioPlayer(
             return progress < 1.0f
         }
 
+        @JvmStatic
         fun startFade(player: ActivePlayer, targetVolume: Float, durationMs: Long, stop: Boolean) {
             val volume = targetVolume
             // The fade starts from the player's current volume, so restarting mid-fade continues
@@ -133,6 +142,7 @@ internal class FadingAudioPlayer(
             player.stopping = stop
         }
 
+        @JvmStatic
         fun releasePlayer(player: MediaPlayer) {
             // Stop and release are guarded separately so a failing stop still releases the player.
             runCatching {
@@ -143,6 +153,7 @@ internal class FadingAudioPlayer(
             }
         }
 
+        @JvmStatic
         fun scheduleFadeStep(fadingAudioPlayer: FadingAudioPlayer, durationMs: Long) {
             fadingAudioPlayer.runOnMainThread(StopSoundTask(fadingAudioPlayer, null, durationMs))
         }

@@ -32,7 +32,7 @@ public abstract class WhiteNoiseController {
         mutableStateFlow.k(null, whiteNoiseState);
     }
 
-    public static void sendServiceAction(Context context, String str) {
+    public static void sendAction(Context context, String str) {
         Intent action = new Intent(context.getApplicationContext(), WeatherWhiteNoiseService.class).setAction(str);
         E2.k_2.d(action, "setAction(...)");
         try {

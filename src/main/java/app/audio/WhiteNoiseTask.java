@@ -9,7 +9,7 @@ import com.sellalia.weather.audio.WeatherWhiteNoiseService;
 /**
  * Shared no-argument callback; classId chooses the branch and target holds its object.
  */
-public final class WhiteNoiseTask implements D2.a_2 {
+public final class WhiteNoiseTask implements functions.Action {
     public final int classId;
     public final int value;
     public final Object target;

@@ -62,7 +62,7 @@ extends AppWidgetProvider {
     @Override
     public final void onEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        WidgetUi.scheduleRefresh(context, new WidgetPrefs(context).load().refreshMinutes);
+        WidgetUi.scheduleRefresh(context, new WidgetPrefs(context).load().refreshHours);
         WidgetUi.requestManualRefresh(context);
     }
 

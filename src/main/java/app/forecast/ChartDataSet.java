@@ -78,9 +78,9 @@ public final class ChartDataSet {
         // Markers go through a filter, then a map, then a sort by level, and the result is
         // collected into a list.
         L2.m_2 stream = new L2.m_2(1, list5);
-        e2.f_2 filterFunc = new e2.f_2(15);
+        calendar.SwitchFunction filterFunc = new calendar.SwitchFunction(15);
         L2.f_2 filter = new L2.f_2(stream, true, filterFunc);
-        e2.f_2 mapFunc = new e2.f_2(16);
+        calendar.SwitchFunction mapFunc = new calendar.SwitchFunction(16);
         L2.h_2 map = new L2.h_2(filter, mapFunc, 2);
         ValueComparator comparator = new ValueComparator(0);
         L2.h_2 sorted = new L2.h_2(map, comparator,

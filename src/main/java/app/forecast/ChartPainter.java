@@ -24,16 +24,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ChartPainter {
-    public static final PlanType LightColors;
-    public static final PlanType DarkColors;
+    public static final ChartColors LightColors;
+    public static final ChartColors DarkColors;
 
     static {
         new J2.b_2(40.0F, 170.0F);
         new J2.b_2(-5.0F, 70.0F);
-        LightColors = new PlanType(app.graphics.O_2.d(4291025126L), app.graphics.O_2.d(4293456375L), app.graphics.O_2.d(4290038489L), app.graphics.O_2.d(4290237415L),
+        LightColors = new ChartColors(app.graphics.O_2.d(4291025126L), app.graphics.O_2.d(4293456375L), app.graphics.O_2.d(4290038489L), app.graphics.O_2.d(4290237415L),
                 app.graphics.O_2.d(4292207340L), app.graphics.O_2.d(4290300889L), app.graphics.O_2.d(4286748328L), app.graphics.O_2.d(4282075736L),
                 app.graphics.O_2.d(3909091327L), app.graphics.O_2.d(4293212469L), app.graphics.O_2.d(4291176488L), app.graphics.O_2.d(4280121963L));
-        DarkColors = new PlanType(app.graphics.O_2.d(4278651921L), app.graphics.O_2.d(4279903273L), app.graphics.O_2.d(4281417802L), app.graphics.O_2.d(4279048740L),
+        DarkColors = new ChartColors(app.graphics.O_2.d(4278651921L), app.graphics.O_2.d(4279903273L), app.graphics.O_2.d(4281417802L), app.graphics.O_2.d(4279048740L),
                 app.graphics.O_2.d(4280825149L), app.graphics.O_2.d(4282207575L), app.graphics.O_2.d(4285760398L), app.graphics.O_2.d(4292666600L),
                 app.graphics.O_2.d(3422552064L), app.graphics.O_2.d(4294921551L), app.graphics.O_2.d(4294932597L), app.graphics.O_2.d(4288401859L));
     }
@@ -148,7 +148,7 @@ public abstract class ChartPainter {
                 onTapValue = onTap;
             }
             Context context = (Context) composer2.l(AndroidCompositionLocals_androidKt.b);
-            PlanType colors = colorsFor(composer2);
+            ChartColors colors = colorsFor(composer2);
             I0.M_2 textMeasurer = P1.f_2.M(composer2);
             composer2.V(1381489326);
             Object nextSlot = composer2.L();
@@ -168,7 +168,7 @@ public abstract class ChartPainter {
             // A new loader is built whenever the Context changes, so the basemap is reloaded for
             // the new Context.
             if (contextChanged || nextSlot2 == empty) {
-                nextSlot2 = new ContextLambda(context, null);
+                nextSlot2 = new LoadRepositoryCacheLambda(context, null);
                 composer2.e0(nextSlot2);
             }
             D2.e_2 basemapLoader = (D2.e_2) nextSlot2;
@@ -179,7 +179,7 @@ public abstract class ChartPainter {
             boolean basemapStateChanged = composer2.g(basemapState);
             Object nextSlot3 = composer2.L();
             if (basemapStateChanged || nextSlot3 == empty) {
-                nextSlot3 = new StateCollector(basemapState, null);
+                nextSlot3 = new LoadLocationLambda(basemapState, null);
                 composer2.e0(nextSlot3);
             }
             D2.e_2 stateCollector = (D2.e_2) nextSlot3;
@@ -314,7 +314,7 @@ public abstract class ChartPainter {
      * that lie outside the visible rectangle.
      */
     public static final void drawChartItems(j0.d_2 drawScope, ChartDataSet chartDataSet, MapProjection viewport,
-            PlanType colors) {
+            ChartColors colors) {
         E2.Intrinsics.checkNotNullParameter(drawScope, "<this>");
         E2.Intrinsics.checkNotNullParameter(viewport, "viewport");
         E2.Intrinsics.checkNotNullParameter(colors, "colors");
@@ -325,11 +325,11 @@ public abstract class ChartPainter {
         double scaleValue = scale;
         double halfSpanX = halfWidth / scaleValue;
         double halfSpanY = g0.f_2.b(drawScope.f()) / 2.0 / scaleValue;
-        double centerX = viewport.centerX;
+        double centerX = viewport.originLon;
         // Visible area in map coordinates
         float left = (float) (centerX - halfSpanX);
         float right = (float) (halfSpanX + centerX);
-        double centerY = viewport.centerY;
+        double centerY = viewport.originLat;
         P1.m_2 drawContext = drawScope.j0();
         float top = (float) (centerY - halfSpanY);
         float bottom = (float) (halfSpanY + centerY);
@@ -362,7 +362,7 @@ public abstract class ChartPainter {
                     j0.d_2.t0(drawScope, polylinePath.path, colors.waterFillColor, 0.0F, null, 60);
                 }
             }
-            int detailLevel = viewport.detailLevel;
+            int detailLevel = viewport.zoomLevel;
             // Finer line sets appear only at higher detail levels: marker lines from level 6 up,
             // forecast lines from level 5 up, and reference lines at every level.
             if (detailLevel >= 6) {
@@ -404,7 +404,7 @@ public abstract class ChartPainter {
      * placed.
      */
     public static final void drawLabels(j0.d_2 drawScope, List places, MapProjection viewport, I0.M_2 textMeasurer,
-            PlanType colors, boolean showAllLabels) {
+            ChartColors colors, boolean showAllLabels) {
         E2.Intrinsics.checkNotNullParameter(drawScope, "<this>");
         E2.Intrinsics.checkNotNullParameter(places, "places");
         E2.Intrinsics.checkNotNullParameter(viewport, "viewport");
@@ -439,7 +439,7 @@ public abstract class ChartPainter {
         List labels = r2.l_2.b0(r2.l_2.a0(candidates, new DistanceComparator(keyComparator, viewport)), maxLabels);
         ArrayList placedBounds = new ArrayList<>();
         for (q2.i_2 entry : (List<q2.i_2>) labels) {
-            MapLabel mapLabel = (MapLabel) entry.d;
+            MarkerStyle mapLabel = (MarkerStyle) entry.d;
             long position = ((g0.c_2) entry.e).a;
             I0.O_2 textStyle = mapLabel.visible ? capitalStyle : labelStyle;
             String text = mapLabel.name;
@@ -513,7 +513,7 @@ public abstract class ChartPainter {
      * left or right edge, or if a label whose visible flag is false overlaps an already placed
      * box.
      */
-    public static final g0.d_2 labelBounds(float top, float width, float height, j0.d_2 drawScope, MapLabel label,
+    public static final g0.d_2 labelBounds(float top, float width, float height, j0.d_2 drawScope, MarkerStyle label,
             ArrayList placedBounds, float left) {
         float boundsLeft;
         float boundsRight;
@@ -538,10 +538,10 @@ public abstract class ChartPainter {
      * The palette is cached in the composition and only picked again when the theme's dark flag
      * changes; accentColor, panelColor and surfaceColor follow the same pattern.
      */
-    public static final PlanType colorsFor(O.m_2 composer) {
+    public static final ChartColors colorsFor(O.m_2 composer) {
         O.q_2 composer2 = (O.q_2) composer;
         composer2.V(-1581768816);
-        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.LocalThemeInfo)).dark;
+        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.localThemeInfo)).dark;
         composer2.V(-1272948207);
         boolean changed = composer2.h(dark);
         Object nextSlot = composer2.L();
@@ -549,7 +549,7 @@ public abstract class ChartPainter {
             nextSlot = dark ? DarkColors : LightColors;
             composer2.e0(nextSlot);
         }
-        PlanType colors = (PlanType) nextSlot;
+        ChartColors colors = (ChartColors) nextSlot;
         composer2.q(false);
         composer2.q(false);
         return colors;
@@ -558,7 +558,7 @@ public abstract class ChartPainter {
     public static final long accentColor(O.m_2 composer) {
         O.q_2 composer2 = (O.q_2) composer;
         composer2.V(-1374931441);
-        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.LocalThemeInfo)).dark;
+        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.localThemeInfo)).dark;
         composer2.V(877407978);
         boolean changed = composer2.h(dark);
         Object nextSlot = composer2.L();
@@ -576,7 +576,7 @@ public abstract class ChartPainter {
     public static final long panelColor(O.m_2 composer) {
         O.q_2 composer2 = (O.q_2) composer;
         composer2.V(467844216);
-        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.LocalThemeInfo)).dark;
+        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.localThemeInfo)).dark;
         composer2.V(-1477336223);
         boolean changed = composer2.h(dark);
         Object nextSlot = composer2.L();
@@ -605,7 +605,7 @@ public abstract class ChartPainter {
     public static final long surfaceColor(O.m_2 composer) {
         O.q_2 composer2 = (O.q_2) composer;
         composer2.V(-160546496);
-        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.LocalThemeInfo)).dark;
+        boolean dark = ((WeatherThemeInfo) composer2.l(AppTheme.localThemeInfo)).dark;
         composer2.V(96465567);
         boolean changed = composer2.h(dark);
         Object nextSlot = composer2.L();

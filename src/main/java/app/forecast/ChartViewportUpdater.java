@@ -26,7 +26,7 @@ public final class ChartViewportUpdater implements D2.g_2 {
         g0.c_2 locationInGlobal = (g0.c_2) obj2;
         float verticalScale = (Float) obj3;
         ((Float) obj4).getClass();
-        DateTimeFormatter formatter = ChartFormats.formatter;
+        DateTimeFormatter formatter = TyphoonScreenKt.timeFormatter;
 
         MapProjection projection = (MapProjection) this.transformState.getValue();
 
@@ -37,9 +37,9 @@ public final class ChartViewportUpdater implements D2.g_2 {
             // Dividing by the new scale keeps the pan matched to the distance moved on screen. For
             // example, a 100 px drag at scale 2 moves the offset by 50 units.
             double panX = g0.c_2.e(locationInGlobal.a) / scale;
-            double offsetX = r0.c_2.y(projection.offsetX - panX, -674.5, 2563.1);
+            double offsetX = r0.c_2.y(projection.originLon - panX, -674.5, 2563.1);
             double panY = g0.c_2.f(locationInGlobal.a) / scale;
-            double offsetY = r0.c_2.y(projection.offsetY - panY, -604.0, 2053.6);
+            double offsetY = r0.c_2.y(projection.originLat - panY, -604.0, 2053.6);
             T0_2 size = this.sizeState;
             // Width and height are packed into the upper and lower 32 bits.
             float width = (int) (((U0.j_2) size.getValue()).a >> 32);

@@ -147,7 +147,7 @@ public final class ForecastPanel implements D2.f_2 {
                     heading = "正在获取降水图…";
                 }
             } else {
-                heading = WeatherScreens.layerTitle(kind);
+                heading = WeatherScreens.modeLabel(kind);
             }
             I0.O_2 headingStyle = p1_2.l(composer).h;
             T2.b(heading, null, 0L, 0L, null, N0.z_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
@@ -156,7 +156,7 @@ public final class ForecastPanel implements D2.f_2 {
             // Subtitle is capped at one line with ellipsis overflow.
             T2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composerImpl.q(true);
-            WeatherScreens.ModeSelector(kind, this.onSlide, composer, 0);
+            WeatherScreens.LayerSelector(kind, this.onSlide, composer, 0);
             composerImpl.q(true);
             float spacing = this.spacing;
             int columns = this.columns;
@@ -170,7 +170,7 @@ public final class ForecastPanel implements D2.f_2 {
             if (showSummary) {
                 composerImpl.V(319510177);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(a0.l_2.a, 8));
-                WeatherScreens.RainSummary(items, spacing, count, (RainSample) r2.l_2.O(columns, items), this.title, this.selected, this.onSelect, onValueChange, composer, 0);
+                WeatherScreens.PrecipitationSummary(items, spacing, count, (RainSample) r2.l_2.O(columns, items), this.title, this.selected, this.onSelect, onValueChange, composer, 0);
                 composerImpl.q(false);
             } else if (expanded && count > 1) {
                 composerImpl.V(320022731);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import com.sellalia.weather.data.model.WeatherLocation
 import com.sellalia.weather.data.repository.ForecastRepository
+import kotlin.coroutines.Continuation
 
 /**
  * Any failure from the repository is treated as an empty list, so errors and no data look the
@@ -20,7 +21,7 @@ private suspend fun CoroutineScope.loadForecastList(isRefreshing: MutableState<B
     isError.value = false
     val data = runCatching {
         // The last argument asks for 3 entries.
-        forecastRepository.getForecast(selectedLocation.latitude, selectedLocation.longitude, 3)
+        forecastRepository.getTideDays(selectedLocation.latitude, selectedLocation.longitude, 3)
     }.getOrNull() ?: emptyList()
     forecasts.value = data
     // Reset so the position never points past the end of the new list.
@@ -28,4 +29,19 @@ private suspend fun CoroutineScope.loadForecastList(isRefreshing: MutableState<B
     isRefreshing.value = false
     // Set after refreshing ends, so the error shows only once loading is over.
     isError.value = data.isEmpty()
+}
+
+/** The tide screen's load effect: tide days for the location into [forecasts]. */
+class LoadForecastListLambda(
+    private val isRefreshing: MutableState<Boolean>,
+    private val isError: MutableState<Boolean>,
+    private val forecastRepository: ForecastRepository,
+    private val selectedLocation: WeatherLocation,
+    private val forecasts: MutableState<List<*>>,
+    private val scrollPosition: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : D2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock<CoroutineScope>(p1, p2) {
+        loadForecastList(isRefreshing, isError, forecastRepository, selectedLocation, forecasts, scrollPosition)
+    }
 }

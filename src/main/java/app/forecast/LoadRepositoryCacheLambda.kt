@@ -6,6 +6,7 @@ import com.sellalia.weather.data.repository.BasemapData
 import com.sellalia.weather.data.repository.BaseMapLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 /**
  * The cached basemap wins; a known-unavailable basemap yields null without a load attempt.
@@ -23,4 +24,13 @@ private suspend fun ProduceStateScope<BasemapData?>.loadRepositoryCache(context:
     value = withContext(Dispatchers.IO) {
         BaseMapLoader.load(context)
     }
+}
+
+/** produceState producer: the basemap, cached or loaded. */
+class LoadRepositoryCacheLambda(
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : D2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        runBlock<ProduceStateScope<BasemapData?>>(p1, p2) { loadRepositoryCache(context) }
 }

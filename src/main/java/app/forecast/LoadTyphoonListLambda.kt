@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import com.sellalia.weather.data.model.Typhoon
 import com.sellalia.weather.data.repository.TyphoonRepository
+import kotlin.coroutines.Continuation
 
 private suspend fun CoroutineScope.loadTyphoonList(typhoons: MutableState<List<Typhoon>>,
                                                    isRefreshing: MutableState<Boolean>,
@@ -31,4 +32,18 @@ private suspend fun CoroutineScope.loadTyphoonList(typhoons: MutableState<List<T
     isRefreshing.value = false
     // 数据为空时显示错误状态
     isError.value = typhoons.value.isEmpty()
+}
+
+/** The typhoon screen's list effect (keyed on the refresh tick). */
+class LoadTyphoonListLambda(
+    private val typhoons: MutableState<List<Typhoon>>,
+    private val isRefreshing: MutableState<Boolean>,
+    private val isError: MutableState<Boolean>,
+    private val typhoonRepository: TyphoonRepository,
+    private val selectedTyphoonId: MutableState<Long?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : D2.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock<CoroutineScope>(p1, p2) {
+        loadTyphoonList(typhoons, isRefreshing, isError, typhoonRepository, selectedTyphoonId)
+    }
 }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.weather.ui.WeatherUiKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum MapLayer {
@@ -12,7 +12,7 @@ public enum MapLayer {
     /**
      * The entries list is built once from values() in declaration order.
      */
-    private static final EnumEntries $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

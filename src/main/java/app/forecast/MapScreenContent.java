@@ -65,7 +65,7 @@ public final class MapScreenContent implements Function2 {
         Modifier modifier = this.modifier;
         // The argument order must match ForecastSection's parameters. Adding a parameter means
         // updating both the fields and this call.
-        WeatherScreens.ForecastSection(this.time, this.zoom, this.startIndex, this.endIndex, this.enabled, this.layer, this.label, this.frames, this.timeLabel, this.animated, this.onPlay, this.onPause, this.headerContent, footerContent, modifier, composer, obj, obj2);
+        WeatherScreens.TimelinePanel(this.time, this.zoom, this.startIndex, this.endIndex, this.enabled, this.layer, this.label, this.frames, this.timeLabel, this.animated, (D2.a_2) this.onPlay, (D2.a_2) this.onPause, (D2.c_2) this.headerContent, (D2.c_2) footerContent, (a0.o_2) modifier, (O.m_2) composer, obj, obj2);
         return Unit.INSTANCE;
     }
 }

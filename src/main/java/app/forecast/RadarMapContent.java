@@ -59,7 +59,7 @@ public final class RadarMapContent implements Function2 {
         Function1 drawer = this.drawer;
         int flags = this.flagBits;
         // The argument order must match markerOverlay's parameter list exactly.
-        ChartPainter.markerOverlay(this.background, this.centerLon, this.centerLat, this.zoom, this.location, this.modifier, this.overlay, this.alpha, this.markerLocation, this.enabled, this.overlayContent, drawer, composer, obj, obj2, flags);
+        ChartPainter.markerOverlay(this.background, this.centerLon, this.centerLat, this.zoom, this.location, (a0.o_2) this.modifier, this.overlay, this.alpha, this.markerLocation, this.enabled, (D2.f_2) this.overlayContent, (D2.c_2) drawer, (O.m_2) composer, obj, obj2, flags);
         return Unit.INSTANCE;
     }
 }

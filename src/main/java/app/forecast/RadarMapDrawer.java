@@ -13,7 +13,7 @@ import kotlin.Unit;
  * labels, then markers. Reordering changes which layer covers which.
  */
 public final class RadarMapDrawer implements Function1 {
-    public final PlanType style;
+    public final ChartColors style;
     public final MapProjection projection;
     public final h0.g_2 baseImage;
     public final float density;
@@ -26,7 +26,7 @@ public final class RadarMapDrawer implements Function1 {
     public final MutableState frameState;
     public final MutableState sizeState;
 
-    public RadarMapDrawer(PlanType style, MapProjection projection, h0.g_2 baseImage, float density, float crossfade, h0.g_2 nextImage, I0.M_2 overlayState, boolean showOverlay, MapPoint currentLocation, MapPoint secondaryLocation, MutableState frameState, MutableState sizeState) {
+    public RadarMapDrawer(ChartColors style, MapProjection projection, h0.g_2 baseImage, float density, float crossfade, h0.g_2 nextImage, I0.M_2 overlayState, boolean showOverlay, MapPoint currentLocation, MapPoint secondaryLocation, MutableState frameState, MutableState sizeState) {
         this.style = style;
         this.projection = projection;
         this.baseImage = baseImage;
@@ -45,7 +45,7 @@ public final class RadarMapDrawer implements Function1 {
     public final Object invoke(Object obj) {
         DrawScope Canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        PlanType colors = this.style;
+        ChartColors colors = this.style;
         DrawScope.B(Canvas, colors.background, 0L, 0L, 0.0f, 126);
         // Frame and projection may both be null. Each layer that needs one is skipped when it is
         // missing.

@@ -33,15 +33,15 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // Bit 0 is forced so the callee recomposes instead of skipping.
                 int c = O.d_2.c0(this.changedBits | 1);
-                WeatherUiKt.LocationMapCard(this.location, this.modifier, composer, c);
+                WeatherUiKt.LocationMapCard(this.location, (a0.o_2) this.modifier, (O.m_2) composer, c);
                 return Unit.INSTANCE;
             case 1:
                 int c2 = O.d_2.c0(this.changedBits | 1);
-                RainGrid.RainGridSection(this.location, this.modifier, composer, c2);
+                TideUiKt.TideScreen(this.location, (a0.o_2) this.modifier, (O.m_2) composer, c2);
                 return Unit.INSTANCE;
             default:
                 int c3 = O.d_2.c0(this.changedBits | 1);
-                TyphoonScreenKt.TyphoonScreen(this.location, this.modifier, composer, c3);
+                TyphoonScreenKt.TyphoonScreen(this.location, (a0.o_2) this.modifier, (O.m_2) composer, c3);
                 return Unit.INSTANCE;
         }
     }

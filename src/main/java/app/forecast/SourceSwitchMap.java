@@ -1,6 +1,6 @@
 package app.forecast;
 
-import com.sellalia.weather.data.repository.PrecipType;
+import com.sellalia.weather.data.repository.RainType;
 
 public abstract class SourceSwitchMap {
     /**
@@ -28,18 +28,18 @@ public abstract class SourceSwitchMap {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$forecast$MapLayer = layers;
         // Same mapping for precipitation types: SNOW 1, MIX 2, NONE 3, RAIN 4.
-        int[] precipTypes = new int[PrecipType.values().length];
+        int[] precipTypes = new int[RainType.values().length];
         try {
-            precipTypes[PrecipType.SNOW.ordinal()] = 1;
+            precipTypes[RainType.SNOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            precipTypes[PrecipType.MIX.ordinal()] = 2;
+            precipTypes[RainType.MIX.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            precipTypes[PrecipType.NONE.ordinal()] = 3;
+            precipTypes[RainType.NONE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            precipTypes[PrecipType.RAIN.ordinal()] = 4;
+            precipTypes[RainType.RAIN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$sellalia$weather$data$repository$PrecipType = precipTypes;
     }

@@ -83,7 +83,7 @@ public final class TideChart implements D2.c_2 {
             // Allows 1% of a step past the top so accumulated rounding does not drop the last
             // line.
             for (double level = lowest; level <= (0.01d * step) + highest; level += step) {
-                float y = RainGrid.heightToY(top, chartHeight, lowest, span, level);
+                float y = TideUiKt.interpolateByRatio(top, chartHeight, lowest, span, level);
                 long lineStart = f3.l_2.f(left, y);
                 long lineEnd = f3.l_2.f(right, y);
                 j0.d_2.o(Canvas, this.lineColor, lineStart, lineEnd, 1.0f, 0, null, 0.0f, 496);
@@ -98,17 +98,17 @@ public final class TideChart implements D2.c_2 {
                 // Hour labels only at 00, 06, 12 and 18, centred under their time and kept within
                 // the chart width.
                 if (hour.getTime().getHour() % 6 == 0) {
-                    String format = hour.getTime().format(RainGrid.hourFormatter);
+                    String format = hour.getTime().format(TideUiKt.timeFormatter);
                     E2.k_2.d(format, "format(...)");
                     I0.K_2 label = I0.M_2.a(textMeasurer, format, labelStyle, 0, 1020);
-                    float x = RainGrid.timeToX(left, chartWidth, start, seconds, hour.getTime());
+                    float x = TideUiKt.lerpByTime(left, chartWidth, start, seconds, hour.getTime());
                     float labelWidth = (int) (label.c >> 32);
                     a.a_2.s(Canvas, label, 0L, f3.l_2.f(r0.c_2.z(x - labelWidth / 2.0f, left, r0.c_2.u(right - labelWidth, left)), Canvas.Y(5) + bottom), 250);
                 }
             }
             ArrayList<g0.c_2> points = new ArrayList<>(r2.n_2.z(hours));
             for (TideHour hour : hours) {
-                long point = f3.l_2.f(RainGrid.timeToX(left, chartWidth, start, seconds, hour.getTime()), RainGrid.heightToY(top, chartHeight, lowest, span, hour.getHeight()));
+                long point = f3.l_2.f(TideUiKt.lerpByTime(left, chartWidth, start, seconds, hour.getTime()), TideUiKt.interpolateByRatio(top, chartHeight, lowest, span, hour.getHeight()));
                 points.add(new g0.c_2(point));
             }
             h0.j_2 curve = app.graphics.O_2.h();
@@ -149,7 +149,7 @@ public final class TideChart implements D2.c_2 {
             j0.d_2.b0(Canvas, area, B1.k_2.s(r2.m_2.u(gradient), top, bottom, 8), 0.0f, null, 60);
             j0.d_2.t0(Canvas, curve, highColor, 0.0f, new j0.h_2(2.4f, 0.0f, 0, 0, null, 30), 52);
             for (TideEvent tideEvent : day.getEvents()) {
-                long point = f3.l_2.f(RainGrid.timeToX(left, chartWidth, start, seconds, tideEvent.getTime()), RainGrid.heightToY(top, chartHeight, lowest, span, tideEvent.getHeight()));
+                long point = f3.l_2.f(TideUiKt.lerpByTime(left, chartWidth, start, seconds, tideEvent.getTime()), TideUiKt.interpolateByRatio(top, chartHeight, lowest, span, tideEvent.getHeight()));
                 // High tides get a larger dot with a white ring; low tides a smaller dot in the
                 // low colour with a ring in the high colour.
                 if (tideEvent.isHigh()) {
@@ -164,15 +164,15 @@ public final class TideChart implements D2.c_2 {
                 LocalDateTime now = this.now;
                 // The current-time line is clamped to the chart even when now lies outside the
                 // day.
-                float nowX = r0.c_2.z(RainGrid.timeToX(left, chartWidth, start, seconds, now), left, right);
+                float nowX = r0.c_2.z(TideUiKt.lerpByTime(left, chartWidth, start, seconds, now), left, right);
                 long dashColor = h0.w_2.c(0.55f, this.nowColor);
                 long lineStart = f3.l_2.f(nowX, top);
                 long lineEnd = f3.l_2.f(nowX, bottom);
                 float[] intervals = {7.0f, 7.0f};
                 j0.d_2.o(Canvas, dashColor, lineStart, lineEnd, 1.2f, 0, new h0.k_2(new DashPathEffect(intervals, 0.0f)), 0.0f, 464);
-                Double nowHeight = (Double) RainGrid.tideAt(day, now).c;
+                Double nowHeight = (Double) TideUiKt.currentTideLevel(day, now).c;
                 // If no height is known for now, the marker sits on the lowest level.
-                float nowY = RainGrid.heightToY(top, chartHeight, lowest, span, nowHeight != null ? nowHeight.doubleValue() : lowest);
+                float nowY = TideUiKt.interpolateByRatio(top, chartHeight, lowest, span, nowHeight != null ? nowHeight.doubleValue() : lowest);
                 j0.d_2.Q(Canvas, h0.w_2.c, 4.8f, f3.l_2.f(nowX, nowY), 0.0f, null, 120);
                 j0.d_2.Q(Canvas, highColor, 2.8f, f3.l_2.f(nowX, nowY), 0.0f, null, 120);
             }

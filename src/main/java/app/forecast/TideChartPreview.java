@@ -29,14 +29,14 @@ public final class TideChartPreview implements D2.e_2 {
                     // The lowest bit is set on the stored changed flags before the value is handed
                     // to the composable.
                     int updatedChanged = O.d_2.c0(this.changed | 1);
-                    RainGrid.TideCurve(this.day, this.modifier, composer, updatedChanged);
+                    TideUiKt.TideDayInfo(this.day, this.modifier, composer, updatedChanged);
                     return q2.q_2.a;
                 }
             default:
                 {
                     changedArg.intValue();
                     int updatedChanged = O.d_2.c0(this.changed | 1);
-                    RainGrid.TideTable(this.day, this.modifier, composer, updatedChanged);
+                    TideUiKt.DayChart(this.day, this.modifier, composer, updatedChanged);
                     return q2.q_2.a;
                 }
         }

@@ -94,7 +94,7 @@ public final class TideEventsContent implements D2.f_2 {
 
                         while (it.hasNext()) {
                             // One row per event, in list order.
-                            TideScreenKt.TideEventRow((TideEvent) it.next(), composer, 0);
+                            TideUiKt.TideEventRow((TideEvent) it.next(), composer, 0);
                         }
                         composerImpl.q(false);
                     }
@@ -123,10 +123,10 @@ public final class TideEventsContent implements D2.f_2 {
                     O.d_2.X(z0.i_2.c, composer, resultModifier3);
                     // Highest, lowest and average come from the day itself and do not depend on
                     // whether it has any events.
-                    TideScreenKt.StatItem("\u6700\u9ad8\u6f6e\u4f4d", TideScreenKt.formatDouble(measurePolicy.getHighest()), composer, 6);
+                    TideUiKt.HeightText("\u6700\u9ad8\u6f6e\u4f4d", TideUiKt.formatHeight(measurePolicy.getHighest()), composer, 6);
 
-                    TideScreenKt.StatItem("\u6700\u4f4e\u6f6e\u4f4d", TideScreenKt.formatDouble(measurePolicy.getLowest()), composer, 6);
-                    TideScreenKt.StatItem("\u5e73\u5747\u6f6e\u4f4d", TideScreenKt.formatDouble(measurePolicy.getAverage()), composer, 6);
+                    TideUiKt.HeightText("\u6700\u4f4e\u6f6e\u4f4d", TideUiKt.formatHeight(measurePolicy.getLowest()), composer, 6);
+                    TideUiKt.HeightText("\u5e73\u5747\u6f6e\u4f4d", TideUiKt.formatHeight(measurePolicy.getAverage()), composer, 6);
                     // This closes the statistics row and then the outer column.
                     composerImpl.q(true);
                     composerImpl.q(true);
@@ -181,7 +181,7 @@ public final class TideEventsContent implements D2.f_2 {
                     // unset.
                     a0.o_2 chartModifier = androidx.compose.foundation.layout.c_2.f(
                             t.z_2.b(androidx.compose.foundation.layout.c_2.a), 130, Float.NaN);
-                    TideScreenKt.TideChart(tideDay, chartModifier, composer, 0);
+                    TideUiKt.TideDayInfo(tideDay, chartModifier, composer, 0);
                     // This closes the column opened for the chart card.
                     composerImpl.q(true);
                 }

@@ -133,7 +133,7 @@ public final class TideSummaryContent implements D2.f_2 {
             Double localValue = (Double) localStat.c;
             String valueText;
             if (localValue != null) {
-                valueText = TideScreenKt.formatDouble(localValue.doubleValue());
+                valueText = TideUiKt.formatHeight(localValue.doubleValue());
             } else {
                 valueText = "--";
             }
@@ -209,7 +209,7 @@ public final class TideSummaryContent implements D2.f_2 {
             D2.c_2 selectCallback = onSelect;
             // The selector is drawn below the row, inside the outer column, with the shared
             // points, the selected index and the callback.
-            TideScreenKt.PointSelector(points, selectedIndex, selectCallback, composer, 0);
+            TideUiKt.DayTabs(points, selectedIndex, selectCallback, composer, 0);
             // This closes the outer column opened at the top of the body.
             composerImpl.q(true);
         }

@@ -17,7 +17,7 @@ import app.weather.ui.ComposableSwitch;
 import app.weather.ui.GlassCardContent;
 import app.weather.ui.StatusComposable;
 import app.weather.ui.StepChangeAction;
-import app.weather.ui.TextComposableSwitch;
+import app.weather.ui.ListActionLambda;
 import app.weather.ui.TideScreenLambda;
 import app.weather.ui.WeatherUiKt;
 import app.weather.ui.WeatherViewUtils;
@@ -250,7 +250,7 @@ public abstract class TideUiKt {
         }
         s0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableSwitch(changed, 3, tideDay);
+            scopeUpdateScopeEndRestartGroup.d = new ListActionLambda(changed, 3, tideDay);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class TideUiKt {
         }
         s0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposableSwitch(changed, 4, tideEvent);
+            scopeUpdateScopeEndRestartGroup.d = new ListActionLambda(changed, 4, tideEvent);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class TideUiKt {
         }
         s0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.u();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new TextComposableSwitch(message, changed, 4);
+            scopeUpdateScopeEndRestartGroup.d = new ComposableSwitch(message, changed, 4);
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class TideUiKt {
             composerStartRestartGroup.q(false);
             // Shifting by 3 moves the modifier slot (bits 48) into the first-parameter position
             // (bits 14) that ChartCanvas reads for its own first argument.
-            WeatherViewUtils.ChartCanvas(modifier, onDraw, composerStartRestartGroup, (dirty >> 3) & 14);
+            WeatherViewUtils.drawContentBox(modifier, onDraw, composerStartRestartGroup, (dirty >> 3) & 14);
         } else {
             composerStartRestartGroup.Q();
         }

@@ -397,7 +397,7 @@ public abstract class TyphoonScreenKt {
             composerImpl.Q();
         } else {
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            PlanType chartColors = ChartPainter.chartColors(composerImpl);
+            ChartColors chartColors = ChartPainter.colorsFor(composerImpl);
             I0.M_2 textMeasurer = P1.f_2.M(composerImpl);
             composerImpl.V(435189522);
             boolean contextChanged = composerImpl.i(context);
@@ -902,13 +902,13 @@ public abstract class TyphoonScreenKt {
      */
     public static final q2.i_2 toGeoPoint(MapProjection mapProjection, float x, float y) {
         int projectionInit = LambertProjection.zero;
-        float centerX = (float) mapProjection.centerX;
-        float offsetX = x - mapProjection.width / 2.0F;
+        float centerX = (float) mapProjection.originLon;
+        float offsetX = x - mapProjection.widthPx / 2.0F;
         float scale = mapProjection.scale;
-        float centerY = (float) mapProjection.centerY;
+        float centerY = (float) mapProjection.originLat;
         // Example: at scale 2 with the centre at (500, 300) on a 400-wide canvas, x = 300 maps to
         // (300 - 200) / 2 + 500 = 550 before unprojecting.
-        double[] lonLat = LambertProjection.unproject(offsetX / scale + centerX, (y - mapProjection.height / 2.0F) / scale + centerY);
+        double[] lonLat = LambertProjection.unproject(offsetX / scale + centerX, (y - mapProjection.heightPx / 2.0F) / scale + centerY);
         double longitude = lonLat[0];
         double latitude = lonLat[1];
         // Both bounds are strict, so a latitude of exactly 80 or -80 is also rejected.

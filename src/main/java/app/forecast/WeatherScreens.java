@@ -42,23 +42,23 @@ import app.provider.LambertProjection;
 import app.provider.MapPoint;
 import app.weather.icons.AppTheme;
 import app.weather.icons.WeatherThemeInfo;
-import app.weather.ui.ChartCanvas;
-import app.weather.ui.ComposableRestart;
-import app.weather.ui.FlagContent;
-import app.weather.ui.ItemAction;
-import app.weather.ui.LocateButtonRestart;
+import app.weather.ui.WeatherViewUtils;
+import app.weather.ui.ScreenContentDispatcher;
+import app.weather.ui.WeatherSoundLambda;
+import app.weather.ui.ActionTask;
+import app.weather.ui.PosterContentLambda;
 import app.weather.ui.RecenterAction;
-import app.weather.ui.ScreenRestart;
+import app.weather.ui.ActionLambda;
 import app.weather.ui.SeekCallback;
-import app.weather.ui.StateAction;
-import app.weather.ui.StateCallback;
+import app.weather.ui.StateUpdateAction;
+import app.weather.ui.StateSetter;
 import app.weather.ui.StateContent;
 import app.weather.ui.StatePairCallback;
-import app.weather.ui.StatusChipRestart;
-import app.weather.ui.SurfaceCards;
+import app.weather.ui.HourlyComposable;
+import app.weather.ui.WeatherUiKt;
 
 public abstract class WeatherScreens {
-    public static final DateTimeFormatter TIME_FORMATTER;
+    public static final DateTimeFormatter timeFormatter;
     public static final List INTENSITY_COLORS;
     public static final List BLUE_COLORS;
     public static final List PINK_COLORS;
@@ -69,7 +69,7 @@ public abstract class WeatherScreens {
         // The header time pattern is month, day, weekday and 24-hour time, formatted with the
         // China locale so the weekday name is localized.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("M\u6708d\u65e5 EEE HH:mm", Locale.CHINA);
-        TIME_FORMATTER = formatter;
+        timeFormatter = formatter;
         h0.w_2[] intensity = new h0.w_2[7];
         intensity[0] = new h0.w_2(app.graphics.O_2.d(4284272772L));
         intensity[1] = new h0.w_2(app.graphics.O_2.d(4281122404L));
@@ -97,7 +97,7 @@ public abstract class WeatherScreens {
     }
 
     public static final void LocateButton(int changed, D2.a_2 onClick, O.m_2 parentComposer, a0.o_2 modifier) {
-        W.a_2 content = WeatherScreenSingletons.locateIcon;
+        W.a_2 content = NavButtonComposables.myLocationButton;
         O.q_2 composer = (O.q_2) parentComposer;
         composer.W(-1087649179);
         int dirty;
@@ -154,7 +154,7 @@ public abstract class WeatherScreens {
         if (scope != null) {
             // A restart lambda is registered so this scope can recompose on its own with the same
             // arguments.
-            scope.d = new LocateButtonRestart(modifier, onClick, changed);
+            scope.d = new PosterContentLambda(modifier, onClick, changed);
         }
     }
 
@@ -176,12 +176,12 @@ public abstract class WeatherScreens {
         } else {
             // The modifier's changed bits are moved into the slot SurfaceCard expects for its
             // first parameter.
-            SurfaceCards.SurfaceCard(modifier, null, null, 0L, false, null, W.f_2.b(1747269699, new FlagContent(2, active), composer), composer,
+            WeatherUiKt.SurfaceCard(modifier, null, null, 0L, false, null, W.f_2.b(1747269699, new WeatherSoundLambda(2, active), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusChipRestart(active, modifier, changed);
+            scope.d = new HourlyComposable(active, modifier, changed);
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class WeatherScreens {
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.g(layer);
                 Object rememberedClick = composer.L();
                 if (clickChanged || rememberedClick == O.l_2.a) {
-                    rememberedClick = new ItemAction(20, onSelect, layer);
+                    rememberedClick = new ActionTask(20, onSelect, layer);
                     composer.e0(rememberedClick);
                 }
                 D2.a_2 onClick = (D2.a_2) rememberedClick;
@@ -367,7 +367,7 @@ public abstract class WeatherScreens {
         if (scope != null) {
             // A restart lambda is registered so this scope can recompose on its own with the same
             // arguments.
-            scope.d = new ComposableRestart(changed, 9, selected, onSelect);
+            scope.d = new ScreenContentDispatcher(changed, 9, selected, onSelect);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class WeatherScreens {
             }
             RadarMosaicCache mosaicCache = (RadarMosaicCache) rememberedMosaic;
             composer.q(false);
-            ChartColors chartColors = ChartPainter.chartColors(composer);
+            ChartColors chartColors = ChartPainter.colorsFor(composer);
             composer.V(1905229075);
             Object rememberedLayer = composer.L();
             O.X_2 policy = O.X_2.i;
@@ -639,7 +639,7 @@ public abstract class WeatherScreens {
                 // If the current frame's image is not cached yet, the nearest cached neighbour is
                 // shown instead, so the map does not go blank while frames load. At equal distance
                 // the earlier frame wins because it is tried first.
-                if (frame == null || (image = (h0.g_2) lookup.j(frame.key())) == null) {
+                if (frame == null || (image = (h0.g_2) lookup.j(frame.formatEpochSeconds())) == null) {
                     int frameTotal = frames.size();
                     int offset = 1;
                     // Search outward from the current frame for the nearest frame whose image is cached
@@ -652,14 +652,14 @@ public abstract class WeatherScreens {
                         }
                         PrecipFrame before = (PrecipFrame) r2.l_2.O(frameIndex - offset, frames);
                         if (before != null) {
-                            image = (h0.g_2) lookup.j(before.key());
+                            image = (h0.g_2) lookup.j(before.formatEpochSeconds());
                             if (image != null) {
                                 break;
                             }
                         }
                         PrecipFrame after = (PrecipFrame) r2.l_2.O(frameIndex + offset, frames);
                         if (after != null) {
-                            image = (h0.g_2) lookup.j(after.key());
+                            image = (h0.g_2) lookup.j(after.formatEpochSeconds());
                             if (image != null) {
                                 break;
                             }
@@ -683,7 +683,7 @@ public abstract class WeatherScreens {
                 // Unlike the current image, the blend target has no neighbour fallback. A missing
                 // next image is passed as null.
                 if (nextFrame != null) {
-                    String key = nextFrame.key();
+                    String key = nextFrame.formatEpochSeconds();
                     nextImage = (h0.g_2) frameCache.images.get(key);
                 } else {
                     nextImage = null;
@@ -740,7 +740,7 @@ public abstract class WeatherScreens {
                                     // block of frameSize bytes. Example: width 100, frameSize
                                     // 10000, frame 2, row 3, column 5 gives 20000 + 300 + 5 =
                                     // 20305.
-                                    int offset = row * width + currentRaster.frameSize * frame + column;
+                                    int offset = row * width + currentRaster.cellCount * frame + column;
                                     if (offset >= 0) {
                                         byte[] pixels = currentRaster.pixels;
                                         if (offset < pixels.length) {
@@ -758,7 +758,7 @@ public abstract class WeatherScreens {
                                                             : RainType.MIX
                                                             : RainType.SNOW
                                                             : RainType.RAIN;
-                                                    int maxLevel = currentRaster.levelCount - 1;
+                                                    int maxLevel = currentRaster.levels - 1;
                                                     int divisor;
                                                     // levelCount of 0 or 1 would make maxLevel 0 or
                                                     // negative. Dividing by it would give NaN or a sign
@@ -773,8 +773,8 @@ public abstract class WeatherScreens {
                                                     // shifted to 0 before scaling. Zero means no
                                                     // precipitation and has already been skipped above.
                                                     int clampedLevel = r0.c_2.A(level - 1, 0, maxLevel);
-                                                    double maxExponent = currentRaster.maxExponent;
-                                                    double minExponent = currentRaster.minExponent;
+                                                    double maxExponent = currentRaster.logMax;
+                                                    double minExponent = currentRaster.logMin;
                                                     // Worked example: with levelCount 11, minExponent -1
                                                     // and maxExponent 2, a level of 6 is clamped to 5,
                                                     // giving an exponent of 3 * (5 / 10) - 1 = 0.5 and a
@@ -814,7 +814,7 @@ public abstract class WeatherScreens {
                     double[] lonLat = LambertProjection.unproject(selectedPoint.x, selectedPoint.y);
                     double lon = lonLat[0];
                     double lat = lonLat[1];
-                    List cities = CityCatalog.cities();
+                    List cities = CityCatalog.getCities();
                     L2.m_2 citySequence = new L2.m_2(1, cities);
                     CityFilter filter = new CityFilter(17);
                     L2.e_2 cityIterator = (L2.e_2) new L2.f_2(citySequence, true, filter).iterator();
@@ -829,11 +829,11 @@ public abstract class WeatherScreens {
                             // taken, so one degree east-west weighs less than one degree
                             // north-south. Ties keep the earlier city, because only a strictly
                             // smaller distance replaces it.
-                            double bestDistance = Math.hypot((first.longitude - lon) * 0.77, first.latitude - lat);
+                            double bestDistance = Math.hypot((first.x - lon) * 0.77, first.y - lat);
                             do {
                                 Object candidate = cityIterator.next();
                                 CityMarker marker = (CityMarker) candidate;
-                                double distance = Math.hypot((marker.longitude - lon) * 0.77, marker.latitude - lat);
+                                double distance = Math.hypot((marker.x - lon) * 0.77, marker.y - lat);
                                 if (Double.compare(bestDistance, distance) > 0) {
                                     bestDistance = distance;
                                     nearest = candidate;
@@ -844,7 +844,7 @@ public abstract class WeatherScreens {
                     CityMarker nearestCity = (CityMarker) nearest;
                     // A city name is used only when the tap lies within 0.08 of it in these scaled
                     // units. Otherwise the search falls back to counties.
-                    if (nearestCity == null || !(Math.hypot((nearestCity.longitude - lon) * 0.77, nearestCity.latitude - lat) < 0.08)) {
+                    if (nearestCity == null || !(Math.hypot((nearestCity.x - lon) * 0.77, nearestCity.y - lat) < 0.08)) {
                         nearestCity = null;
                     }
                     if (nearestCity != null) {
@@ -874,7 +874,7 @@ public abstract class WeatherScreens {
             if (oceanLayer) {
                 topColor = ChartPainter.surfaceColor(composer);
             } else {
-                topColor = chartColors.color;
+                topColor = chartColors.background;
             }
             composer.t();
             composer.V(1905477338);
@@ -882,7 +882,7 @@ public abstract class WeatherScreens {
             if (oceanLayer) {
                 h0.w_2 surface = h0.w_2.a(ChartPainter.surfaceColor(composer));
                 composer.V(1530183472);
-                boolean dark = ((WeatherThemeInfo) composer.l(AppTheme.LocalWeatherTheme)).dark;
+                boolean dark = ((WeatherThemeInfo) composer.l(AppTheme.localThemeInfo)).dark;
                 composer.V(885915883);
                 boolean darkChanged = composer.h(dark);
                 Object rememberedBottom = composer.L();
@@ -901,7 +901,7 @@ public abstract class WeatherScreens {
                 gradient[1] = h0.w_2.a(bottom);
                 backgroundBrush = B1.k_2.s(r2.m_2.u(gradient), 0.0F, 0.0F, 14);
             } else {
-                backgroundBrush = B1.k_2.s(r2.m_2.u(new h0.w_2[]{h0.w_2.a(chartColors.color), h0.w_2.a(chartColors.color)}), 0.0F, 0.0F, 14);
+                backgroundBrush = B1.k_2.s(r2.m_2.u(new h0.w_2[]{h0.w_2.a(chartColors.background), h0.w_2.a(chartColors.background)}), 0.0F, 0.0F, 14);
             }
             composer.t();
             a0.l_2 modifierCompanion = a0.l_2.a;
@@ -930,7 +930,7 @@ public abstract class WeatherScreens {
             // with the current and next frame images.
             if (currentLayer(layerState) == tide) {
                 composer.V(-601338328);
-                TideScreens.TideScreen(location, androidx.compose.foundation.layout.c_2.c(modifierCompanion), composer, dirty & 0xe | 0x30);
+                TideUiKt.TideScreen(location, androidx.compose.foundation.layout.c_2.c(modifierCompanion), composer, dirty & 0xe | 0x30);
                 composer.t();
             } else if (currentLayer(layerState) != MapLayer.Typhoon) {
                 composer.V(-601094637);
@@ -949,7 +949,7 @@ public abstract class WeatherScreens {
                     composer.V(673367716);
                     Object rememberedTap = composer.L();
                     if (rememberedTap == empty) {
-                        rememberedTap = new StateCallback(selectedPointState, 14);
+                        rememberedTap = new StateSetter(selectedPointState, 14);
                         composer.e0(rememberedTap);
                     }
                     onTap = (D2.c_2) rememberedTap;
@@ -968,12 +968,12 @@ public abstract class WeatherScreens {
                 composer.t();
                 // The next image and frameFraction let the map cross-fade between adjacent frames
                 // during playback.
-                ChartPainter.RadarMap(image, centerX, centerY, zoom, projected, mapModifier, nextImage, frameFraction, marker, false, onTransform, onTap, composer, 196608, 6,
+                ChartPainter.markerOverlay(image, centerX, centerY, zoom, projected, mapModifier, nextImage, frameFraction, marker, false, onTransform, onTap, composer, 196608, 6,
                         512);
                 composer.t();
             } else {
                 composer.V(-601213243);
-                TyphoonScreens.TyphoonScreen(location, androidx.compose.foundation.layout.c_2.c(modifierCompanion), composer, dirty & 0xe | 0x30);
+                TyphoonScreenKt.TyphoonScreen(location, androidx.compose.foundation.layout.c_2.c(modifierCompanion), composer, dirty & 0xe | 0x30);
                 composer.t();
             }
             a0.o_2 headerBase = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
@@ -1003,7 +1003,7 @@ public abstract class WeatherScreens {
                 A.Z_2.v(headerKeyHash, composer, headerKeyHash, headerSetKeyHash);
             }
             O.d_2.X(z0.i_2.d(), composer, headerMaterialized);
-            p1_2.e(onBack, null, false, null, null, WeatherScreenSingletons.backIcon, composer, dirty >> 3 & 0xe | 0x30000, 30);
+            p1_2.e(onBack, null, false, null, null, NavButtonComposables.backButton, composer, dirty >> 3 & 0xe | 0x30000, 30);
             a0.o_2 titleWeight = t.c0_2.b(1.0F);
             t.y_2 titlePolicy = t.w_2.a(t.l_2.c, a0.b_2.p, composer, 0);
             int titleKeyHash = O.d_2.G(composer);
@@ -1080,14 +1080,14 @@ public abstract class WeatherScreens {
                 composer.V(673444194);
                 a0.g_2 center = a0.b_2.h;
                 if (!inChina) {
-                    SurfaceCards.SurfaceCard(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, center), 32), null, null, 0L, false, null,
-                            WeatherScreenSingletons.outOfRangeNotice, composer, 1572864, 62);
+                    WeatherUiKt.SurfaceCard(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, center), 32), null, null, 0L, false, null,
+                            NavButtonComposables.rainNoticeCard, composer, 1572864, 62);
                 }
                 composer.t();
                 // A failure card takes precedence over the spinner.
                 if ((Boolean) failedState.getValue()) {
                     composer.V(-597594396);
-                    SurfaceCards.SurfaceCard(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, center), 32), null, null, 0L, false, null,
+                    WeatherUiKt.SurfaceCard(androidx.compose.foundation.layout.a_2.k(boxScope.a(modifierCompanion, center), 32), null, null, 0L, false, null,
                             W.f_2.b(114652570, new StateContent(layerState, 8), composer), composer, 1572864, 62);
                     composer.t();
                 } else {
@@ -1137,7 +1137,7 @@ public abstract class WeatherScreens {
             composer.V(673525176);
             Object rememberedClear = composer.L();
             if (rememberedClear == empty) {
-                rememberedClear = new StateAction(selectedPointState, 28);
+                rememberedClear = new StateUpdateAction(selectedPointState, 28);
                 composer.e0(rememberedClear);
             }
             D2.a_2 onClearSelection = (D2.a_2) rememberedClear;
@@ -1145,7 +1145,7 @@ public abstract class WeatherScreens {
             composer.V(673526808);
             Object rememberedToggle = composer.L();
             if (rememberedToggle == empty) {
-                rememberedToggle = new StateAction(playingState, 29);
+                rememberedToggle = new StateUpdateAction(playingState, 29);
                 composer.e0(rememberedToggle);
             }
             D2.a_2 onTogglePlay = (D2.a_2) rememberedToggle;
@@ -1175,7 +1175,7 @@ public abstract class WeatherScreens {
         if (scope != null) {
             // The screen's restart lambda is registered through f rather than by assigning d
             // directly.
-            scope.f(new ScreenRestart(location, onBack, onOpenCloudMap, changed, 7, false));
+            scope.f(new ActionLambda(location, onBack, onOpenCloudMap, changed, 7, false));
         }
     }
 
@@ -1250,14 +1250,14 @@ public abstract class WeatherScreens {
             // layers.
             boolean precipitationLayer = layer == MapLayer.Forecast || layer == MapLayer.Radar;
             long panelColor = h0.w_2.c(0.93F, ((K.B_2) composer.l(K.E_2.a)).G);
-            SurfaceCards.SurfaceCard(modifier, null, new h0.w_2(panelColor), 0L, false, null,
-                    W.f_2.b(1507616749, new TimelinePanelContent(layer, samples, frameCount, playhead, frameIndex, placeName, hasSelection,
+            WeatherUiKt.SurfaceCard(modifier, null, new h0.w_2(panelColor), 0L, false, null,
+                    W.f_2.b(1507616749, new ForecastPanel(layer, samples, frameCount, playhead, frameIndex, placeName, hasSelection,
                             onClearSelection, onSeek, precipitationLayer, onTogglePlay, onSelectLayer, playing, instant, status), composer),
                     composer, dirtyModifier >> 12 & 0xe | 0x180000, 58);
         }
         s0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TimelinePanelRestart(instant, playhead, frameIndex, frameCount, playing, layer, status, samples, placeName, hasSelection,
+            scope.d = new MapScreenContent(instant, playhead, frameIndex, frameCount, playing, layer, status, samples, placeName, hasSelection,
                     onClearSelection, onTogglePlay, onSeek, onSelectLayer, modifier, changed, changed1);
         }
     }
@@ -1306,7 +1306,7 @@ public abstract class WeatherScreens {
                 String summary;
                 // A precipitating current sample wins and describes the present moment. Otherwise
                 // the series is scanned for the first wet sample.
-                if (currentSample == null || !currentSample.hasPrecipitation()) {
+                if (currentSample == null || !currentSample.hasRain()) {
                     Iterator iterator = samples.iterator();
                     int firstIndex = 0;
                     while (true) {
@@ -1316,7 +1316,7 @@ public abstract class WeatherScreens {
                             firstIndex = -1;
                             break;
                         }
-                        if (((RainSample) iterator.next()).hasPrecipitation()) {
+                        if (((RainSample) iterator.next()).hasRain()) {
                             break;
                         }
                         firstIndex++;
@@ -1330,10 +1330,10 @@ public abstract class WeatherScreens {
                         } else {
                             peak = peakIterator.next();
                             if (peakIterator.hasNext()) {
-                                float peakRate = ((RainSample) peak).rate;
+                                float peakRate = ((RainSample) peak).mmPerHour;
                                 do {
                                     Object candidate = peakIterator.next();
-                                    float rate = ((RainSample) candidate).rate;
+                                    float rate = ((RainSample) candidate).mmPerHour;
                                     // The peak is the highest rate over the whole series, not only
                                     // from firstIndex on. Ties keep the earliest sample.
                                     if (Float.compare(peakRate, rate) < 0) {
@@ -1353,7 +1353,7 @@ public abstract class WeatherScreens {
                             // locale. Example: 3.16 is written as "3.1 mm/h" or "3.2 mm/h"
                             // depending on rounding, always one decimal.
                             String peakText = String.format(Locale.US, "%.1f mm/h",
-                                    Arrays.copyOf(new Object[]{Float.valueOf(peakSample.rate)}, 1));
+                                    Arrays.copyOf(new Object[]{Float.valueOf(peakSample.mmPerHour)}, 1));
                             // Index 0 produces the "already raining" wording. Any later index is
                             // written into the text as the number ahead, on the basis of one
                             // sample per hour.
@@ -1368,7 +1368,7 @@ public abstract class WeatherScreens {
                     }
                 } else {
                     String rateText = String.format(Locale.US, "%.1f mm/h",
-                            Arrays.copyOf(new Object[]{Float.valueOf(currentSample.rate)}, 1));
+                            Arrays.copyOf(new Object[]{Float.valueOf(currentSample.mmPerHour)}, 1));
                     summary = "\u6b64\u65f6 " + precipitationLabel(currentSample) + " " + rateText;
                     remembered = summary;
                 }
@@ -1496,7 +1496,7 @@ public abstract class WeatherScreens {
             }
             D2.c_2 onDraw = (D2.c_2) rememberedDraw;
             composer.q(false);
-            ChartCanvas.ChartCanvas(dragModifier, onDraw, composer, 0);
+            WeatherViewUtils.drawContentBox(dragModifier, onDraw, composer, 0);
             composer.q(true);
         }
         s0_2 scope = composer.u();
@@ -1515,7 +1515,7 @@ public abstract class WeatherScreens {
     public static final String precipitationLabel(RainSample sample) {
         RainType type = sample.type;
         int ordinal = type.ordinal();
-        float rate = sample.rate;
+        float rate = sample.mmPerHour;
         String label;
         // Branches are chosen by enum ordinal, so reordering RainType changes which thresholds
         // apply. Each type uses its own rate thresholds in mm/h: 2.5, 7 and 15 for ordinal 1, 0.8,

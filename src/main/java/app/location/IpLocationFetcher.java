@@ -7,7 +7,7 @@ import com.sellalia.weather.data.model.WeatherLocation;
 import W2.H;
 import W2.K_2;
 import app.forecast.util.Logger2;
-import app.network.ApiServiceFactory;
+import network.ApiServiceFactory;
 import app.network.Request;
 import app.network.RequestBuilder;
 import app.ui.ani.WeatherHelpers;
@@ -35,7 +35,7 @@ public final class IpLocationFetcher extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         IpLocationFetcher ipLocationFetcher = new IpLocationFetcher(this.repository, continuation);
         ipLocationFetcher.scope = value;
         return ipLocationFetcher;

@@ -36,7 +36,7 @@ public final class ReverseGeocodeFetcher extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ReverseGeocodeFetcher reverseGeocodeFetcher = new ReverseGeocodeFetcher(this.repository, this.latitude, this.longitude, continuation);
         reverseGeocodeFetcher.scope = value;
         return reverseGeocodeFetcher;

@@ -345,7 +345,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, posterStyle, posterFile != null ? posterFile.getAbsolutePath() : null, null, posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -11534337, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, posterStyle, posterFile != null ? posterFile.getAbsolutePath() : null, null, posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -11534337, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -453,7 +453,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     previous = uiState.getValue();
                     state = (WeatherUiState) previous;
                     currentFile = posterRepository.currentPosterFile(state.posterStyle);
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, currentFile != null ? currentFile.getAbsolutePath() : null, viewModel.posterPaths(), posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -14680065, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, currentFile != null ? currentFile.getAbsolutePath() : null, viewModel.posterPaths(), posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -14680065, 4095)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -470,7 +470,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, sourceId, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1073741825, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, sourceId, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1073741825, 4095)));
                     // The reload happens after the state holds the new source id, so the snapshot
                     // is fetched from the new source. The false argument is passed as given.
                     viewModel.loadSnapshot(((WeatherUiState) uiState.getValue()).selectedLocation, false);
@@ -485,7 +485,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Object previous;
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, enabled, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -257, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, enabled, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -257, 4095)));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -496,7 +496,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Object previous;
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, enabled, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -513, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, enabled, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -513, 4095)));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -507,7 +507,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Object previous;
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, enabled, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1025, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, enabled, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1025, 4095)));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -518,7 +518,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Object previous;
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, enabled, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -2049, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, enabled, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -2049, 4095)));
                 // Turning the notification on schedules it with the snapshot held at that moment.
                 if (enabled) {
                     AlertNotifier.scheduleForecastPush(viewModel.getApplication(), ((WeatherUiState) uiState.getValue()).snapshot);
@@ -543,7 +543,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, notifyConfig, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -4097, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, notifyConfig, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -4097, 4095)));
                     // Scheduled work is refreshed after saving, so it reads the new settings.
                     OffsetFactory.reschedule(viewModel.getApplication());
                     // The forecast push is rescheduled only while the live notification is on.
@@ -568,7 +568,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         // The skycon is recomputed inside the update, so it always matches the
                         // headline mode being written.
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, headlineMode, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -8193, 4095))));
+                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, headlineMode, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -8193, 4095))));
                 }
                 return Unit.INSTANCE;
             }
@@ -585,7 +585,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, calendarStyle, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -16385, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, calendarStyle, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -16385, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -606,7 +606,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         Object previous;
                         do {
                             previous = uiState.getValue();
-                        } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, themeMode, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -32769, 4095))));
+                        } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, themeMode, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -32769, 4095))));
                     } else {
                         String themeName;
                         // Themes without their own name in the hint use a generic label.
@@ -624,7 +624,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         Object previous;
                         do {
                             previous = uiState.getValue();
-                        } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, UiText.join("「", themeName, "」是会员主题，激活后就能用"), false, null, null, false, null, null, -1, 4063)));
+                        } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, UiText.join("「", themeName, "」是会员主题，激活后就能用"), false, null, null, false, null, null, -1, 4063)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -642,7 +642,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherViewModel.resolveRandomArt(WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, artId, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -65537, 4095)))));
+                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherViewModel.resolveRandomArt(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, artId, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -65537, 4095)))));
                 }
                 return Unit.INSTANCE;
             }
@@ -659,7 +659,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, inkStyle, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -262145, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, inkStyle, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -262145, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -676,7 +676,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, era, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -524289, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, era, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -524289, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -715,7 +715,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, order, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -134217729, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, order, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -134217729, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -739,7 +739,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Object previous;
                 do {
                     previous = uiState.getValue();
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy$default((WeatherUiState) previous, false, false, null, null, remaining, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -17, 4095)));
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, remaining, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -17, 4095)));
                 // Only a removed selected saved location needs a replacement.
                 if (((WeatherUiState) uiState.getValue()).usingCurrentLocation || !WeatherViewModel.isSameLocation(((WeatherUiState) uiState.getValue()).selectedLocation, location)) {
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.ui.ani.WeatherHelpers;
 
 import java.util.concurrent.CancellationException;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import network.ApiServiceFactory;
 
-import okhttp3.HttpUrl;
-import okhttp3.Request;
-import okhttp3.Response;
+import okhttp.HttpUrl;
+import okhttp.Request;
+import okhttp.Response;
 import okhttp3.ResponseBody;
 
 import app.forecast.util.Logger2;

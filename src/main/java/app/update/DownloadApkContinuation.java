@@ -17,7 +17,7 @@ import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -27,10 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import okhttp3.Call;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import okhttp.Call;
+import okhttp.OkHttpClient;
+import okhttp.Request;
+import okhttp.Response;
 import okhttp3.ResponseBody;
 
 import support.StringConcat;

@@ -10,7 +10,7 @@ import kotlin.random.XorWowRandom;
 
 import network.ApiServiceFactory;
 
-import okhttp3.OkHttpClient;
+import okhttp.OkHttpClient;
 
 import r2.l_2;
 import r2.r;

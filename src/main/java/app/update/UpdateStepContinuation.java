@@ -1,6 +1,6 @@
 package app.update;
 
-import kotlin.Result;
+import results.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

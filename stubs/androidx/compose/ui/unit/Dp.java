@@ -1,7 +1,7 @@
 // Stand-in: Compose's Dp (androidx.compose.ui.unit.Dp): a boxed dp float.
 package androidx.compose.ui.unit;
 
-public final class Dp {
+public final class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {
@@ -29,5 +29,10 @@ public final class Dp {
     @Override
     public String toString() {
         return value + ".dp";
+    }
+
+    @Override
+    public int compareTo(Dp other) {
+        return Float.compare(value, other.value);
     }
 }

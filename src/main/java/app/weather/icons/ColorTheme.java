@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import app.weather.ui.WeatherUiKt;
+import app.weather.ui.n3_2;
 import enums.EntryList;
 
 /**
@@ -16,5 +16,5 @@ public enum ColorTheme {
         return entries;
     }
 
-    private static final /* synthetic */ EntryList entries = WeatherUiKt.enumEntriesOf(values());
+    private static final /* synthetic */ EntryList entries = n3_2.F(values());
 }

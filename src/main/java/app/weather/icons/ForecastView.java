@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import app.weather.ui.WeatherUiKt;
+import app.weather.ui.n3_2;
 import enums.EntryList;
 
 public enum ForecastView {
@@ -15,7 +15,7 @@ public enum ForecastView {
 
    static {
       // Built once from values(), so the entry order follows the declaration order above.
-      $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+      $ENTRIES = n3_2.F(values());
    }
 
    public static EntryList getEntries() {

@@ -8,18 +8,18 @@ public abstract class GlassPaletteMap {
     public static final int[] $SwitchMap$app$weather$icons$GlassPalette;
 
     static {
-        int[] iArr = new int[GlassPalette.values().length];
+        int[] iArr = new int[ColorTheme.values().length];
         try {
-            iArr[GlassPalette.CELADON.ordinal()] = 1;
+            iArr[ColorTheme.CELADON.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[GlassPalette.MIST.ordinal()] = 2;
+            iArr[ColorTheme.MIST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[GlassPalette.INK_BLUE.ordinal()] = 3;
+            iArr[ColorTheme.INK_BLUE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            iArr[GlassPalette.STORM_INK.ordinal()] = 4;
+            iArr[ColorTheme.STORM_INK.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$weather$icons$GlassPalette = iArr;
     }

@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import app.weather.ui.WeatherUiKt;
+import app.weather.ui.n3_2;
 import x2.a_2;
 
 /**
@@ -16,7 +16,7 @@ public enum ThemeMode {
     MOUYUN,     // 5
     POSTER;     // 6
 
-    private static final a_2 ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final a_2 ENTRIES = n3_2.F(values());
 
     public static a_2 getEntries() {
         return ENTRIES;

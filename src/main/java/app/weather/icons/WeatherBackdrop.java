@@ -1,6 +1,6 @@
 package app.weather.icons;
 
-import app.weather.ui.WeatherUiKt;
+import app.weather.ui.n3_2;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,7 +12,7 @@ public enum WeatherBackdrop {
 	RAIN,
 	STORM;
 
-	private static final EnumEntries $ENTRIES = WeatherUiKt.entriesOf(values());
+	private static final EnumEntries $ENTRIES = n3_2.F(values());
 
 	public static EnumEntries getEntries() {
 		return $ENTRIES;

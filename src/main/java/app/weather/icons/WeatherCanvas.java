@@ -65,7 +65,7 @@ public final class WeatherCanvas implements Function1 {
             // Sun ray lengths are scaled against a 461-unit reference width, so at width 922 a
             // length of 10 becomes 20.
             float scale_x = width / 461.0f;
-            int[] switchMap = WeatherTypeMappings.$SwitchMap$app$weather$icons$WeatherType;
+            int[] switchMap = WeatherSwitchMap.$SwitchMap$icons$WeatherType;
             WeatherType weatherType = this.weatherType;
             int icon_index = switchMap[weatherType.ordinal()];
             float[] sunRayLengths = WeatherEffects.sunRayLengths;

@@ -8,18 +8,18 @@ public abstract class WeatherConditionOrdinals {
     public static final int[] $SwitchMap$app$weather$icons$SkyMood;
 
     static {
-        int[] mapping = new int[SkyMood.values().length];
+        int[] mapping = new int[WeatherBackdrop.values().length];
         try {
-            mapping[SkyMood.BRIGHT.ordinal()] = 1;
+            mapping[WeatherBackdrop.BRIGHT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SkyMood.MIST.ordinal()] = 2;
+            mapping[WeatherBackdrop.MIST.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SkyMood.RAIN.ordinal()] = 3;
+            mapping[WeatherBackdrop.RAIN.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[SkyMood.STORM.ordinal()] = 4;
+            mapping[WeatherBackdrop.STORM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$weather$icons$SkyMood = mapping;
     }

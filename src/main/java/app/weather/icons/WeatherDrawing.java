@@ -258,7 +258,7 @@ public abstract class WeatherDrawing {
         if ((dirty & 1171) == 1170 && composerImpl.C()) {
             composerImpl.Q();
         } else {
-            WeatherThemeInfo info = (WeatherThemeInfo) composerImpl.l(AppTheme.LocalThemeInfo);
+            WeatherThemeInfo info = (WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo);
             boolean isDark = info.dark;
             composerImpl.V(-1163738486);
             String iconCode = info.skycon;

@@ -27,7 +27,7 @@ public abstract class WeatherIconComposables {
             $composer3.Q();
         } else {
             modifier = a0.l_2.a;
-            WeatherThemeInfo info = (WeatherThemeInfo) $composer3.l(AppTheme.localWeatherInfo);
+            WeatherThemeInfo info = (WeatherThemeInfo) $composer3.l(AppTheme.localThemeInfo);
             String skycon = info.skycon;
             $composer3.V(436542012);
             boolean skyconChanged = $composer3.g(skycon);

@@ -167,7 +167,7 @@ public abstract class WeatherIcons {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.V(714135649);
-            boolean inDark = ((WeatherThemeInfo) composerImpl.consume(AppTheme.LocalThemeInfo)).dark;
+            boolean inDark = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).dark;
             // Dark icons also go on a dark background outside dark mode.
             boolean dark = inDark || app.graphics.O_2.z(((K.B_2) composerImpl.consume(K.E_2.a)).n) < 0.45f;
             composerImpl.q(false);

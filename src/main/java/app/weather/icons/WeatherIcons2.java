@@ -64,7 +64,7 @@ public abstract class WeatherIcons2 {
             composerImpl.Q();
         } else {
             composerImpl.V(301458566);
-            boolean dark = ((WeatherThemeInfo) composerImpl.l(AppTheme.LocalWeatherTheme)).dark;
+            boolean dark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo)).dark;
             // Dark palette for dark themes or dim backgrounds
             boolean useDark = dark || app.graphics.O_2.z(((K.B_2) composerImpl.l(K.E_2.a)).n) < 0.45f;
             composerImpl.q(false);

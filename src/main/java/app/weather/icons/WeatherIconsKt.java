@@ -153,7 +153,7 @@ public abstract class WeatherIconsKt {
             composerImpl.Q();
         } else {
             composerImpl.V(-1916190938);
-            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localTheme)).dark;
+            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo)).dark;
             // A dark app theme always wins. Otherwise the colour scheme counts as dark when the
             // luminance read here is below 0.45.
             if (!forceDark) {
@@ -201,7 +201,7 @@ public abstract class WeatherIconsKt {
             composerImpl.Q();
         } else {
             composerImpl.V(1317889717);
-            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localTheme)).dark;
+            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo)).dark;
             if (!forceDark) {
                 forceDark = app.graphics.O_2.z(((K.B_2) composerImpl.l(K.E_2.a)).n) < 0.45F;
             }
@@ -242,7 +242,7 @@ public abstract class WeatherIconsKt {
             composerImpl.Q();
         } else {
             composerImpl.V(-1539636617);
-            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localTheme)).dark;
+            boolean forceDark = ((WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo)).dark;
             if (!forceDark) {
                 forceDark = app.graphics.O_2.z(((K.B_2) composerImpl.l(K.E_2.a)).n) < 0.45F;
             }

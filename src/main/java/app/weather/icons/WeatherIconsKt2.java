@@ -68,7 +68,7 @@ public abstract class WeatherIconsKt2 {
             composerImpl.startReplaceGroup(724274718);
             // The icon uses the dark palette when the theme says dark, or when the background
             // luminance is below 0.45, so a light theme with a dark background still gets it.
-            boolean useDark = ((WeatherThemeInfo) composerImpl.consume(AppTheme.weatherInfo)).dark || PathFactory.luminance(((AppColors) composerImpl.consume(LocalAppTheme.colors)).background) < 0.45f;
+            boolean useDark = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).dark || PathFactory.luminance(((AppColors) composerImpl.consume(LocalAppTheme.colors)).background) < 0.45f;
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(724280330);
             // The non-short-circuit `|` means changedBoolean runs on every pass, so its slot is

@@ -68,7 +68,7 @@ public final class ActionLambda implements D2.e_2 {
                 WidgetUi.drawWeatherCard((ParagraphStyle) this.first, (WeatherSnapshot) this.second, (ForecastDay) this.third, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 7:
-                WeatherScreens.LocationScreen((WeatherLocation) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
+                WeatherScreens.WeatherScreen((WeatherLocation) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 8:
                 TyphoonScreenKt.TyphoonList((List) this.first, (Long) this.second, (D2.c_2) this.third, composer, O.d_2.c0(this.changedBits | 1));

@@ -115,13 +115,13 @@ public final class AppUpdateContent implements Function2 {
                 boolean inputsChanged = composer2.i(appUpdateInfo) | composer2.i(this.onUpdateClick) | composer2.i(this.context);
                 Object checkAction = composer2.L();
                 if (inputsChanged || checkAction == composerEmpty) {
-                    UpdateCheckAction updateCheckAction = new UpdateCheckAction(this.statusMessage, this.progressState, this.showBanner, this.apkFile, this.retryState, this.dismissState, this.visibleState, this.onUpdateClick, this.context, appUpdateInfo);
+                    UpdateCheckAction updateCheckAction = new UpdateCheckAction((O.d0_2) this.statusMessage, this.progressState, this.showBanner, this.apkFile, this.retryState, this.dismissState, this.visibleState, this.onUpdateClick, this.context, appUpdateInfo);
                     composer2.e0(updateCheckAction);
                     checkAction = updateCheckAction;
                 }
                 Action onCheckClick = (Action) checkAction;
                 composer2.q(false);
-                Buttons.b(onCheckClick, null, false, null, null, null, null, null, null, ComposableLambdas.b(-785019255, new WeatherCardContent2(this.statusMessage, 3), composer2), composer2, 805306368, 510);
+                Buttons.b(onCheckClick, null, false, null, null, null, null, null, null, ComposableLambdas.b(-785019255, new WeatherCardContent2((O.MutableState) this.statusMessage, 3), composer2), composer2, 805306368, 510);
                 composer2.q(false);
             }
         }

@@ -23,14 +23,14 @@ class AppUpdateDownloader(
             val result = UpdateHelper.downloadUpdate(
                 context,
                 appUpdateInfo,
-                DownloadProgressTracker(downloadedBytes, totalBytes),
+                ProgressUpdater(downloadedBytes, totalBytes),
             )
             // Cleared before the result is handled, so the download flag drops on both success and
             // failure.
             isDownloading.value = false
             result.onSuccess { file ->
                 downloadedFile.value = file
-                installDownloadedUpdate(context, installState, errorMessage, file)
+                WeatherUiKt.installApk(context, installState as O.d0_2, errorMessage as O.d0_2, file)
             }
             result.exceptionOrNull()?.let { error ->
                 errorMessage.value = error.message?.takeIf { !it.isBlank() } ?: "下载失败，请稍后重试"

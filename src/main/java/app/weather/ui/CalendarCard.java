@@ -218,7 +218,7 @@ public final class CalendarCard implements D2.f_2 {
         // is drawn as "05". The full layout uses plain text at a larger size.
         if (compact) {
             composerImpl.V(-765402599);
-            app.weather.icons.DotMatrixText.draw(
+            app.weather.icons.DotMatrixText.drawText(
                     String.format("%02d",
                             Arrays.copyOf(new Object[]{Integer.valueOf(CalendarDayInfoDate.date.getDayOfMonth())}, 1)),
                     full, null, (float) 2.8, (float) 1.7, composerObj, 27648
@@ -239,9 +239,9 @@ public final class CalendarCard implements D2.f_2 {
         }
         t.e_2.b(composerObj, androidx.compose.foundation.layout.c_2.m(modifier, 10));
         int dateMonthValue = CalendarDayInfoDate.date.getMonthValue();
-        LocalDate referenceDate = calendar.CalendarUtils.referenceDate;
+        LocalDate referenceDate = calendar.ChineseCalendar.BASE_DATE;
         // The month number is joined to the formatted day.
-        String t6 = dateMonthValue + "\u6708 \u00b7 " + calendar.CalendarUtils.formatDay(CalendarDayInfoDate.date);
+        String t6 = dateMonthValue + "\u6708 \u00b7 " + calendar.ChineseCalendar.weekdayLabel(CalendarDayInfoDate.date);
         K.T2.b(
                 t6,
                 androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 0.0F, 0.0F, 4, 7),
@@ -278,7 +278,7 @@ public final class CalendarCard implements D2.f_2 {
         z.d_2 chipShape = z.e_2.a;
         B1.k_2 rectangleShape = app.graphics.O_2.a_3;
         K.T2.b(
-                A.Z_2.l("农历", CalendarDayInfoDate.lunarDate.label()),
+                A.Z_2.l("农历", CalendarDayInfoDate.lunar.getMonthAndDayLabel()),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b
                         (a.a_2.o(modifier, chipShape),
                                 accentColor, rectangleShape),
@@ -289,8 +289,8 @@ public final class CalendarCard implements D2.f_2 {
                 0, null, null, composerObj, 199680, 3072, 122768
         );
         K.T2.b(
-                (CalendarDayInfoDate.festival == null ? lunarInfo.term.name : CalendarDayInfoDate.festival) +
-                        " · " + lunarInfo.summary(),
+                (CalendarDayInfoDate.festival == null ? lunarInfo.currentTerm.name : CalendarDayInfoDate.festival) +
+                        " · " + lunarInfo.describeCountdown(),
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b
                         (a.a_2.o(modifier, chipShape),
                                 accentColor, rectangleShape),
@@ -353,7 +353,7 @@ public final class CalendarCard implements D2.f_2 {
         }
         O.d_2.X(z0.i_2.c, composerObj, footerRowModifier);
         K.T2.b(
-                lunarInfo.period.getLabel() + "·" + (isNight ? "\u591c" : "\u663c") + " · " + lunarInfo.detail,
+                lunarInfo.season.getLabel() + "·" + (isNight ? "\u591c" : "\u663c") + " · " + lunarInfo.poeticLine,
                 t.c0_2.b(1.0f), subtextColor, P1.f_2.A(11.5),
                 null, null, dongQingFontFamilyClock,
                 0L, null, null, 0L, 2, false, 1, 0,

@@ -10,7 +10,7 @@ import app.weather.radio.WeatherProvider;
 import app.weather.widgets.WeatherUiUtils;
 import back.BackArrow;
 import calendar.CalendarDayInfo;
-import calendar.CalendarHelper;
+import calendar.ChineseCalendar;
 import calendar.CalendarSeasonContext;
 import calendar.LunarDate;
 import calendar.PosterStyle;
@@ -682,10 +682,10 @@ public final class CalendarMonthSheet implements Function3 {
             // the weather history lookup below follows the live selection.
             int monthValue = dayInfo.getDate().getMonthValue();
             int dayOfMonth = dayInfo.getDate().getDayOfMonth();
-            LocalDate helperToday = CalendarHelper.today;
+            LocalDate helperToday = ChineseCalendar.BASE_DATE;
             // Example: for 5 March this builds "3月5日 · " followed by the weekday label for that
             // date.
-            String title = monthValue + "月" + dayOfMonth + "日 · " + CalendarHelper.weekdayLabel(dayInfo.getDate());
+            String title = monthValue + "月" + dayOfMonth + "日 · " + ChineseCalendar.weekdayLabel(dayInfo.getDate());
             long titleFontSize = WeatherUiUtils.packSpFromInt(15);
             FontWeight titleBaseWeight = FontWeight.e;
             TextKt.b(title, null, outsideColor, titleFontSize, null, FontWeights.bold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,

@@ -55,7 +55,7 @@ public final class ComposableSwitch implements Function2 {
             }
             case 4: {
                 int updatedFlags = O.d_2.c0(this.changedFlags | 1);
-                ScreenTexts.showText(this.label, composer, updatedFlags);
+                app.forecast.TideUiKt.MessageCard(this.label, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -30,7 +30,7 @@ public final class ContentWrapper implements ComposeFunction2 {
         // the captured arguments instead of being skipped.
         int changed = ComposerHelpers.updateChangedFlags(flags | 1);
         // The Integer argument is read but not used; only the stored flags decide the change mask.
-        WeatherUiKt.SourceStatusItem(state, enabled, visible, onClick, composer, changed);
+        WeatherUiKt.SourceStatusItem(state, enabled, visible, onClick, (O.m_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import androidx.compose.ui.ZIndexElement;
 
-import app.weather.icons.PosterStyle;
+import calendar.PosterStyle;
 
 import com.sellalia.weather.data.model.WeatherSnapshot;
 

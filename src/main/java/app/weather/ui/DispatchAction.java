@@ -47,12 +47,12 @@ public final class DispatchAction implements Function2 {
                 // Bit 1 is set on the stored changed flags before they are passed on; every branch
                 // does the same.
                 int c0 = d_2.c0(this.field6 | 1);
-                WeatherUiKt.LabeledToggleRow((String) this.field1, this.field4, this.field2, this.field3, composer1, c0);
+                WeatherUiKt.LabeledToggleRow((String) this.field1, this.field4, this.field2, this.field3, (O.m_2) composer1, c0);
                 return Unit.a;
             case 1:
                 Composer composer2 = (Composer) composer;
                 int c02 = d_2.c0(this.field6 | 1);
-                WeatherUiKt.ExpandableHeader((String) this.field1, this.field4, this.field2, this.field3, composer2, c02);
+                WeatherUiKt.ExpandableHeader((String) this.field1, this.field4, this.field2, this.field3, (O.m_2) composer2, c02);
                 return Unit.a;
             default:
                 Composer composer3 = (Composer) composer;

@@ -9,6 +9,6 @@ import java.util.Map;
 public final class EntryValueComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return WeatherViewUtils.compareValues((Integer) ((Map.Entry) obj).getValue(), (Integer) ((Map.Entry) obj2).getValue());
+        return kotlin.comparisons.ComparisonsKt.compareValues((Integer) ((Map.Entry) obj).getValue(), (Integer) ((Map.Entry) obj2).getValue());
     }
 }

@@ -226,7 +226,7 @@ public final class ForecastSectionContent2 implements ComposeFunction3 {
                         // Nothing is used as a key here, so this handler is created once and kept
                         // for the life of the composition.
                         if (L2 == composerEmpty) {
-                            L2 = new StateAction(mutableState, 2);
+                            L2 = new StateAction((O.d0_2) mutableState, 2);
                             composerImpl4.e0(L2);
                         }
                         ComposeFunction0 composeFunction04 = (ComposeFunction0) L2;
@@ -235,7 +235,7 @@ public final class ForecastSectionContent2 implements ComposeFunction3 {
                         // padding.
                         float horizontalPadding = 10;
                         float verticalPadding = 2;
-                        ClickableCards.paddedButton(composeFunction04, null, false, null, null, null, null, new t.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaFactory.create(367234003, new WeatherCardContent2(mutableState, 2), composer2), composerImpl4, 817889286, 382);
+                        ClickableCards.paddedButton(composeFunction04, null, false, null, null, null, null, new t.W_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdaFactory.create(367234003, new WeatherCardContent2((O.MutableState) mutableState, 2), composer2), composerImpl4, 817889286, 382);
                     }
                     composerImpl4.q(false);
                     composerImpl4.q(true);

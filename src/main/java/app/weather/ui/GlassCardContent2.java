@@ -278,7 +278,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                         // FiveByTwo mode skips the background material chips and their dividers.
                         if ((ClockMode) clockModeState.getValue() != ClockMode.FiveByTwo) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-                            DotMatrixText.divider(null, h0.w_2.c(0.55F, ((K.B_2) themeComposer.l(K.E_2.a)).B), 0.0F, composer, 0, 5);
+                            DotMatrixText.drawDotField(null, h0.w_2.c(0.55F, ((K.B_2) themeComposer.l(K.E_2.a)).B), 0.0F, composer, 0, 5);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
                             I0.O_2 materialTitleStyle = ((K.s3) themeComposer.l(K.u3.a)).i;
                             K.T2.b("背景材质", null, 0L, 0L, null, N0.z_2.r, null, 0L, null, null,
@@ -328,7 +328,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                             composerImpl.q(false);
                             composerImpl.q(true);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
-                            DotMatrixText.divider(null, h0.w_2.c(0.55F, ((K.B_2) themeComposer.l(K.E_2.a)).B), 0.0F, composer, 0, 5);
+                            DotMatrixText.drawDotField(null, h0.w_2.c(0.55F, ((K.B_2) themeComposer.l(K.E_2.a)).B), 0.0F, composer, 0, 5);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
                         }
                     } else {

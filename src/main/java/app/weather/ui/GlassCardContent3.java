@@ -7,7 +7,7 @@ import app.weather.icons.WeatherThemeInfo;
 import app.weather.util.WeatherUiUtils;
 import calendar.CalendarDayInfo;
 import calendar.CalendarSeasonContext;
-import calendar.CalendarUtils;
+import calendar.ChineseCalendar;
 import calendar.Season;
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -159,12 +159,12 @@ public final class GlassCardContent3 implements D2.f_2 {
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 8));
         // Badge text: festival, then solar term, then the season's fallback label
         String festival = dateInfo.festival;
-        // This fallback chain never yields null as long as phase.label is non-null. That matters
+        // This fallback chain never yields null as long as the season label is non-null. That matters
         // because the badge text is drawn unconditionally.
         if (festival == null) {
             festival = dateInfo.solarTerm;
             if (festival == null) {
-                festival = this.forecastDay.phase.label;
+                festival = this.forecastDay.season.getLabel();
             }
         }
         a0.o_2 clippedModifier = a.a_2.o(modifierCompanion, z.e_2.a(4.0F));
@@ -199,7 +199,7 @@ public final class GlassCardContent3 implements D2.f_2 {
             impl.V(-486572925);
             // Days are zero-padded to two digits for the dot-matrix font, so day 5 becomes "05".
             // The full layout below prints the day unpadded.
-            DotMatrixText.text(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getDayOfMonth())}, 1)), this.textColor, null, 2.8f, 1.7f, composer, 27648);
+            DotMatrixText.drawText(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(localDate.getDayOfMonth())}, 1)), this.textColor, null, 2.8f, 1.7f, composer, 27648);
             impl.q(false);
         } else {
             impl.V(-486269497);
@@ -226,16 +226,16 @@ public final class GlassCardContent3 implements D2.f_2 {
             A.Z_2.v(keyHash5, impl, keyHash5, setBlock);
         }
         O.d_2.X(z0.i_2.c, composer, detailColumnMaterialized);
-        String lunarText = dateInfo.lunar.displayText();
-        LocalDate referenceDate = CalendarUtils.referenceDate;
-        K.T2.b("农历" + lunarText + " · " + CalendarUtils.dateDetail(localDate), null, this.textColor, WeatherUiUtils.packSpFromDouble(13.5d), null, N0.z_2.r, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
+        String lunarText = dateInfo.lunar.getMonthAndDayLabel();
+        LocalDate referenceDate = ChineseCalendar.BASE_DATE;
+        K.T2.b("农历" + lunarText + " · " + ChineseCalendar.weekdayLabel(localDate), null, this.textColor, WeatherUiUtils.packSpFromDouble(13.5d), null, N0.z_2.r, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3));
-        K.T2.b(this.forecastDay.headline() + " · " + this.forecastDay.poeticLine, null, this.secondaryColor, WeatherUiUtils.packSpFromDouble(11.5d), null, null, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
+        K.T2.b(this.forecastDay.describeCountdown() + " · " + this.forecastDay.poeticLine, null, this.secondaryColor, WeatherUiUtils.packSpFromDouble(11.5d), null, null, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
         // The two closes end the detail column first and then the date row, in that order.
         impl.q(true);
         impl.q(true);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 11));
-        DotMatrixText.divider(null, h0.w_2.c(0.1f, this.textColor), 0.0f, composer, 0, 5);
+        DotMatrixText.drawDotField(null, h0.w_2.c(0.1f, this.textColor), 0.0f, composer, 0, 5);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 9.0F));
         t.b0_2 weekRowPolicy = t.a0_2.a(t.l_2.g(4.0F), a0.b_2.m, composer, 6);
         int keyHash6 = impl.P_3;
@@ -278,11 +278,11 @@ public final class GlassCardContent3 implements D2.f_2 {
                 A.Z_2.v(cellKeyHash, impl, cellKeyHash, setBlock);
             }
             O.d_2.X(z0.i_2.c, composer, cellMaterialized);
-            LocalDate cellReferenceDate = CalendarUtils.referenceDate;
+            LocalDate cellReferenceDate = ChineseCalendar.BASE_DATE;
             LocalDate cellDate = calendarDayInfo.date;
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. The minus one maps
             // that onto indices 0–6, so weekdayNames needs at least 7 entries.
-            String weekdayName = CalendarUtils.weekdayNames[cellDate.getDayOfWeek().getValue() - 1];
+            String weekdayName = ChineseCalendar.weekdayNames[cellDate.getDayOfWeek().getValue() - 1];
             long weekdaySize = WeatherUiUtils.packSpFromInt(10);
             boolean isToday = calendarDayInfo.isToday;
             long weekdayColor;

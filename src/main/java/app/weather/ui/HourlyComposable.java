@@ -56,7 +56,7 @@ public final class HourlyComposable implements Function2 {
             default: {
                 integer.getClass();
                 int c0 = O.d_2.c0(this.changed | 1);
-                WeatherScreens.WebViewActionStrip(this.flag, (Modifier) this.target, composer, c0);
+                WeatherScreens.StatusChip(this.flag, (a0.o_2) this.target, (O.m_2) composer, c0);
                 return Unit.INSTANCE;
             }
         }

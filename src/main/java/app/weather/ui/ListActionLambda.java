@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.forecast.TideItems;
+import app.forecast.TideUiKt;
 import com.sellalia.weather.data.model.TideDay;
 import com.sellalia.weather.data.model.TideEvent;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ListActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
-                WeatherUiKt.PreviewCard((W.a_2) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WeatherUiKt.PreviewCard((W.a_2) target, (O.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -49,12 +49,12 @@ public final class ListActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                TideItems.showTideDay((TideDay) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TideUiKt.DayHeader((TideDay) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Variants 4 and above all treat items as a TideEvent.
             default:
                 num.intValue();
-                TideItems.showTideEvent((TideEvent) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TideUiKt.TideEventRow((TideEvent) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -8,19 +8,19 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$app$weather$ui$BackgroundMode;
 
     static {
-        int[] iArr = new int[BackgroundMode.values().length];
+        int[] iArr = new int[ReminderMode.values().length];
         // NoSuchFieldError is ignored so a removed constant leaves its entry 0 rather than failing
         // class init.
         try {
-            iArr[BackgroundMode.OFF.ordinal()] = 1;
+            iArr[ReminderMode.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[BackgroundMode.BY_WEATHER.ordinal()] = 2;
+            iArr[ReminderMode.BY_WEATHER.ordinal()] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[BackgroundMode.RANDOM.ordinal()] = 3;
+            iArr[ReminderMode.RANDOM.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         $SwitchMap$app$weather$ui$BackgroundMode = iArr;

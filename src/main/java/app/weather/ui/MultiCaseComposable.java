@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import app.weather.common.IconPainter;
-import app.weather.settings.NotifyConfig;
+
+import app.weather.notify.NotifyConfig;
 import app.settings.BackgroundFactoryAlt;
 import com.sellalia.weather.data.repository.Era;
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public final class MultiCaseComposable implements Function2 {
                     NotifyConfig notifyConfig = (NotifyConfig) this.textState;
                     // Enabled settings show both configured times; disabled shows a fixed hint
                     // instead.
-                    String summary = notifyConfig.enabled ? "早报 " + IconPainter.formatTime(notifyConfig.morningTime) + " · 晚报 " + IconPainter.formatTime(notifyConfig.eveningTime) : "早上看今天，晚上看明天";
+                    String summary = notifyConfig.briefEnabled ? "早报 " + f3.d_2.m(notifyConfig.morningMinute) + " · 晚报 " + f3.d_2.m(notifyConfig.eveningMinute) : "早上看今天，晚上看明天";
                     O.q_2 composerImpl = (O.q_2) composer;
                     composerImpl.V(-1359161136);
                     Function1 function1 = this.onAction;
@@ -117,10 +117,10 @@ public final class MultiCaseComposable implements Function2 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composerImpl.q(false);
-                    WeatherUiKt.DetailCard("早晚天气简报", summary, notifyConfig.enabled, onToggle, composerImpl, 6);
+                    WeatherUiKt.DetailCard("早晚天气简报", summary, notifyConfig.briefEnabled, onToggle, composerImpl, 6);
                     // The time row and spacer exist only while enabled, so disabling removes them
                     // from composition.
-                    if (notifyConfig.enabled) {
+                    if (notifyConfig.briefEnabled) {
                         WeatherUiKt.LoadingPlaceholder(composerImpl, 0);
                         composerImpl.V(-1359148375);
                         Object morningRemembered = composerImpl.L();
@@ -142,7 +142,7 @@ public final class MultiCaseComposable implements Function2 {
                         }
                         Function0 eveningAction = (Function0) eveningRemembered;
                         composerImpl.q(false);
-                        WeatherUiKt.DualValueRow("早报", notifyConfig.morningTime, morningAction, "晚报", notifyConfig.eveningTime, eveningAction, composerImpl, 200070);
+                        WeatherUiKt.DualValueRow("早报", notifyConfig.morningMinute, morningAction, "晚报", notifyConfig.eveningMinute, eveningAction, composerImpl, 200070);
                     }
                 }
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class MultiCaseComposable implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composerImpl.q(false);
-                        WeatherUiKt.LabeledValueRow(label, hint, selected, action, composer, 0);
+                        WeatherUiKt.LabeledValueRow(label, hint, selected, (D2.a_2) action, composer, 0);
                     }
                     composerImpl.q(false);
                     // Closes the row loop group and then the column node.

@@ -5,27 +5,27 @@ public abstract class NavigationSwitchMap {
     public static final int[] $SwitchMap$app$weather$ui$Destination;
 
     static {
-        int[] is = new int[Destination.values().length];
+        int[] is = new int[Screen.values().length];
         try {
-            is[Destination.Locations.ordinal()] = 1;
+            is[Screen.Locations.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.WidgetSettings.ordinal()] = 2;
+            is[Screen.WidgetSettings.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.Precipitation.ordinal()] = 3;
+            is[Screen.Precipitation.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.Radio.ordinal()] = 4;
+            is[Screen.Radio.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.Poster.ordinal()] = 5;
+            is[Screen.Poster.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.Settings.ordinal()] = 6;
+            is[Screen.Settings.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Destination.Home.ordinal()] = 7;
+            is[Screen.Home.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$weather$ui$Destination = is;
     }

@@ -22,10 +22,10 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final MutableState settingsState;
 
     public NotificationPermissionCoroutine(Context context, PermissionLauncher permissionRequester, MutableState settingsState, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.permissionRequester = permissionRequester;
         this.settingsState = settingsState;
-        super(2, continuation);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NotificationScreenContent implements functions.Function3 {
 
     public final functions.Function1 $onRangeChanged;
     public final functions.Function1 $onTap;
-    public final config.NotifyConfig $timeRange;
+    public final app.weather.notify.NotifyConfig $timeRange;
     public final runtime.MutableState $viewModel;
     public final functions.Action $showPushDebugSheet$delegate;
 
@@ -22,7 +22,7 @@ public final class NotificationScreenContent implements functions.Function3 {
                                      int changed,
                                      boolean enabled,
                                      functions.Function1 onTap,
-                                     config.NotifyConfig timeRange,
+                                     app.weather.notify.NotifyConfig timeRange,
                                      functions.Function1 onRangeChanged,
                                      runtime.MutableState viewModel) {
         this.$showPushDebugSheet$delegate = showPushDebugSheet;
@@ -157,9 +157,9 @@ public final class NotificationScreenContent implements functions.Function3 {
             // Closes the row node. The column is closed at the end, after the three sections.
             titleComposer.endGroup(true);
 
-            WeatherUiKt.SectionTitle("状态栏实时通知", composer, 6);
+            WeatherUiKt.SectionTitle("状态栏实时通知", (O.m_2) composer, 6);
 
-            config.NotifyConfig timeRange = this.$timeRange;
+            app.weather.notify.NotifyConfig timeRange = this.$timeRange;
             functions.Function1 onRangeChanged = this.$onRangeChanged;
             runtime.MutableState state = this.$viewModel;
 
@@ -167,14 +167,14 @@ public final class NotificationScreenContent implements functions.Function3 {
                     1717286489,
                     new NotificationTimeRangeContent(this.$context, this.$$changed, this.$enabled, this.$onTap, timeRange, onRangeChanged, state),
                     composer
-            ), composer, 6);
-            WeatherUiKt.SectionTitle("早晚天气提醒", composer, 6);
+            ), (O.m_2) composer, 6);
+            WeatherUiKt.SectionTitle("早晚天气提醒", (O.m_2) composer, 6);
 
             WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(-56110782, new MultiCaseComposable(timeRange, onRangeChanged, state, 2), composer), composer, 6);
 
-            WeatherUiKt.SectionTitle("气象预警推送", composer, 6);
+            WeatherUiKt.SectionTitle("气象预警推送", (O.m_2) composer, 6);
 
-            WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(1741339681, new WeatherComposable(5, timeRange, onRangeChanged), composer), composer, 6);
+            WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(1741339681, new WeatherComposable(5, timeRange, onRangeChanged), composer), (O.m_2) composer, 6);
 
             // Closes the column node opened above.
             composerImpl.endGroup(true);

@@ -8,10 +8,10 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
     public final int $intervalHours;
     public final functions.Function1 $onRangeChanged;
     public final functions.Function1 $onToggle;
-    public final config.NotifyConfig $timeRange;
+    public final app.weather.notify.NotifyConfig $timeRange;
     public final runtime.MutableState $showReminderSettingsSheet$delegate;
 
-    public NotificationTimeRangeContent(Context context, int intervalHours, boolean enabled, functions.Function1 onToggle, config.NotifyConfig timeRange, functions.Function1 onRangeChanged, runtime.MutableState showReminderSettingsSheet) {
+    public NotificationTimeRangeContent(Context context, int intervalHours, boolean enabled, functions.Function1 onToggle, app.weather.notify.NotifyConfig timeRange, functions.Function1 onRangeChanged, runtime.MutableState showReminderSettingsSheet) {
         this.$context = context;
         this.$intervalHours = intervalHours;
         this.$enabled = enabled;
@@ -35,12 +35,12 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
             String summary = promoted ? app.settings.BackgroundFactoryAlt.appendHours(new StringBuilder("\u8ddf\u968f\u5c0f\u90e8\u4ef6\u6bcf "), this.$intervalHours, " \u5c0f\u65f6\u663e\u793a 2 \u5206\u949f") : "\u5f53\u524d\u7cfb\u7edf\u4f4e\u4e8e Android 16\uff0c\u5c06\u663e\u793a\u4e3a\u666e\u901a\u5e38\u9a7b\u901a\u77e5";
             WeatherUiKt.SwitchRow("\u5b9e\u65f6\u901a\u77e5", summary, this.$enabled, this.$onToggle, Composer, 6);
             WeatherUiKt.RowDivider(Composer, 0);
-            config.NotifyConfig notifyConfig = this.$timeRange;
+            app.weather.notify.NotifyConfig notifyConfig = this.$timeRange;
             String summary2 = "\u5168\u5929\u90fd\u53ef\u80fd\u663e\u793a";
             // Without a limited range the row shows the all-day text, so the inner ternary's
             // all-day branch is never reached here.
-            if (notifyConfig.enabled) {
-                summary2 = app.settings.BackgroundFactoryAlt.joinRange("\u4ec5\u5728 ", notifyConfig.enabled ? components.IconPainter.formatMinutes(notifyConfig.start) + " – " + components.IconPainter.formatMinutes(notifyConfig.end) : "\u5168\u5929", " 显示，其余时间不亮屏");
+            if (notifyConfig.showWindowEnabled) {
+                summary2 = app.settings.BackgroundFactoryAlt.joinRange("\u4ec5\u5728 ", notifyConfig.showWindowEnabled ? f3.d_2.m(notifyConfig.showFromMinute) + " – " + f3.d_2.m(notifyConfig.showToMinute) : "\u5168\u5929", " 显示，其余时间不亮屏");
             }
             composerImpl.startReplaceableGroup(-1359200811);
 
@@ -58,10 +58,10 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
             }
             functions.Function1 function1 = (functions.Function1) value;
             composerImpl.endGroup(false);
-            WeatherUiKt.SwitchRow("限定显示时段", summary2, notifyConfig.enabled, function1, composerImpl, 6);
+            WeatherUiKt.SwitchRow("限定显示时段", summary2, notifyConfig.showWindowEnabled, function1, composerImpl, 6);
             // The start and end rows exist only while the range is limited. This is why their
             // remember calls sit inside their own replaceable group.
-            if (notifyConfig.enabled) {
+            if (notifyConfig.showWindowEnabled) {
                 WeatherUiKt.RowDivider(composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1359187701);
                 Object startValue = composerImpl.rememberedValue();
@@ -69,18 +69,18 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
                 // Keyed only on first insertion, because the state object is assumed stable for
                 // the composable's lifetime.
                 if (startValue == ComposerEmpty) {
-                    startValue = new StateAction(mutableState, 20);
+                    startValue = new StateAction((O.d0_2) mutableState, 20);
                     composerImpl.updateRememberedValue(startValue);
                 }
                 functions.Action startAction = (functions.Action) startValue;
                 Object endValue = app.settings.BackgroundFactoryAlt.rememberKeyed(composerImpl, false, -1359181591);
                 if (endValue == ComposerEmpty) {
-                    endValue = new StateAction(mutableState, 21);
+                    endValue = new StateAction((O.d0_2) mutableState, 21);
                     composerImpl.updateRememberedValue(endValue);
                 }
                 functions.Action endAction = (functions.Action) endValue;
                 composerImpl.endGroup(false);
-                WeatherUiKt.DualValueRow("开始", notifyConfig.start, startAction, "结束", notifyConfig.end, endAction, composerImpl, 200070);
+                WeatherUiKt.DualValueRow("开始", notifyConfig.showFromMinute, startAction, "结束", notifyConfig.showToMinute, endAction, composerImpl, 200070);
             }
         } else {
             // Unchanged parameters while skipping: reuse the previous output without re-running

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.display.ParagraphStyle;
+import app.display.WidgetSettings;
 import app.settings.BackgroundFactoryAlt;
 
 /**
@@ -165,9 +165,9 @@ public final class PanelContent implements D2.e_2 {
                 }
             case 8:
                 if ((intValue & 3) != 2 || !((O.q_2) composer).C()) {
-                    // In cases 8 and 9, state holds a ParagraphStyle; each switch shows one flag
+                    // In cases 8 and 9, state holds the WidgetSettings; each switch shows one flag
                     // and writes back through its own setter.
-                    checked = ((ParagraphStyle) this.state.getValue()).bold;
+                    checked = ((WidgetSettings) this.state.getValue()).showAqi;
                     O.q_2 composerImpl9 = (O.q_2) composer;
                     composerImpl9.V(701448089);
                     Object remembered7 = composerImpl9.L();
@@ -185,7 +185,7 @@ public final class PanelContent implements D2.e_2 {
                 }
             case 9:
                 if ((intValue & 3) != 2 || !((O.q_2) composer).C()) {
-                    checked = ((ParagraphStyle) this.state.getValue()).italic;
+                    checked = ((WidgetSettings) this.state.getValue()).use24Hour;
                     O.q_2 composerImpl10 = (O.q_2) composer;
                     composerImpl10.V(701541364);
                     Object remembered8 = composerImpl10.L();
@@ -207,9 +207,9 @@ public final class PanelContent implements D2.e_2 {
                 if ((intValue & 3) != 2 || !((O.q_2) composer).C()) {
                     a0.o_2 sized = androidx.compose.foundation.layout.c_2.j(a0.l_2.a, 22);
                     z.d_2 circle = z.e_2.a;
-                    a0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.o(sized, circle), app.graphics.O_2.c(((ParagraphStyle) this.state.getValue()).color), app.graphics.O_2.a_3);
+                    a0.o_2 background = androidx.compose.foundation.a_2.b(a.a_2.o(sized, circle), app.graphics.O_2.c(((WidgetSettings) this.state.getValue()).customTextColor), app.graphics.O_2.a_3);
                     O.U0_2 colorSchemeLocal = K.E_2.a;
-                    t.q_2.a(WeatherHistoryUi.withBorder(background, 1, ((K.B_2) ((O.q_2) composer).l(colorSchemeLocal)).A, circle), composer, 0);
+                    t.q_2.a(androidx.compose.foundation.BorderKt.border(background, 1, ((K.B_2) ((O.q_2) composer).l(colorSchemeLocal)).A, circle), composer, 0);
                     break;
                 } else {
                     ((O.q_2) composer).Q();

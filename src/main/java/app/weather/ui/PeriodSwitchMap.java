@@ -8,20 +8,20 @@ public abstract class PeriodSwitchMap {
     public static final int[] $SwitchMap$screens$Period;
 
     static {
-        int[] is = new int[Period.values().length];
+        int[] is = new int[ForecastTimeSetting.values().length];
         // Each entry is guarded so a Period constant missing at runtime leaves its slot at 0
         // instead of failing class initialization.
         try {
-            is[Period.SHOW_FROM.ordinal()] = 1;
+            is[ForecastTimeSetting.SHOW_FROM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.SHOW_TO.ordinal()] = 2;
+            is[ForecastTimeSetting.SHOW_TO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.MORNING.ordinal()] = 3;
+            is[ForecastTimeSetting.MORNING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[Period.EVENING.ordinal()] = 4;
+            is[ForecastTimeSetting.EVENING.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$screens$Period = is;
     }

@@ -348,7 +348,7 @@ public abstract class PosterComposables {
                 composerImpl.startReplaceGroup(830897348);
                 Object closeValue = composerImpl.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateAction(viewingPath, 6);
+                    closeValue = new StateAction((O.d0_2) viewingPath, 6);
                     composerImpl.updateRememberedValue(closeValue);
                 }
                 Action0 closeViewer = (Action0) closeValue;
@@ -574,7 +574,7 @@ public abstract class PosterComposables {
                 composerImpl.startReplaceGroup(243862893);
                 Object openClearValue = composerImpl.rememberedValue();
                 if (openClearValue == empty) {
-                    openClearValue = new StateAction(showClearDialog, 3);
+                    openClearValue = new StateAction((O.d0_2) showClearDialog, 3);
                     composerImpl.updateRememberedValue(openClearValue);
                 }
                 Action0 openClearDialog = (Action0) openClearValue;
@@ -591,12 +591,12 @@ public abstract class PosterComposables {
                 composerImpl.startReplaceGroup(-1492162768);
                 Object dismissClearValue = composerImpl.rememberedValue();
                 if (dismissClearValue == empty) {
-                    dismissClearValue = new StateAction(showClearDialog, 4);
+                    dismissClearValue = new StateAction((O.d0_2) showClearDialog, 4);
                     composerImpl.updateRememberedValue(dismissClearValue);
                 }
                 Action0 dismissClearDialog = (Action0) dismissClearValue;
                 composerImpl.end(false);
-                Controls.alertDialog(dismissClearDialog, ComposableLambdaFactory.rememberLambda(266800724, new ActionHandler2(2, onClearAll, showClearDialog), composerImpl), null, ComposableLambdaFactory.rememberLambda(512608598, new PanelContent(showClearDialog, 1), composerImpl), null, PosterLambdas.clearDialogTitle, PosterLambdas.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                Controls.alertDialog(dismissClearDialog, ComposableLambdaFactory.rememberLambda(266800724, new ActionHandler2(2, onClearAll, showClearDialog), composerImpl), null, ComposableLambdaFactory.rememberLambda(512608598, new PanelContent((O.d0_2) showClearDialog, 1), composerImpl), null, PosterLambdas.clearDialogTitle, PosterLambdas.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.end(false);
             // The delete dialog is driven by pendingDeletePath alone. The path is captured into
@@ -606,12 +606,12 @@ public abstract class PosterComposables {
                 composerImpl.startReplaceGroup(831066155);
                 Object dismissDeleteValue = composerImpl.rememberedValue();
                 if (dismissDeleteValue == empty) {
-                    dismissDeleteValue = new StateAction(pendingDeletePath, 5);
+                    dismissDeleteValue = new StateAction((O.d0_2) pendingDeletePath, 5);
                     composerImpl.updateRememberedValue(dismissDeleteValue);
                 }
                 Action0 dismissDeleteDialog = (Action0) dismissDeleteValue;
                 composerImpl.end(false);
-                Controls.alertDialog(dismissDeleteDialog, ComposableLambdaFactory.rememberLambda(-1754381658, new ConfirmDeleteContent(onDeletePoster, pendingPath, pendingDeletePath, 0), composerImpl), null, ComposableLambdaFactory.rememberLambda(-437615900, new PanelContent(pendingDeletePath, 2), composerImpl), null, PosterLambdas.deleteDialogTitle, PosterLambdas.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                Controls.alertDialog(dismissDeleteDialog, ComposableLambdaFactory.rememberLambda(-1754381658, new ConfirmDeleteContent(onDeletePoster, pendingPath, pendingDeletePath, 0), composerImpl), null, ComposableLambdaFactory.rememberLambda(-437615900, new PanelContent((O.d0_2) pendingDeletePath, 2), composerImpl), null, PosterLambdas.deleteDialogTitle, PosterLambdas.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -663,7 +663,7 @@ public abstract class PosterComposables2 {
         if ($changed == 0 && composer2.C()) {
             composer2.Q();
         } else {
-            Bitmap sample = SamplePosters.rememberSampleBitmap(composer2);
+            Bitmap sample = PosterComposables.rememberSamplePoster(composer2);
             K.B_2 colors = (K.B_2) composer2.l(K.E_2.a);
             a0.l_2 modifierCompanion = a0.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;

@@ -48,7 +48,7 @@ public final class PosterContentLambda implements D2.e_2 {
 
             default: {
                 W.a_2 singletons = n2.h_2.a;
-                app.forecast.N_2.a(tag, calculateDiceHash, o_m, modifier);
+                app.forecast.WeatherScreens.LocateButton(tag, calculateDiceHash, o_m, modifier);
                 break;
 
             }

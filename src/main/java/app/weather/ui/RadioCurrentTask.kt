@@ -33,3 +33,8 @@ private suspend fun CoroutineScope.radioCurrentTask(viewModel: WeatherViewModel2
         }
     }
 }
+
+/** radioCurrentTask as the block WeatherViewModel2 launches (the last argument is the unused completion). */
+class RadioCurrentTask(private val viewModel: WeatherViewModel2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.radioCurrentTask(viewModel)
+}

@@ -26,3 +26,8 @@ private suspend fun CoroutineScope.radioFetchByKeyTask(
         forecastState.update { it.copy(isSending = false, error = error.message) }
     }
 }
+
+/** radioFetchByKeyTask as the block WeatherViewModel2 launches (the last argument is the unused completion). */
+class RadioFetchByKeyTask(private val viewModel: WeatherViewModel2, private val key: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.radioFetchByKeyTask(viewModel, key)
+}

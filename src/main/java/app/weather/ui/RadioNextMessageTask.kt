@@ -46,3 +46,8 @@ private suspend fun CoroutineScope.radioNextMessageTask(
         }
     }
 }
+
+/** radioNextMessageTask as the block WeatherViewModel2 launches (the last argument is the unused completion). */
+class RadioNextMessageTask(private val viewModel: WeatherViewModel2, private val excludeId: Long?, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.radioNextMessageTask(viewModel, excludeId)
+}

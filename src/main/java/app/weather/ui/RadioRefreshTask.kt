@@ -29,3 +29,8 @@ private suspend fun CoroutineScope.radioRefreshTask(viewModel: WeatherViewModel2
         viewModel.forecastState.update { it.copy(feedLoading = false, error = error.message) }
     }
 }
+
+/** radioRefreshTask as the block WeatherViewModel2 launches (the last argument is the unused completion). */
+class RadioRefreshTask(private val viewModel: WeatherViewModel2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.radioRefreshTask(viewModel)
+}

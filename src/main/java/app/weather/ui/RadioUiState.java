@@ -15,7 +15,7 @@ public final class RadioUiState
     public final int cardArt;
     public final RadioMessage featured;
     public final int featuredArt;
-    public final List feed;
+    public final List<RadioMessage> feed;
     public final boolean cardLoading;
     public final boolean feedLoading;
     public final boolean isSending;

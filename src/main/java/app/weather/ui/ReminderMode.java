@@ -9,7 +9,7 @@ public enum ReminderMode {
     RANDOM;
 
 
-    private static final enums.EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final enums.EntryList $ENTRIES = new x2.b_2(values());
 
     public static enums.EntryList getEntries() {
         return $ENTRIES;

@@ -44,7 +44,7 @@ public final class RestoreCodeContent implements Function2 {
                 // The click action is rebuilt only when onRestore changed or nothing is cached
                 // yet, so recomposition keeps the same lambda instance.
                 if (zG || objL == O.l_2.a) {
-                    objL = new StyleSelectionAction(0, composeFunction1);
+                    objL = new StyleSelectionAction(0, (D2.c_2) composeFunction1);
                     composerImpl.e0(objL);
                 }
                 Function0 styleSelectionAction = (Function0) objL;

@@ -56,7 +56,7 @@ public final class SamplePosterLoader extends SuspendLambda implements Function2
         } catch (Throwable th) {
             obj2 = n1.d_2.f(th);
         }
-        if (!(obj2 instanceof Result.Failure)) {
+        if (!(obj2 instanceof q2.k_2)) {
             return obj2;
         }
         return null;

@@ -15,7 +15,7 @@ public enum Screen {
     /**
      * Built once from values(), so callers share one list and avoid a new array for each call.
      */
-    private static final x2.a_2 ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final x2.a_2 ENTRIES = new x2.b_2(values());
 
     public static x2.a_2 getEntries() {
         return ENTRIES;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.forecast.MapLayer;
-import app.forecast.MapLayerControls;
+import app.forecast.WeatherScreens;
 import app.forecast.TyphoonScreenKt;
 import app.location.LocationRepository;
 import app.weather.icons.ForecastView;
@@ -116,13 +116,13 @@ public final class ScreenContentDispatcher implements Function2 {
             case 9:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MapLayerControls.MapLayerPicker((MapLayer) content, (Function1) action, composer, flags);
+                    WeatherScreens.LayerSelector((MapLayer) content, (D2.c_2) action, (O.m_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 10:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TyphoonScreenKt.TyphoonCard((Typhoon) content, (Modifier) action, composer, flags);
+                    TyphoonScreenKt.TyphoonTrackCanvas((Typhoon) content, (a0.o_2) action, (O.m_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // Every kind above 10, and any negative one, lands here, so unknown kinds render a

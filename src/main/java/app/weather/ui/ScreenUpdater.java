@@ -24,7 +24,7 @@ public final class ScreenUpdater implements D2.e_2 {
                 WeatherScreens.showEmptyForecast(composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 1:
-                PosterScreens.samplePosterPlaceholder(composer, O.d_2.c0(this.$changed | 1));
+                PosterComposables2.samplePosterPlaceholder(composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 2:
                 WeatherUiKt.PlaceholderRow(composer, O.d_2.c0(this.$changed | 1));

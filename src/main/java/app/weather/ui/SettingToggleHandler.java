@@ -32,7 +32,7 @@ public final class SettingToggleHandler implements ComposeFunction1 {
                     // Mask 510 keeps every field except the first, so only the first flag takes
                     // the new value. Masks 503, 447 and 255 do the same for the fourth, seventh
                     // and ninth parameters.
-                    NotifyConfig config = NotifyConfig.copy$default(minAlpha, booleanValue, 0, 0, false, 0, 0, false,
+                    NotifyConfig config = NotifyConfig.copy(minAlpha, booleanValue, 0, 0, false, 0, 0, false,
                             0, false, 510);
                     maxAlpha$delegate.invoke(config);
                     return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class SettingToggleHandler implements ComposeFunction1 {
             case 1:
                 {
                     boolean booleanValue = value;
-                    NotifyConfig config = NotifyConfig.copy$default(minAlpha, false, 0, 0, booleanValue, 0, 0, false,
+                    NotifyConfig config = NotifyConfig.copy(minAlpha, false, 0, 0, booleanValue, 0, 0, false,
                             0, false, 503);
                     maxAlpha$delegate.invoke(config);
                     return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SettingToggleHandler implements ComposeFunction1 {
             case 2:
                 {
                     boolean booleanValue = value;
-                    NotifyConfig config = NotifyConfig.copy$default(minAlpha, false, 0, 0, false, 0, 0, booleanValue,
+                    NotifyConfig config = NotifyConfig.copy(minAlpha, false, 0, 0, false, 0, 0, booleanValue,
                             0, false, 447);
                     maxAlpha$delegate.invoke(config);
                     return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SettingToggleHandler implements ComposeFunction1 {
             default:
                 {
                     boolean booleanValue = value;
-                    NotifyConfig config = NotifyConfig.copy$default(minAlpha, false, 0, 0, false, 0, 0, false, 0,
+                    NotifyConfig config = NotifyConfig.copy(minAlpha, false, 0, 0, false, 0, 0, false, 0,
                             booleanValue, 255);
                     maxAlpha$delegate.invoke(config);
                     return Unit.INSTANCE;

@@ -105,7 +105,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         // The mode is mapped through the switch table by ordinal; only table values 1 to 3 are
         // handled, anything else throws NoWhenBranchMatchedException.
-        int descriptionCase = ModeSwitchMap.reminderModeMap[this.$poemMode.ordinal()];
+        int descriptionCase = ModeSwitchMap.$SwitchMap$app$weather$ui$BackgroundMode[this.$poemMode.ordinal()];
         if (descriptionCase == 1) {
             description = "默认、古风、点阵、几何、方块不显示诗词";
         } else if (descriptionCase == 2) {
@@ -118,7 +118,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         // Option order must match selectedIndex below: value 1 maps to index 0, 2 to 1, 3 to 2.
         List options = CollectionsKt.listOf(new String[]{"关闭", "按天气", "随机"});
-        int indexCase = ModeSwitchMap.reminderModeMap[this.$poemMode.ordinal()];
+        int indexCase = ModeSwitchMap.$SwitchMap$app$weather$ui$BackgroundMode[this.$poemMode.ordinal()];
         int selectedIndex;
         if (indexCase == 1) {
             selectedIndex = 0;
@@ -137,14 +137,14 @@ public final class SettingsSectionComposable implements Function2 {
         boolean callbackChanged = composerImpl.changed(onPoemModeChange);
         Object remembered = composerImpl.rememberedValue();
         if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ValueAdapter(1, onPoemModeChange);
+            remembered = new ValueAdapter(1, (D2.c_2) onPoemModeChange);
             composerImpl.updateRememberedValue(remembered);
         }
         composerImpl.q(false);
         // 3120 is the changed mask passed for this call.
-        WeatherUiKt.PoemSettings(quoteIcon, description, options, selectedIndex, (Function1) remembered, composerImpl, 3120);
+        WeatherUiKt.PoemSettings(quoteIcon, description, options, selectedIndex, (D2.c_2) (Function1) remembered, composerImpl, 3120);
         WeatherUiKt.PlaceholderRow(composerImpl, 0);
-        WeatherUiKt.CalendarCardSection(this.$showPoem, this.$onShuffle, this.$textStyle, this.$onTextStyle, composerImpl, 0);
+        WeatherUiKt.CalendarCardSection(this.$showPoem, (D2.c_2) this.$onShuffle, this.$textStyle, this.$onTextStyle, composerImpl, 0);
         WeatherUiKt.PlaceholderRow(composerImpl, 0);
         n0.f_2 scheduleIcon = r0.c_2.e;
         if (scheduleIcon == null) {
@@ -178,7 +178,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         boolean showClock = this.$showClock;
         // The subtitle previews the chosen format, e.g. 18:00 when the 24-hour clock is on.
-        WeatherUiKt.IconTitleRow(scheduleIcon, "24 小时制", showClock ? "逐小时显示 18:00" : "逐小时显示 下午6时", showClock, this.$onClockToggle, composerImpl, 48);
+        WeatherUiKt.IconTitleRow(scheduleIcon, "24 小时制", showClock ? "逐小时显示 18:00" : "逐小时显示 下午6时", showClock, (D2.c_2) this.$onClockToggle, composerImpl, 48);
         WeatherUiKt.PlaceholderRow(composerImpl, 0);
         n0.f_2 radioIcon = f3.d_2.f;
         if (radioIcon == null) {
@@ -231,7 +231,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         boolean showRadio = this.$showRadio;
         // Subtitle text reflects whether the radar card is shown on the home screen.
-        WeatherUiKt.IconTitleRow(radioIcon, "晴岚雷达", showRadio ? "首页显示匿名电波卡片" : "已隐藏首页电波卡片", showRadio, this.$onRadioToggle, composerImpl, 48);
+        WeatherUiKt.IconTitleRow(radioIcon, "晴岚雷达", showRadio ? "首页显示匿名电波卡片" : "已隐藏首页电波卡片", showRadio, (D2.c_2) this.$onRadioToggle, composerImpl, 48);
         return Unit.INSTANCE;
     }
 }

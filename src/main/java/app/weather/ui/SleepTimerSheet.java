@@ -182,8 +182,8 @@ public final class SleepTimerSheet implements Function3 {
                 StringBuilder builder = new StringBuilder();
                 // When the check on soundName fails, the generic playing text is shown instead of
                 // an empty name. The night suffix is appended in both cases.
-                if (!M2.i_2.i0(whiteNoiseState.soundName)) {
-                    builder.append("正在播放：" + whiteNoiseState.soundName);
+                if (!M2.i_2.i0(whiteNoiseState.trackTitle)) {
+                    builder.append("正在播放：" + whiteNoiseState.trackTitle);
                 } else {
                     builder.append("播放中");
                 }
@@ -272,13 +272,13 @@ public final class SleepTimerSheet implements Function3 {
             I0.O_2 labelMedium = K.p1_2.l(composerImpl).k;
             K.T2.b("定时关闭", null, 0L, 0L, null, N0.z_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composerImpl, 196614, 0, 65502);
             t.e_2.b(composerImpl, t.c0_2.b(1.0f));
-            long remainingMillis = r0.c_2.v(whiteNoiseState.timerEndMillis - this.$clock.h(), 0L);
+            long remainingMillis = r0.c_2.v(whiteNoiseState.timerEndAtMillis - this.$clock.h(), 0L);
             int timerMinutes = whiteNoiseState.timerMinutes;
             // The countdown needs three things at once: playback running, a positive end time and
             // time still left. If any one fails, the row falls back to the static label built from
             // timerMinutes. So a paused sheet with an unexpired timer still shows "N minutes", not
             // a frozen clock.
-            if (!this.$playing || whiteNoiseState.timerEndMillis <= 0 || remainingMillis <= 0) {
+            if (!this.$playing || whiteNoiseState.timerEndAtMillis <= 0 || remainingMillis <= 0) {
                 composerImpl.V(-1736700355);
                 // timerMinutes of 0 or below shows the no-timer text, so a negative value never
                 // prints as "-5 minutes".
@@ -358,7 +358,7 @@ public final class SleepTimerSheet implements Function3 {
                     borderColor = ((K.B_2) composerImpl.l(K.E_2.a)).B;
                     composerImpl.q(false);
                 }
-                a0.o_2 withBorder = WeatherHistoryUi.withBorder(chipBackground, borderWidth, borderColor, z.e_2.a(chipSize));
+                a0.o_2 withBorder = androidx.compose.foundation.BorderKt.border(chipBackground, borderWidth, borderColor, z.e_2.a(chipSize));
                 composerImpl.V(-465999767);
                 Function1<? super Integer, Unit> onTimerSelected = this.$onTimerSelected;
                 // Each chip remembers its own click action. The action is recreated when either

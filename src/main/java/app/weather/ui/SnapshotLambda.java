@@ -45,7 +45,7 @@ public final class SnapshotLambda implements Function2 {
 
                 // Here context, snapshot and callback hold the dialog's strings, and modifier
                 // holds its dismiss callback.
-                VipDialogs.showVipDialog((String) this.context, (String) this.snapshot, (String) this.callback, (Function0) this.modifier, composer, O.d_2.c0(this.flags | 1));
+                VipDialogs.showVipDialog((String) this.context, (String) this.snapshot, (String) this.callback, (D2.a_2) (Function0) this.modifier, composer, O.d_2.c0(this.flags | 1));
 
                 return Unit.INSTANCE;
             }

@@ -37,7 +37,7 @@ public final class StateAdjustLambda implements Function2 {
             default: {
                 float x = (Float) obj;
                 float y = (Float) obj2;
-                WebViewController controller = (WebViewController) state.getValue();
+                WebWeatherBridge controller = (WebWeatherBridge) state.getValue();
                 // The floats are concatenated into JavaScript using Java's Float.toString form,
                 // for example 1.5 and -2.0 give window.voxelLook(1.5,-2.0).
                 controller.evaluateScript("window.voxelLook(" + x + "," + y + ")");

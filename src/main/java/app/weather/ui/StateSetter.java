@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.IntSize;
 
 import app.provider.MapPoint;
-import app.weather.settings.StyleSettings;
+import app.display.WidgetSettings;
 import app.weather.util.Utils;
 
 import com.sellalia.weather.data.model.Typhoon;
@@ -109,29 +109,29 @@ public final class StateSetter implements Function1 {
                 // and 100.6 as 100. All other settings come from the current value through
                 // copyWith.
                 float newVal = ((Float) obj).floatValue();
-                state.setValue(StyleSettings.copyWith((StyleSettings) state.getValue(), 0, false, null, 0, null, 0, null,
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, false, null, 0, null, 0, null,
                         RangesKt.coerceIn(Utils.roundToInt(newVal), 20, 100), null, false, 0, 1919));
                 return unit;
             }
             case 9: {
                 boolean watermark = ((Boolean) obj).booleanValue();
-                // Only the watermark flag changes; each call builds a new StyleSettings from the
+                // Only the watermark flag changes; each call builds a new WidgetSettings from the
                 // current state value.
-                state.setValue(StyleSettings.copyWith((StyleSettings) state.getValue(), 0, false, null, 0, null, 0, null, 0,
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, false, null, 0, null, 0, null, 0,
                         null, watermark, 0, 1535));
                 return unit;
             }
             case 10: {
                 // Rounded and clamped to 4..9; for example 3.6 is stored as 4 and 9.5 as 9.
                 float newVal = ((Float) obj).floatValue();
-                state.setValue(StyleSettings.copyWith((StyleSettings) state.getValue(),
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(),
                         RangesKt.coerceIn(Utils.roundToInt(newVal), 4, 9), false, null, 0, null, 0, null, 0, null, false, 0,
                         2046));
                 return unit;
             }
             case 11: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                state.setValue(StyleSettings.copyWith((StyleSettings) state.getValue(), 0, enabled, null, 0, null, 0, null,
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, enabled, null, 0, null, 0, null,
                         0, null, false, 0, 2045));
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class StateSetter implements Function1 {
                 float newVal = ((Float) obj).floatValue();
                 // Rounded and clamped to 20..100 in the fourth copyWith argument; the mask differs
                 // from case 8, so a different field is replaced.
-                state.setValue(StyleSettings.copyWith((StyleSettings) state.getValue(), 0, false, null,
+                state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, false, null,
                         RangesKt.coerceIn(Utils.roundToInt(newVal), 20, 100), null, 0, null, 0, null, false, 0, 2039));
                 return unit;
             }

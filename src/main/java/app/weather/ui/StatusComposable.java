@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.forecast.ForecastSectionKt;
+import app.forecast.TideUiKt;
 import app.forecast.TyphoonScreenKt;
 import r0.AlertUtils;
 
@@ -34,13 +34,13 @@ public final class StatusComposable implements D2.e_2 {
                 AlertUtils.titledMessage(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 2:
-                PosterScreens.statRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                PosterComposables2.statRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 3:
                 WeatherContentKt.showTemperatureValue(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 4:
-                ForecastSectionKt.forecastSection(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                TideUiKt.HeightText(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             default:
                 TyphoonScreenKt.TyphoonInfoRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));

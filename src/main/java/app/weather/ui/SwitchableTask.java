@@ -67,7 +67,7 @@ public final class SwitchableTask implements Function2 {
     /**
      * kind is always 4 here. nest becomes the changed flags.
      */
-    public SwitchableTask(boolean radioChecked, Function1 compose, calendar.CalendarStyle calendarStyle, Function1 dcc, int nest) {
+    public SwitchableTask(boolean radioChecked, Function1 compose, calendar.PosterStyle calendarStyle, Function1 dcc, int nest) {
         this.kind = 4;
         this.enabled = radioChecked;
         this.first = compose;
@@ -86,7 +86,7 @@ public final class SwitchableTask implements Function2 {
                 ((Integer) b).intValue();
                 int fingerprint = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 ZoneId zoneId = (ZoneId) first;
-                widgets.WeatherUiUtils.styleSwitch(zoneId, enabled, (calendar.CalendarStyle) second, (Function0) third, composer, fingerprint);
+                widgets.WeatherUiUtils.styleSwitch(zoneId, enabled, (calendar.PosterStyle) second, (Function0) third, composer, fingerprint);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) a;
@@ -104,7 +104,7 @@ public final class SwitchableTask implements Function2 {
                 int fingerprint3 = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 String label = (String) first;
                 String value = (String) second;
-                WeatherUiKt.LabeledValueRow(label, value, enabled, (Function0) third, composer3, fingerprint3);
+                WeatherUiKt.LabeledValueRow(label, value, enabled, (D2.a_2) (Function0) third, composer3, fingerprint3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) a;
@@ -113,14 +113,14 @@ public final class SwitchableTask implements Function2 {
                 ThemeSpec themeSpec = (ThemeSpec) first;
                 Modifier m2 = (Modifier) second;
                 Function0 onClick = (Function0) third;
-                WeatherUiKt.ThemeCard(themeSpec, enabled, onClick, m2, composer4, fingerprint4);
+                WeatherUiKt.ThemeCard(themeSpec, enabled, (D2.a_2) onClick, m2, composer4, fingerprint4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a;
                 ((Integer) b).intValue();
                 int fingerprint5 = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 Function1 compose = (Function1) first;
-                calendar.CalendarStyle calendarStyle = (calendar.CalendarStyle) second;
+                calendar.PosterStyle calendarStyle = (calendar.PosterStyle) second;
                 Function1 dcc = (Function1) third;
                 WeatherUiKt.CalendarCardSection(enabled, compose, calendarStyle, dcc, composer5, fingerprint5);
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class SwitchableTask implements Function2 {
                 int fingerprint6 = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 String name = (String) first;
                 String s2 = (String) second;
-                WeatherUiKt.DetailCard(name, s2, enabled, (Function1) third, composer6, fingerprint6);
+                WeatherUiKt.DetailCard(name, s2, enabled, (D2.c_2) (Function1) third, composer6, fingerprint6);
                 return Unit.INSTANCE;
         }
     }

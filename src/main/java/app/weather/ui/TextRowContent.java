@@ -53,7 +53,7 @@ public final class TextRowContent implements functions.Function2 {
                 // For the dual-value row the roles swap: dx carries the changed flags and fields
                 // is the end value.
                 int rowFlags = runtime.ComposerUtils.updateChangedFlags(this.dx | 1);
-                WeatherUiKt.DualValueRow(value, flags, (functions.Action) field, (String) key, fields, (functions.Action) record, Composer, rowFlags);
+                WeatherUiKt.DualValueRow(value, flags, (functions.Action) field, (String) key, fields, (functions.Action) record, (O.m_2) Composer, rowFlags);
                 break;
         }
 

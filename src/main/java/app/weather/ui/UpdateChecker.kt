@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.update.UpdateHelper
 import com.sellalia.weather.data.model.AppUpdateInfo
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The loading flag is cleared before either outcome is handled, so it resets on failure too.
@@ -13,9 +14,9 @@ private suspend fun checkForUpdate(updateCheckLoading: MutableState<Boolean>, co
     val result = UpdateHelper.fetchRemoteInfo()
     updateCheckLoading.value = false
     result.onSuccess { info ->
-        val isNewer = info.getVersionCode() > 57
+        val isNewer = info.versionCode > 57
         if (isNewer) {
-            updateCheckText.value = "发现 v${info.getVersionName()}"
+            updateCheckText.value = "发现 v${info.versionName}"
             showUpdateDialog.value = true
             updateCandidate.value = info
         } else {
@@ -27,4 +28,18 @@ private suspend fun checkForUpdate(updateCheckLoading: MutableState<Boolean>, co
     }.onFailure { error ->
         updateCheckError.value = error.message?.takeIf { it.isNotBlank() } ?: "无法连接更新服务器，请检查网络后重试"
     }
+}
+
+/** The launch block RefreshTriggerAction starts for this check (the completion argument is unused). */
+class UpdateChecker(
+    private val updateCheckLoading: MutableState<Boolean>,
+    private val context: Context,
+    private val updateCheckText: MutableState<String>,
+    private val showUpdateDialog: MutableState<Boolean>,
+    private val updateCandidate: MutableState<AppUpdateInfo?>,
+    private val updateCheckError: MutableState<String?>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        checkForUpdate(updateCheckLoading, context, updateCheckText, showUpdateDialog, updateCandidate, updateCheckError)
 }

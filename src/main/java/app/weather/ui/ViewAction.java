@@ -73,7 +73,7 @@ public final class ViewAction implements Function2 {
                 String title = this.field2;
                 Function0 onClick = (Function0) this.field6;
                 int defaults = this.field8;
-                WeatherUiKt.TitledInfoCard(icon2, title, (String) this.field4, (String) this.field5, this.field3, onClick, composer2, c02, defaults);
+                WeatherUiKt.TitledInfoCard(icon2, title, (String) this.field4, (String) this.field5, this.field3, onClick, (O.m_2) composer2, c02, defaults);
                 return Unit.a;
         }
     }

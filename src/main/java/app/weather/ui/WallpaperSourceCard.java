@@ -116,7 +116,7 @@ public final class WallpaperSourceCard implements Function3 {
             Object objL = composerImpl.L();
             if (zG || objL == O.l_2.a) {
                 // Kinds 3 and 4 give the two options distinct actions sharing the same callback.
-                objL = new StyleSelectionAction(3, this.onSelect);
+                objL = new StyleSelectionAction(3, (D2.c_2) this.onSelect);
                 composerImpl.e0(objL);
             }
             Function0 styleSelectionAction = (Function0) objL;
@@ -125,13 +125,13 @@ public final class WallpaperSourceCard implements Function3 {
             boolean zG2 = composerImpl.g(this.onSelect);
             Object objL2 = composerImpl.L();
             if (zG2 || objL2 == O.l_2.a) {
-                objL2 = new StyleSelectionAction(4, this.onSelect);
+                objL2 = new StyleSelectionAction(4, (D2.c_2) this.onSelect);
                 composerImpl.e0(objL2);
             }
             Function0 styleSelectionAction2 = (Function0) objL2;
             composerImpl.q(false);
             // The value 48 is passed through as the changed mask for this call.
-            WeatherUiKt.InkStyleSettings(paletteIcon, hint, label, label2, z, styleSelectionAction, styleSelectionAction2, composerImpl, 48);
+            WeatherUiKt.InkStyleSettings(paletteIcon, hint, label, label2, z, (D2.a_2) styleSelectionAction, styleSelectionAction2, composerImpl, 48);
             WeatherUiKt.PlaceholderRow(composerImpl, 0);
             n0.f_2 photoIcon = H1.x_2.f;
             // Same build-once caching as the palette icon, in its own static field.
@@ -192,7 +192,7 @@ public final class WallpaperSourceCard implements Function3 {
             }
             Function0 stateAction = (Function0) objL3;
             composerImpl.q(false);
-            WeatherUiKt.TitledInfoCard(photoIcon, "\u80cc\u666f\u56fe\u96c6", label3, null, 0L, stateAction, composerImpl, 196656, 24);
+            WeatherUiKt.TitledInfoCard(photoIcon, "\u80cc\u666f\u56fe\u96c6", label3, null, 0L, (D2.a_2) stateAction, composerImpl, 196656, 24);
             WeatherUiKt.PlaceholderRow(composerImpl, 0);
             n0.f_2 publicIcon = a.a_2.f;
             // Cached the same way as the other icons.
@@ -245,7 +245,7 @@ public final class WallpaperSourceCard implements Function3 {
             }
             Function0 stateAction2 = (Function0) objL4;
             composerImpl.q(false);
-            WeatherUiKt.TitledInfoCard(publicIcon, "\u5730\u540d\u671d\u4ee3", label4, null, 0L, stateAction2, composerImpl, 196656, 24);
+            WeatherUiKt.TitledInfoCard(publicIcon, "\u5730\u540d\u671d\u4ee3", label4, null, 0L, (D2.a_2) stateAction2, composerImpl, 196656, 24);
             return Unit.INSTANCE;
         }
         ((O.q_2) composer).Q();

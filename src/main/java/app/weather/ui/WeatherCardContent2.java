@@ -286,7 +286,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     // The trailing switch content is remembered under a fixed key, so it survives
                     // recomposition. Variant 8 of PanelContent binds it to the air-quality badge
                     // setting.
-                    WidgetUi.labelWithValue("显示空气质量角标", "在卡片角落展示当前 AQI 评级（如 优 18）", W.ComposableLambdas.remember(798023172, new PanelContent(this.state, 8), composer6), composer6, 438);
+                    WidgetUi.labelWithValue("显示空气质量角标", "在卡片角落展示当前 AQI 评级（如 优 18）", W.ComposableLambdas.remember(798023172, new PanelContent((O.d0_2) this.state, 8), composer6), composer6, 438);
                     composerImpl5.q(true);
                 } else {
                     ((O.ComposerImpl) composer6).Q();
@@ -385,7 +385,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     t.Spacer.b(composer7, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 6));
                     // Variant 9 of PanelContent binds the switch to the 24-hour clock setting,
                     // under its own fixed key.
-                    WidgetUi.labelWithValue("24 小时制", "关闭后桌面时钟显示 12 小时制", W.ComposableLambdas.remember(1338710898, new PanelContent(this.state, 9), composer7), composer7, 438);
+                    WidgetUi.labelWithValue("24 小时制", "关闭后桌面时钟显示 12 小时制", W.ComposableLambdas.remember(1338710898, new PanelContent((O.d0_2) this.state, 9), composer7), composer7, 438);
                     composerImpl6.q(true);
                 } else {
                     ((O.ComposerImpl) composer7).Q();

@@ -435,7 +435,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     String value = (String) mutableState2.getValue();
                     FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                     composerImpl3.startReplaceableGroup(-1559027460);
-                    ThemeMode mode = ((WeatherThemeInfo) composerImpl3.consume(AppTheme.value)).mode;
+                    ThemeMode mode = ((WeatherThemeInfo) composerImpl3.consume(AppTheme.localThemeInfo)).mode;
                     // The DOT_MATRIX, MOUYUN and POSTER themes take the theme's fallback scheme
                     // for the field. Every other mode uses the medium-corner shape.
                     ColorScheme colorScheme = mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER ? RadioScreenKt.MediumCornerShape : ((ThemeColors) composerImpl3.consume(LocalThemeColors.value)).fallbackScheme;
@@ -450,7 +450,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     composerImpl3.endGroup(false);
                     // `first` is used here as the field's label or placeholder text. The trailing
                     // content is also bound to the same text state.
-                    TextFields.textField(value, composeFunction1, fillWidth, false, false, null, null, ComposableLambdas.composableLambda(1789128165, new TextComposableLambda((String) first, 0), composer4), null, null, null, null, ComposableLambdas.composableLambda(-623368621, new PanelContent(mutableState2, 3), composer4), false, null, null, null, false, 6, 5, null, colorScheme, null, composer4, 12583344, 905970048, 0, 5500792);
+                    TextFields.textField(value, composeFunction1, fillWidth, false, false, null, null, ComposableLambdas.composableLambda(1789128165, new TextComposableLambda((String) first, 0), composer4), null, null, null, null, ComposableLambdas.composableLambda(-623368621, new PanelContent((O.d0_2) mutableState2, 3), composer4), false, null, null, null, false, 6, 5, null, colorScheme, null, composer4, 12583344, 905970048, 0, 5500792);
                     composerImpl3.endGroup(true);
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     // Keyed only on first composition. The action keeps writing to the state
                     // object it was built with, even if a different `second` is passed later.
                     if (rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new StateAction((MutableState) second, 10);
+                        rememberedValue3 = new StateAction((O.d0_2) (MutableState) second, 10);
                         composerImpl4.updateRememberedValue(rememberedValue3);
                     }
                     ComposeFunction0 composeFunction05 = (ComposeFunction0) rememberedValue3;

@@ -258,7 +258,7 @@ public final class WeatherHeaderContent implements Function2 {
             } else {
                 timestamp = 0L;
             }
-            boolean refreshing = ((WeatherUiState) snapshotState.getValue()).refreshing;
+            boolean refreshing = ((WeatherUiState) snapshotState.getValue()).isRefreshing;
 
             composer2.V(-1079807973);
             // The label is remembered against the refreshing flag and the timestamp, so the time
@@ -269,7 +269,7 @@ public final class WeatherHeaderContent implements Function2 {
             if (labelChanged || updateLabel == composerEmpty) {
                 // Refreshing takes priority over a known update time, so the label says it is
                 // updating even when an earlier timestamp exists.
-                if (((WeatherUiState) snapshotState.getValue()).refreshing) {
+                if (((WeatherUiState) snapshotState.getValue()).isRefreshing) {
                     updateLabel = "示例应用 · 更新中…";
                 } else if (timestamp > 0L) {
                     String timeText = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault()).format(WeatherContentKt.TIME_FORMAT);
@@ -395,7 +395,7 @@ public final class WeatherHeaderContent implements Function2 {
         if (isLoading) {
             float spacing = WeatherContentKt.DEFAULT_SPACING;
             // While loading, the refresh button is disabled whenever expandedState is true.
-            Buttons.e(onRefresh, null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, ComposableLambdas.b(273813384, new PanelContent(expandedState, 6), composer), composer, 196608, 26);
+            Buttons.e(onRefresh, null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, ComposableLambdas.b(273813384, new PanelContent((O.d0_2) expandedState, 6), composer), composer, 196608, 26);
             composer2.V(-242526209);
             Object toggleAction = composer2.L();
             if (toggleAction == composerEmpty) {

@@ -203,7 +203,7 @@ public abstract class WeatherHistoryUi {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal colorsLocal = AppTheme.localColorScheme;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).primary;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
             long mutedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
@@ -762,7 +762,7 @@ public abstract class WeatherHistoryUi {
         if ((0x490093 & dirtyAll) == 4784274 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal colorsLocal = AppTheme.localColorScheme;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
             long mutedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             long cardColor = Color2.withAlpha(night ? 0.55F : 0.72F,
@@ -1049,7 +1049,7 @@ public abstract class WeatherHistoryUi {
                 // A divider goes between rows only, not after the last one.
                 if (index != Lists.lastIndex(newestFirst)) {
                     Dividers.horizontal(null, Color2.withAlpha(0.45F,
-                            ((ColorScheme) composerImpl.consume(AppTheme.localColorScheme)).outlineVariant), 0.0F,
+                            ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a)).outlineVariant), 0.0F,
                             composerImpl, 0, 5);
                 }
                 composerImpl.end(false);
@@ -1172,7 +1172,7 @@ public abstract class WeatherHistoryUi {
         if ((0x492493 & dirtyAll) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            CompositionLocal colorsLocal = AppTheme.localColorScheme;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             long mutedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             long cardColor = Color2.withAlpha(night ? 0.55F : 0.72F,
                     ((ColorScheme) composerImpl.consume(colorsLocal)).surfaceContainerHighest);
@@ -1275,7 +1275,7 @@ public abstract class WeatherHistoryUi {
                 // the color scheme close theirs after reading.
                 composerImpl.startReplaceGroup(1672888027);
                 Color2 background = new Color2(cardColor);
-                long textColor = ((ColorScheme) composerImpl.consume(AppTheme.localColorScheme)).onSurface;
+                long textColor = ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a)).onSurface;
                 Color2 foreground = new Color2(textColor);
                 comparison = new Triple("--", background, foreground);
                 composerImpl.end(false);
@@ -1298,7 +1298,7 @@ public abstract class WeatherHistoryUi {
             } else {
                 composerImpl.startReplaceGroup(1672895934);
                 Color2 background = new Color2(cardColor);
-                long textColor = ((ColorScheme) composerImpl.consume(AppTheme.localColorScheme)).onSurface;
+                long textColor = ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a)).onSurface;
                 Color2 foreground = new Color2(textColor);
                 comparison = new Triple("\u4e0e\u53bb\u5e74\u6301\u5e73", background, foreground);
                 composerImpl.end(false);
@@ -1361,7 +1361,7 @@ public abstract class WeatherHistoryUi {
             // The average card title includes the number of records used in the average.
             String averageTitle = BackgroundFactoryAlt.concat("\u8fd1", records.size(), "\u5e74\u5747\u6e29");
             String averageText = averageLow + "\u00b0 ~ " + averageHigh + "\u00b0";
-            CompositionLocal colorsLocalAgain = AppTheme.localColorScheme;
+            CompositionLocal colorsLocalAgain = androidx.compose.material3.ColorSchemeKt.a;
             StatCard(averageTitle, averageText, coolBackground,
                     ((ColorScheme) composerImpl.consume(colorsLocalAgain)).onSurface, family, RowScope.weight(1.0F),
                     composerImpl, familyFlags);
@@ -1476,7 +1476,7 @@ public abstract class WeatherHistoryUi {
             }
             ComposeRuntime.update(NodeOps.SET_MODIFIER, composerImpl, columnModifier);
             long titleSize = TextUnits.spDecimal(10.5);
-            long mutedColor = ((ColorScheme) composerImpl.consume(AppTheme.localColorScheme)).onSurfaceVariant;
+            long mutedColor = ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a)).onSurfaceVariant;
             int familyFlags = dirty << 6 & 0x380000;
             Text.draw(title, null, mutedColor, titleSize, null, null, family, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composerImpl, dirty & 0xe | 0xc00 | familyFlags, 3072, 122802);
@@ -1547,7 +1547,7 @@ public abstract class WeatherHistoryUi {
             composerImpl.end(false);
             ThemeState themeState = (ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME);
             FontFamily family = themeState.mode == ThemeMode.MOUYUN ? ThemeLocals.MOUYUN_FONT : null;
-            CompositionLocal colorsLocal = AppTheme.localColorScheme;
+            CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
             long mutedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).primary;
@@ -1649,7 +1649,7 @@ public abstract class WeatherHistoryUi {
             String summary = (String) summaryRef;
             composerImpl.end(false);
             BottomSheets.modalBottomSheet(onDismiss, null, sheetState, 0.0F, null,
-                    ((ColorScheme) composerImpl.consume(AppTheme.localColorScheme)).surface, 0L, 0.0F, 0L, null, null,
+                    ((ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.a)).surface, 0L, 0.0F, 0L, null, null,
                     null,
                     ComposableLambdas.remember(-480478238,
                             new HistorySheetContent(loading, bundle, today, low, high, condition, skycon, themeState,

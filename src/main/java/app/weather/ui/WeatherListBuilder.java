@@ -76,10 +76,10 @@ public final class WeatherListBuilder implements Function1 {
             // state.
             LazyListScope.item$default(LazyColumn, "search_header", new ComposableLambda(-1843239466, searchHeader, true), 2);
             if ((Boolean) searching.getValue()) {
-                WeatherCardContent2 searchingContent = new WeatherCardContent2(searchQuery, 0);
+                WeatherCardContent2 searchingContent = new WeatherCardContent2((O.MutableState) searchQuery, 0);
                 LazyListScope.item$default(LazyColumn, "searching", new ComposableLambda(-776537650, searchingContent, true), 2);
             } else if ((Boolean) this.showEmpty.getValue() && ((List) results.getValue()).isEmpty()) {
-                WeatherCardContent2 emptyContent = new WeatherCardContent2(searchQuery, 1);
+                WeatherCardContent2 emptyContent = new WeatherCardContent2((O.MutableState) searchQuery, 1);
                 LazyListScope.item$default(LazyColumn, "empty", new ComposableLambda(1590955703, emptyContent, true), 2);
             } else if (!((List) results.getValue()).isEmpty()) {
                 List resultList = (List) results.getValue();
@@ -116,7 +116,7 @@ public final class WeatherListBuilder implements Function1 {
             Function1 onSavedClick = this.onSavedClick;
             Function1 onSavedLongClick = this.onSavedLongClick;
             WeatherLocation selectedLocation = this.selectedLocation;
-            LocationListItem savedItem = new LocationListItem(items, isCurrent, selectedLocation, forecasts, onSavedClick, onSavedLongClick, expandedState);
+            LocationListItem savedItem = new LocationListItem(items, isCurrent, selectedLocation, forecasts, (D2.c_2) onSavedClick, onSavedLongClick, expandedState);
             // Both saved and result rows share the same composable key; they never appear together
             // since the branches exclude each other.
             ComposableLambda composableLambda = new ComposableLambda(-632812321, savedItem, true);

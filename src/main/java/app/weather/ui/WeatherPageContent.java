@@ -245,7 +245,7 @@ public final class WeatherPageContent implements Function2 {
 
             O.d_2.X(z0.i_2.c, composer, modifierD);
             O.d0_2 mutableState4 = this.uiState;
-            boolean zLoading = ((WeatherUiState) mutableState4.getValue()).loading;
+            boolean zLoading = ((WeatherUiState) mutableState4.getValue()).isLoading;
             WeatherSnapshot weatherSnapshot = this.snapshot;
             boolean z = this.isLoading;
             float f2 = this.offset;

@@ -343,7 +343,7 @@ public final class WeatherPanelContent implements Function3 {
                     // nothing is remembered yet. This keeps the same Function0 across
                     // recompositions.
                     if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StyleSelectionAction(1, onSelect);
+                        remembered = new StyleSelectionAction(1, (D2.c_2) onSelect);
                         composerImplR.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -374,7 +374,7 @@ public final class WeatherPanelContent implements Function3 {
                     boolean callbackChanged = composerImplR.changed(onSelect);
                     Object remembered = composerImplR.rememberedValue();
                     if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new StyleSelectionAction(2, onSelect);
+                        remembered = new StyleSelectionAction(2, (D2.c_2) onSelect);
                         composerImplR.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -142,7 +142,7 @@ public abstract class WeatherPoster {
             // Headline lines, recomputed only when the headline changes.
             List lines = (List) rememberedValue;
             composerImpl2.end(false);
-            WeatherThemeInfo weatherThemeInfo = (WeatherThemeInfo) composerImpl2.consume(AppTheme.LocalWeatherTheme);
+            WeatherThemeInfo weatherThemeInfo = (WeatherThemeInfo) composerImpl2.consume(AppTheme.localThemeInfo);
             String paintingKey = weatherThemeInfo.paintingKey;
             composerImpl2.startReplaceableGroup(-340105534);
             boolean zChanged = composerImpl2.changed(paintingKey);

@@ -283,7 +283,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 WeatherSnapshot snapshot = ((WeatherUiState) uiState.getValue()).snapshot;
                 WeatherLocation weatherLocation;
                 if (snapshot == null || (weatherLocation = snapshot.getLocation()) == null) {
-                    weatherLocation = ((WeatherUiState) uiState.getValue()).location;
+                    weatherLocation = ((WeatherUiState) uiState.getValue()).selectedLocation;
                 }
                 composerImpl.V(-204553149);
                 Object back = composerImpl.L();
@@ -307,7 +307,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 }
                 D2.a_2 onDetail = (D2.a_2) detail;
                 composerImpl.q(false);
-                WeatherScreens.checkWeatherScreen(weatherLocation, onBack, onDetail, composerImpl, 48);
+                WeatherScreens.WeatherScreen(weatherLocation, onBack, onDetail, composerImpl, 48);
                 composerImpl.q(false);
                 break;
             }
@@ -484,7 +484,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 // sourceName is null whenever there is no snapshot. The picker has to accept that
                 // null.
                 String sourceName = snapshot != null ? snapshot.getSourceName() : null;
-                boolean refreshing = ((WeatherUiState) uiState.getValue()).refreshing;
+                boolean refreshing = ((WeatherUiState) uiState.getValue()).isRefreshing;
                 boolean hour24 = ((WeatherUiState) uiState.getValue()).hour24;
                 boolean showRadio = ((WeatherUiState) uiState.getValue()).showRadio;
                 boolean showCalendar = ((WeatherUiState) uiState.getValue()).showCalendar;
@@ -660,10 +660,10 @@ public final class WeatherRootContent implements D2.g_2 {
                 MemberPlan memberPlan = ((WeatherUiState) uiState.getValue()).memberPlan;
                 long memberExpiresAt = ((WeatherUiState) uiState.getValue()).memberExpiresAt;
                 String memberRecover = ((WeatherUiState) uiState.getValue()).memberRecover;
-                boolean licensePending = ((WeatherUiState) uiState.getValue()).licensePending;
+                boolean licensePending = ((WeatherUiState) uiState.getValue()).licenseBusy;
                 String licenseMessage = ((WeatherUiState) uiState.getValue()).licenseMessage;
-                boolean licenseBusy = ((WeatherUiState) uiState.getValue()).licenseBusy;
-                String licenseUnlock = ((WeatherUiState) uiState.getValue()).licenseUnlock;
+                boolean licenseBusy = ((WeatherUiState) uiState.getValue()).licenseUnlock;
+                String licenseUnlock = ((WeatherUiState) uiState.getValue()).licenseError;
                 composerImpl.V(-204419746);
                 boolean activateInvalid = composerImpl.i(viewModel);
                 Object activate = composerImpl.L();

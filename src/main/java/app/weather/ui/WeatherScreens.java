@@ -383,7 +383,7 @@ public abstract class WeatherScreens {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DailyWeatherBlockLambda(weather, rangeStart, rangeEnd, onClick, changed);
+            scope.block = new DailyWeatherBlockLambda(weather, rangeStart, rangeEnd, (D2.a_2) onClick, changed);
         }
     }
 
@@ -845,12 +845,12 @@ public abstract class WeatherScreens {
                 if (dismiss == empty) {
                     // The dismiss action is created once and reused, so the sheet does not see a
                     // new callback on every recomposition.
-                    dismiss = new StateAction(selectedItem, 0);
+                    dismiss = new StateAction((O.d0_2) selectedItem, 0);
                     impl.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
                 impl.end(false);
-                ModalSheet.show(onDismiss, UImageUtil.rememberLambda(-1835205619, new PanelContent(selectedItem, 0), impl), null, null, null,
+                ModalSheet.show(onDismiss, UImageUtil.rememberLambda(-1835205619, new PanelContent((O.d0_2) selectedItem, 0), impl), null, null, null,
                         UImageUtil.rememberLambda(126704009, new LifeIndexLambda(value, 0), impl), UImageUtil.rememberLambda(-1530302232, new LifeIndexLambda(value, 1), impl), null,
                         0L, 0L, 0L, 0L, 0.0F, null, impl, 1769526, 0, 16284);
             }

@@ -110,9 +110,9 @@ public final class WeatherSoundLambda implements D2.Function3 {
                         O.d_2.X(z0.i_2.c, impl2, mod);
                         // Each legend section gets a label, a colour list and a width. Here the
                         // widths are 64, 40 and 30.
-                        WeatherScreens.LegendSection("雨", WeatherScreens.temperatureColors, 64, impl2, 390);
-                        WeatherScreens.LegendSection("雪", WeatherScreens.tideColors, 40, impl2, 390);
-                        WeatherScreens.LegendSection("冻/混", WeatherScreens.typhoonColors, 30, impl2, 390);
+                        WeatherScreens.ColorLegend("雨", WeatherScreens.INTENSITY_COLORS, 64, impl2, 390);
+                        WeatherScreens.ColorLegend("雪", WeatherScreens.BLUE_COLORS, 40, impl2, 390);
+                        WeatherScreens.ColorLegend("冻/混", WeatherScreens.PINK_COLORS, 30, impl2, 390);
                         // The first q(true) closes the node opened by Y(). The following q(false)
                         // closes the group opened by V. The order must mirror the openings.
                         impl2.q(true);
@@ -145,7 +145,7 @@ public final class WeatherSoundLambda implements D2.Function3 {
                         t.e_2.b(impl3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 9));
                         // The inactive legend is a single gradient bar 126 wide and 9 high,
                         // clipped to a shape, with a 9-wide spacer and a label on each side.
-                        t.q_2.a(androidx.compose.foundation.a_2.a(WeatherHelpers.clipToShape(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 126, 9), z.e_2.a), B1.k_2.k(WeatherScreens.temperatureColors, 0.0f, 0.0f, 14), null, 6), impl3, 0);
+                        t.q_2.a(androidx.compose.foundation.a_2.a(WeatherHelpers.clipToShape(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 126, 9), z.e_2.a), B1.k_2.k(WeatherScreens.INTENSITY_COLORS, 0.0f, 0.0f, 14), null, 6), impl3, 0);
                         t.e_2.b(impl3, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 9));
                         K.T2.b("暴雨", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.s3) impl3.l(localContent)).o, impl3, 6, 0, 65534);
                         impl3.q(true);

@@ -336,7 +336,7 @@ public abstract class WeatherUiKt {
     public static final GlassTint rememberThemeTint(O.m_2 composer) {
         O.q_2 $composer = (O.q_2) composer;
         $composer.V(-734271199);
-        WeatherThemeInfo theme = (WeatherThemeInfo) $composer.l(AppTheme.LocalAppTheme);
+        WeatherThemeInfo theme = (WeatherThemeInfo) $composer.l(AppTheme.localThemeInfo);
         boolean dark = theme.dark;
         long canvas = ((K.B_2) $composer.l(K.E_2.a)).G;
         $composer.V(1956725657);
@@ -930,7 +930,7 @@ public abstract class WeatherUiKt {
         if (($dirty2 & 0x2493) == 9362 && $composer.C()) {
             $composer.Q();
         } else {
-            boolean dark = ((WeatherThemeInfo) $composer.l(AppTheme.LocalAppTheme)).dark;
+            boolean dark = ((WeatherThemeInfo) $composer.l(AppTheme.localThemeInfo)).dark;
             $composer.V(-1348593328);
             Object cached = $composer.L();
             O.X_2 empty = O.l_2.a;
@@ -3051,7 +3051,7 @@ public abstract class WeatherUiKt {
             $composer.t();
             $composer.V(1346685838);
             if ((Boolean) showArtPicker.getValue()) {
-                String currentArtId = ((WeatherThemeInfo) $composer.l(AppTheme.LocalAppTheme)).artId;
+                String currentArtId = ((WeatherThemeInfo) $composer.l(AppTheme.localThemeInfo)).artId;
                 $composer.V(1346691909);
                 int artChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedPick = $composer.L();

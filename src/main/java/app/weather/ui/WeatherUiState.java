@@ -24,15 +24,15 @@ public final class WeatherUiState {
     public final boolean showRadio;
     public final boolean showCalendar;
     public final boolean liveNotification;
-    public final notify.NotifyConfig notifySettings;
-    public final HeadlineMode headlineMode;
-    public final calendar.CalendarStyle calendarStyle;
+    public final app.weather.notify.NotifyConfig notifySettings;
+    public final ReminderMode headlineMode;
+    public final calendar.PosterStyle calendarStyle;
     public final app.weather.icons.ThemeMode themeMode;
     public final String mouyunArtId;
     public final String mouyunPickedArtId;
     public final app.weather.icons.InkStyle mouyunStyle;
     public final com.sellalia.weather.data.repository.Era placeNameEra;
-    public final icons.PosterStyle posterStyle;
+    public final app.weather.icons.PosterStyle posterStyle;
     public final String posterFile;
     public final java.util.Map posterGallery;
     public final int posterTint;
@@ -57,7 +57,7 @@ public final class WeatherUiState {
     public final String historyError;
     public final String error;
 
-    public WeatherUiState(boolean isLoading, boolean isRefreshing, com.sellalia.weather.data.model.WeatherSnapshot snapshot, com.sellalia.weather.data.model.WeatherLocation selectedLocation, List savedLocations, com.sellalia.weather.data.model.WeatherLocation locatedLocation, boolean usingCurrentLocation, java.util.Map citySnapshots, boolean hour24, boolean showRadio, boolean showCalendar, boolean liveNotification, notify.NotifyConfig notifySettings, HeadlineMode headlineMode, calendar.CalendarStyle calendarStyle, app.weather.icons.ThemeMode themeMode, String mouyunArtId, String mouyunPickedArtId, app.weather.icons.InkStyle mouyunStyle, com.sellalia.weather.data.repository.Era era, icons.PosterStyle posterStyle, String posterFile, java.util.Map posterGallery, int tint, boolean posterGenerating, String posterStatus, String posterError, List cardOrder, String headline, String headlineAuthor, String weatherSourceId, String skycon, boolean member, com.sellalia.weather.data.repository.MembershipType memberPlan, long memberExpiresAt, String memberRecover, boolean licenseBusy, String licenseMessage, boolean licenseUnlock, String licenseError, com.sellalia.weather.data.model.WeatherHistoryBundle history, boolean historyLoading, String historyError, String error) {
+    public WeatherUiState(boolean isLoading, boolean isRefreshing, com.sellalia.weather.data.model.WeatherSnapshot snapshot, com.sellalia.weather.data.model.WeatherLocation selectedLocation, List savedLocations, com.sellalia.weather.data.model.WeatherLocation locatedLocation, boolean usingCurrentLocation, java.util.Map citySnapshots, boolean hour24, boolean showRadio, boolean showCalendar, boolean liveNotification, app.weather.notify.NotifyConfig notifySettings, ReminderMode headlineMode, calendar.PosterStyle calendarStyle, app.weather.icons.ThemeMode themeMode, String mouyunArtId, String mouyunPickedArtId, app.weather.icons.InkStyle mouyunStyle, com.sellalia.weather.data.repository.Era era, app.weather.icons.PosterStyle posterStyle, String posterFile, java.util.Map posterGallery, int tint, boolean posterGenerating, String posterStatus, String posterError, List cardOrder, String headline, String headlineAuthor, String weatherSourceId, String skycon, boolean member, com.sellalia.weather.data.repository.MembershipType memberPlan, long memberExpiresAt, String memberRecover, boolean licenseBusy, String licenseMessage, boolean licenseUnlock, String licenseError, com.sellalia.weather.data.model.WeatherHistoryBundle history, boolean historyLoading, String historyError, String error) {
         // Only the fields checked here must be non-null. Every other reference field, such as
         // snapshot, locatedLocation, posterFile or error, may be null, and equals, hashCode and
         // toString handle that.
@@ -127,7 +127,7 @@ public final class WeatherUiState {
     }
 
     // A set bit in mask0/mask1 keeps the matching value of state instead of the passed one.
-    public static WeatherUiState copy(WeatherUiState state, boolean newLoading, boolean newRefreshing, com.sellalia.weather.data.model.WeatherSnapshot snapshot, com.sellalia.weather.data.model.WeatherLocation selectedLocation, ArrayList newSavedLocations, com.sellalia.weather.data.model.WeatherLocation locatedLocation, boolean newUsingCurrentLocation, java.util.Map citySnapshots, boolean newHour24, boolean newShowRadio, boolean newShowCalendar, boolean newLiveNotification, notify.NotifyConfig notifySettings, HeadlineMode headlineMode, calendar.CalendarStyle calendarStyle, app.weather.icons.ThemeMode themeMode, String mouyunArtId, String mouyunPickedArtId, app.weather.icons.InkStyle mouyunStyle, com.sellalia.weather.data.repository.Era era, icons.PosterStyle posterStyle, String posterFile, java.util.Map posterGallery, int posterTint, boolean newPosterGenerating, String posterStatus, String posterError, List cardOrder, String headline, String headlineAuthor, String weatherSourceId, String skycon, boolean newMember, com.sellalia.weather.data.repository.MembershipType memberPlan, long memberExpiresAt, String memberRecover, boolean licenseBusy, String licenseMessage, boolean licenseUnlock, String licenseError, com.sellalia.weather.data.model.WeatherHistoryBundle historyBundle, boolean newHistoryLoading, String historyError, String errorText, int mask0, int mask1) {
+    public static WeatherUiState copy(WeatherUiState state, boolean newLoading, boolean newRefreshing, com.sellalia.weather.data.model.WeatherSnapshot snapshot, com.sellalia.weather.data.model.WeatherLocation selectedLocation, ArrayList newSavedLocations, com.sellalia.weather.data.model.WeatherLocation locatedLocation, boolean newUsingCurrentLocation, java.util.Map citySnapshots, boolean newHour24, boolean newShowRadio, boolean newShowCalendar, boolean newLiveNotification, app.weather.notify.NotifyConfig notifySettings, ReminderMode headlineMode, calendar.PosterStyle calendarStyle, app.weather.icons.ThemeMode themeMode, String mouyunArtId, String mouyunPickedArtId, app.weather.icons.InkStyle mouyunStyle, com.sellalia.weather.data.repository.Era era, app.weather.icons.PosterStyle posterStyle, String posterFile, java.util.Map posterGallery, int posterTint, boolean newPosterGenerating, String posterStatus, String posterError, List cardOrder, String headline, String headlineAuthor, String weatherSourceId, String skycon, boolean newMember, com.sellalia.weather.data.repository.MembershipType memberPlan, long memberExpiresAt, String memberRecover, boolean licenseBusy, String licenseMessage, boolean licenseUnlock, String licenseError, com.sellalia.weather.data.model.WeatherHistoryBundle historyBundle, boolean newHistoryLoading, String historyError, String errorText, int mask0, int mask1) {
 
         // When a bit is clear, the passed value wins even if it is null or false. A caller that
         // wants to leave a field alone must set its bit.

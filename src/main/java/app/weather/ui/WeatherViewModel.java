@@ -152,13 +152,13 @@ public final class WeatherViewModel extends AndroidViewModel {
             initialSnapshot = displaySnapshot != null ? IconPainter.withIcons(displaySnapshot) : null;
         }
         String rawHeadline = prefs.getString("headline_mode", null);
-        HeadlineMode[] headlineModes = HeadlineMode.values();
-        HeadlineMode headlineMode = null;
+        ReminderMode[] headlineModes = ReminderMode.values();
+        ReminderMode headlineMode = null;
         ThemeMode themeMode = null;
 
         // An unknown or missing stored name leaves headlineMode null, which falls back to RANDOM.
         // Renaming an enum constant therefore resets users to the default instead of failing.
-        for (HeadlineMode mode : headlineModes) {
+        for (ReminderMode mode : headlineModes) {
             if (Intrinsics.areEqual(mode.name(), rawHeadline)) {
                 headlineMode = mode;
                 break;
@@ -166,7 +166,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         }
 
         if (headlineMode == null) {
-            headlineMode = HeadlineMode.RANDOM;
+            headlineMode = ReminderMode.RANDOM;
         }
 
         String rawThemeMode = prefs.getString("theme_mode", null);
@@ -196,11 +196,11 @@ public final class WeatherViewModel extends AndroidViewModel {
         resolvedArtId = Intrinsics.areEqual(mouyunArtId, "random")
                 ? ((MouyunArt) CollectionsKt.random(WeatherPainting.paintings, Random.Default)).id
                 : mouyunArtId;
-        HeadlineMode effectiveHeadline = headlineMode;
+        ReminderMode effectiveHeadline = headlineMode;
         // The ink theme always shows a headline, so OFF is treated as BY_WEATHER for picking the
         // poem. The stored headlineMode itself stays OFF.
-        if (headlineMode == HeadlineMode.OFF && themeMode == ThemeMode.MOUYUN) {
-            effectiveHeadline = HeadlineMode.BY_WEATHER;
+        if (headlineMode == ReminderMode.OFF && themeMode == ThemeMode.MOUYUN) {
+            effectiveHeadline = ReminderMode.BY_WEATHER;
         }
 
         Poem poem = null;
@@ -295,7 +295,7 @@ public final class WeatherViewModel extends AndroidViewModel {
             cardOrderSections = trimmedSavedCardOrder;
         }
 
-        List orderedSections = SectionOrder.orderSections(cardOrderSections != null ? cardOrderSections : CollectionsKt.emptyList());
+        List orderedSections = SectionOrder.normalizeOrder(cardOrderSections != null ? cardOrderSections : CollectionsKt.emptyList());
         // A stored blank source id is treated like a missing one and becomes "auto".
         String storedSourceId = prefs.getString("weather_source_id", "auto");
         String sourceIdNormalized = storedSourceId != null ? (StringsKt.isBlank(storedSourceId) ? null : storedSourceId) : null;
@@ -392,7 +392,7 @@ public final class WeatherViewModel extends AndroidViewModel {
             uiState = viewModel.uiState;
             existingValue = uiState.getValue();
             existingState = (WeatherUiState) existingValue;
-            ThemeMode currentTheme = existingState.getThemeMode();
+            ThemeMode currentTheme = existingState.themeMode;
             // themes in this set need an active membership
             boolean themeUnsupported = SupportedSources.supported.contains(currentTheme) && !isMember;
             // The reset is written to preferences as well, so the next cold start does not restore
@@ -400,7 +400,7 @@ public final class WeatherViewModel extends AndroidViewModel {
             if (themeUnsupported) {
                 nextTheme = ThemeMode.DEFAULT;
             } else {
-                nextTheme = existingState.getThemeMode();
+                nextTheme = existingState.themeMode;
             }
 
             if (themeUnsupported) {
@@ -454,10 +454,10 @@ public final class WeatherViewModel extends AndroidViewModel {
         if (snapshot == null) {
             return state;
         }
-        HeadlineMode headlineMode = state.getHeadlineMode();
-        ThemeMode themeMode = state.getThemeMode();
-        HeadlineMode effectiveHeadline = headlineMode == HeadlineMode.OFF && themeMode == ThemeMode.MOUYUN ? HeadlineMode.BY_WEATHER : headlineMode;
-        Poem poem = BackgroundSelector.pickPoem(snapshot.getCurrent().getSkycon(), resolveMouyunArt(themeMode, state.getResolvedArtId(), snapshot), effectiveHeadline);
+        ReminderMode headlineMode = state.headlineMode;
+        ThemeMode themeMode = state.themeMode;
+        ReminderMode effectiveHeadline = headlineMode == ReminderMode.OFF && themeMode == ThemeMode.MOUYUN ? ReminderMode.BY_WEATHER : headlineMode;
+        Poem poem = BackgroundSelector.pickPoem(snapshot.getCurrent().getSkycon(), resolveMouyunArt(themeMode, state.mouyunPickedArtId, snapshot), effectiveHeadline);
         String poemText;
         if (poem != null) {
             poemText = poem.getText();
@@ -475,7 +475,7 @@ public final class WeatherViewModel extends AndroidViewModel {
      * set to the stored id.
      */
     public static WeatherUiState resolveRandomArt(WeatherUiState state) {
-        String artId = state.getMouyunArtId();
+        String artId = state.mouyunArtId;
         return WeatherUiState.copy(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null,
                 null, null, Intrinsics.areEqual(artId, "random") ? ((MouyunArt) CollectionsKt.random(WeatherPainting.paintings, Random.Default)).id : artId, null, null, null,
                 null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null,
@@ -518,13 +518,13 @@ public final class WeatherViewModel extends AndroidViewModel {
         LocalDate now = LocalDate.now(zoneId);
         String requestDate = now.toString();
         if (!force) {
-            WeatherHistoryBundle history = currentState.getHistory();
+            WeatherHistoryBundle history = currentState.history;
             if (history != null && Intrinsics.areEqual(history.getAnchorDate(), requestDate)) {
                 return;
             }
         }
 
-        if (!force && currentState.getHistoryLoading()) {
+        if (!force && currentState.historyLoading) {
             return;
         }
 
@@ -647,7 +647,7 @@ public final class WeatherViewModel extends AndroidViewModel {
     public final void launchActivation(D2.c_2 onResult) {
         // Ignored while an activation is running, so repeated taps do not start parallel
         // activations. The check and the launch are not atomic.
-        if (((WeatherUiState) this.uiState.getValue()).getActivating()) {
+        if (((WeatherUiState) this.uiState.getValue()).licenseBusy) {
             return;
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -685,7 +685,7 @@ public final class WeatherViewModel extends AndroidViewModel {
 
     public final void reloadCurrentLocation() {
         MutableStateFlow uiState = this.uiState;
-        WeatherLocation locatedLocation = ((WeatherUiState) uiState.getValue()).getLocatedLocation();
+        WeatherLocation locatedLocation = ((WeatherUiState) uiState.getValue()).locatedLocation;
         // Does nothing when no device location is known, so the flag is not set without a location
         // to load.
         if (locatedLocation == null) {

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.network.ApiServiceFactory;
+import network.ApiServiceFactory;
 import app.network.WeatherApi;
 import app.radio.RadioRepository;
 import platform.LicenseStore;
@@ -14,7 +14,7 @@ import com.sellalia.weather.data.model.RadioMessage;
 import java.util.UUID;
 
 public final class WeatherViewModel2 extends androidx.lifecycle.AndroidViewModel {
-    public final Q2.Q_2 forecastState;
+    public final Q2.Q_2<RadioUiState> forecastState;
     public final Q2.B_2 forecast;
     public final RadioRepository repository;
     public long lastRefreshMillis;
@@ -45,7 +45,7 @@ public final class WeatherViewModel2 extends androidx.lifecycle.AndroidViewModel
             sharedPreferences.edit().putString("radio_client_id", string).apply();
         }
         radioRepository.clientId = string;
-        RadioMessage message = this.repository.lastMessage();
+        RadioMessage message = this.repository.cachedMessage();
         r2.t_2 emptyList = r2.t_2.d;
         // The starting state holds the last stored message, with zeros and an empty list for the
         // rest; the initial refresh then fills it in.

@@ -192,7 +192,7 @@ public abstract class WeatherViewUtils {
         }
         // When the device location is shown it is always at index 0, which matches the order built
         // by collectLocations.
-        if (weatherUiState.useDeviceLocation && weatherUiState.deviceLocation != null) {
+        if (weatherUiState.usingCurrentLocation && weatherUiState.locatedLocation != null) {
             return 0;
         }
         WeatherLocation weatherLocation = weatherUiState.selectedLocation;
@@ -243,7 +243,7 @@ public abstract class WeatherViewUtils {
     public static final ArrayList collectLocations(WeatherUiState weatherUiState) {
         Intrinsics.checkNotNullParameter(weatherUiState, "state");
         ArrayList arrayList = new ArrayList();
-        WeatherLocation weatherLocation = weatherUiState.deviceLocation;
+        WeatherLocation weatherLocation = weatherUiState.locatedLocation;
         if (weatherLocation != null) {
             arrayList.add(weatherLocation);
         }

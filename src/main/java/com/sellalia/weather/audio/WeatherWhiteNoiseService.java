@@ -169,7 +169,7 @@ public final class WeatherWhiteNoiseService extends Service {
                 }
 
                 // Night lowers the target volume to 0.65; the ramp takes 650 ms.
-                normalizedVolume = ctx.night ? 0.65F : 1.0F;
+                normalizedVolume = ctx.isNight ? 0.65F : 1.0F;
                 currentPlayer.runOnMainThread(new SetVolumeTask(currentPlayer, normalizedVolume, 650L));
             }
         } else {
@@ -182,7 +182,7 @@ public final class WeatherWhiteNoiseService extends Service {
                 nextTrack = ctx.category.pickRandom(previousResId);
             }
 
-            normalizedVolume = ctx.night ? 0.65F : 1.0F;
+            normalizedVolume = ctx.isNight ? 0.65F : 1.0F;
             this.mode = ctx.category;
             this.track = nextTrack;
             // Track and category are stored even while paused or suspended, so resuming plays the

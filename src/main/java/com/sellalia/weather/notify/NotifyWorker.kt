@@ -11,8 +11,9 @@ import com.sellalia.weather.data.model.WeatherSnapshot
 import com.sellalia.weather.data.repository.WeatherRepository
 import notifier.WeatherNotifier
 import com.google.gson.Gson as JsonCodec
-import reminder.NotifyConfigLoader
-import reminder.NotifyKind
+import app.weather.notify.NotifyConfigLoader
+import app.weather.notify.NotifyKind
+import app.weather.notify.fetchSnapshotBlock
 import alert.AlertUtils
 import app.display.WeatherText
 import kotlinx.coroutines.withTimeoutOrNull
@@ -42,7 +43,7 @@ class NotifyWorker(
 
         when (kind) {
             NotifyKind.MORNING -> {
-                if (!cfg.morning) return Result.success()
+                if (!cfg.briefEnabled) return Result.success()
                 val s = snapshot ?: return Result.success()
                 val current = s.current ?: return Result.success()
                 val body = mutableListOf(
@@ -72,7 +73,7 @@ class NotifyWorker(
             }
             NotifyKind.EVENING -> {
                 // 晚安播报与早安共用同一个开关
-                if (!cfg.morning) return Result.success()
+                if (!cfg.briefEnabled) return Result.success()
                 val s = snapshot ?: return Result.success()
                 val current = s.current ?: return Result.success()
                 // Prefers tomorrow (index 1); with a single day it falls back to today, and with
@@ -107,7 +108,7 @@ class NotifyWorker(
                 )
             }
             NotifyKind.ALERT -> {
-                if (!cfg.alert) return Result.success()
+                if (!cfg.alertPushEnabled) return Result.success()
                 val s = snapshot ?: return Result.success()
                 val alerts = s.alerts
                 if (alerts.isEmpty()) return Result.success()
@@ -129,7 +130,7 @@ class NotifyWorker(
                 // The time window is checked after the new-alert filter but before anything is
                 // recorded, so alerts arriving outside the window stay unseen and are sent on a
                 // later run inside it.
-                if (!cfg.allDay && !cfg.isWithinWindow(LocalTime.now())) return Result.success()
+                if (!cfg.alertAtNight && !cfg.isShownAt(LocalTime.now())) return Result.success()
 
                 val nm = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                 ensureAlertChannel(nm)
@@ -169,7 +170,7 @@ class NotifyWorker(
         return withTimeoutOrNull(20_000L) {
             // On timeout the cached snapshot is returned, so a slow network never blocks the
             // notification beyond 20 s.
-            repository.refresh(cached, sourceId)
+            fetchSnapshotBlock(repository, cached, sourceId)
         } ?: cached
     }
 

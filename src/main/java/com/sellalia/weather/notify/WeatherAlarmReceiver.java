@@ -21,7 +21,7 @@ import time.OffsetFactory;
 
 import java.util.Iterator;
 
-import notification.NotifyKind;
+import app.weather.notify.NotifyKind;
 
 import common.AlertSeenEntry;
 

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.sellalia.weather.data.repository.FetchHistoryBundle
 import com.sellalia.weather.data.repository.WeatherHistoryRepository
 import com.sellalia.weather.data.repository.WeatherRepository
-import display.WeatherProvider
+import app.display.WeatherProvider
 import app.ui.ani.WeatherHelpers
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import calendar.CalendarDayInfo;
 import calendar.CalendarSeasonContext;
-import calendar.LunarCalendar;
+import calendar.ChineseCalendar;
 import calendar.Season;
 import app.weather.icons.DotMatrixText;
 import app.weather.icons.WeatherThemeInfo;
@@ -195,7 +195,7 @@ public final class LunarCalendarCard implements D2.f_2 {
                 composerImpl.V(-460465052);
                 // The day is zero-padded to two digits for the dot-matrix font, so day 5 renders
                 // as "05". The plain-text branch prints "5".
-                DotMatrixText.render(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendarDayInfo.date.getDayOfMonth())}, 1)), textColor, null, (float) 2.6d, (float) 1.6d, composer, 27648);
+                DotMatrixText.drawText(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(calendarDayInfo.date.getDayOfMonth())}, 1)), textColor, null, (float) 2.6d, (float) 1.6d, composer, 27648);
                 composerImpl.q(false);
             } else {
                 composerImpl.V(-460132019);
@@ -208,8 +208,8 @@ public final class LunarCalendarCard implements D2.f_2 {
             }
             t.e_2.b(composer, c_2.e(modifierCompanion, 4));
             // baseDate is read but never used.
-            LocalDate baseDate = LunarCalendar.baseDate;
-            String dayLabel = LunarCalendar.dayLabel(calendarDayInfo.date);
+            LocalDate baseDate = ChineseCalendar.BASE_DATE;
+            String dayLabel = ChineseCalendar.weekdayLabel(calendarDayInfo.date);
             long labelSize = WeatherUiUtils.intToSp(11);
             K.T2.b(dayLabel, null, secondaryColor, labelSize, null, null, fontFamily, 0L, null, null, WeatherUiUtils.intToSp(13), 0, false, 1, 0, null, textStyle, composer, 3072, 3078, 56242);
             composerImpl.q(true);
@@ -274,7 +274,7 @@ public final class LunarCalendarCard implements D2.f_2 {
                 BackgroundFactoryAlt.updateCompositeKey(lunarRowKey, composerImpl2, lunarRowKey, setBlock3);
             }
             O.d_2.X(setBlock4, composer, modifierD9);
-            String lunarText = BackgroundFactoryAlt.concat("农历", calendarDayInfo.lunar.label());
+            String lunarText = BackgroundFactoryAlt.concat("农历", calendarDayInfo.lunar.getMonthAndDayLabel());
             long lunarSize = WeatherUiUtils.intToSp(12);
             K.T2.b(lunarText, null, secondaryColor, lunarSize, null, null, fontFamily, 0L, null, null, WeatherUiUtils.intToSp(14), 2, false, 1, 0, null, textStyle, composer, 3072, 3126, 54194);
             long titleSize = WeatherUiUtils.intToSp(10);

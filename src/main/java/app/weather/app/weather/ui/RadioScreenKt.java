@@ -299,7 +299,7 @@ public abstract class RadioScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // mode and themeMode are read but not used further in this method.
-            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localTheme)).style;
+            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).style;
             ThemeMode themeMode = ThemeMode.DEFAULT;
             CornerShape shape = ((AppColorsHolder) composerImpl.consume(AppColors2.local)).largeShape;
             WeatherContentRenderer centerContent = new WeatherContentRenderer(state, onRetry);
@@ -456,7 +456,7 @@ public abstract class RadioScreenKt {
             // Passed false as the first argument together with onBack; the shifted flags forward
             // onBack's change bits to the handler.
             BackHandlerKt.BackHandler(false, onBack, composerImpl, (flags >> 3) & 112, 1);
-            LocalProvider themeLocal = AppTheme.localTheme;
+            LocalProvider themeLocal = AppTheme.localThemeInfo;
             boolean dotMatrix;
             // Dot-matrix mode is read once here and used both for the background pattern and for
             // the snackbar styling further down.
@@ -723,7 +723,7 @@ public abstract class RadioScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(2118977486);
-            LocalProvider themeLocal = AppTheme.localTheme;
+            LocalProvider themeLocal = AppTheme.localThemeInfo;
             ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).style;
             ThemeMode dotMatrixMode = ThemeMode.DOT_MATRIX;
             boolean dotMatrix = mode == dotMatrixMode;
@@ -812,7 +812,7 @@ public abstract class RadioScreenKt {
         CornerShape shape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1148598041);
-        ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localTheme)).style;
+        ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).style;
         // Dot-matrix, Mouyun and poster themes take the theme's large shape; every other theme
         // uses the fixed 22 dp rounded shape.
         if (mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER) {

@@ -12,7 +12,7 @@ suspend fun activateLicense(
     val response = repository.api.activate(
         LicenseActivateRequest(
             code = code.trim(),
-            clientId = repository.clientId,
+            device = repository.clientId,
         ),
     )
     repository.saveLicense(response)
@@ -22,4 +22,12 @@ suspend fun activateLicense(
         recoverCode = response.recover.orEmpty(),
         renewed = response.renewed,
     )
+}
+
+/** activateLicense as the block LicenseRepository.request runs. */
+class ActivateLicense(
+    private val repository: LicenseRepository,
+    private val code: String,
+) : suspend () -> ActivationResult {
+    override suspend fun invoke(): ActivationResult = activateLicense(repository, code)
 }

@@ -9,13 +9,13 @@ suspend fun changeDeviceLicense(
     val response = repository.api.changeDevice(
         LicenseRecoverRequest(
             recover = code.trim(),
-            clientId = repository.clientId,
+            device = repository.clientId,
         ),
     )
     repository.saveLicense(response)
     return ActivationResult(
         message = "换机成功，这台手机已经是会员了（还能换机 ${response.unbindsLeft} 次）",
-        recoverCode = repository.store.recoverCode(),
+        recoverCode = repository.store.getRecover(),
         renewed = true,
     )
 }

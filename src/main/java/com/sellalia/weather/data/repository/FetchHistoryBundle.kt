@@ -37,22 +37,12 @@ suspend fun fetchHistoryBundle(
         // failing still leaves the other's data usable.
         val pastDaysRequest = async {
             runCatching {
-                repository.fetchSpecificDays(
-                    location = location,
-                    dateKeys = (-5L..-1L).map { offset ->
-                        date.plusDays(offset).format(DateTimeFormatter.ISO_LOCAL_DATE)
-                    },
-                )
+                repository.fetchRecentDays(location, date)
             }
         }
         val sameDayYearsRequest = async {
             runCatching {
-                repository.fetchSameDayYears(
-                    location = location,
-                    monthDay = "%02d-%02d".format(date.monthValue, date.dayOfMonth),
-                    startYear = date.year - 5,
-                    endYear = date.year - 1,
-                )
+                repository.fetchSameDayYears(location, date)
             }
         }
         pastDaysRequest.await() to sameDayYearsRequest.await()

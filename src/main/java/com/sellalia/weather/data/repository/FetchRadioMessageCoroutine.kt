@@ -1,10 +1,11 @@
 package com.sellalia.weather.data.repository
 
-import app.poster.DrawContext
+import app.radio.RadioRepository as DrawContext
+import com.sellalia.weather.data.model.RadioMessage
 
 /**
  * A null messageId is passed to getMessage unchanged, together with the client token.
  */
-suspend fun fetchRadioMessage(radioClient: DrawContext, messageId: Long?): String? {
-    return radioClient.api.getMessage(radioClient.token, messageId).message
+suspend fun fetchRadioMessage(radioClient: DrawContext, messageId: Long?): RadioMessage? {
+    return radioClient.api.getMessage(radioClient.clientId, messageId).message
 }

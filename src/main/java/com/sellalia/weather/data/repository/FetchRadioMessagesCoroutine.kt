@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.repository
 
-import app.poster.DrawContext
+import app.radio.RadioRepository as DrawContext
 
 /**
  * Passes a fixed 24 to fetchMessages and returns its messages list, untyped.

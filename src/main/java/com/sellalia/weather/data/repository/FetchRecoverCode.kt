@@ -8,8 +8,8 @@ suspend fun fetchRecoverCode(
 ): String {
     val response = repository.api.recoverCode(
         LicenseRecoverCodeRequest(
-            deviceId = deviceId,
-            clientId = repository.clientId,
+            token = deviceId,
+            device = repository.clientId,
         ),
     )
     // A blank recover code is returned as is but never overwrites the stored one.

@@ -1,6 +1,6 @@
 package com.sellalia.weather.data.repository
 
-import com.sellalia.weather.data.api.ApiServiceFactory
+import network.RetrofitFactory as ApiServiceFactory
 import com.sellalia.weather.data.api.MarineApi
 import com.sellalia.weather.data.model.TideDay
 import com.sellalia.weather.data.model.TideEvent

@@ -22,14 +22,14 @@ import platform.LicenseStore
 
 class LicenseRepository(context: Application) {
     private val appContext = context.applicationContext
-    private val store = LicenseStore(context.applicationContext)
+    val store = LicenseStore(context.applicationContext)
 
-    private val api = ApiServiceFactory.build("https://api.example/", 20L)
+    val api = ApiServiceFactory.build("https://api.example/", 20L)
         .create(LicenseApi::class.java)
 
     // 设备标识：首次启动随机生成一次并保存，之后沿用。
     val clientId: String = run {
-        val prefs = store.prefsForClientId()
+        val prefs = store.prefs
         var id = prefs.getString("radio_client_id", null)
         // The id is generated only when missing or blank, so it stays the same across launches
         // until the app data is cleared.
@@ -64,7 +64,7 @@ class LicenseRepository(context: Application) {
      * 包网络调用，把常见故障翻译成能展示给用户的中文异常；
      * 协程取消（CancellationException）原样透传，不能吞掉。
      */
-    private suspend fun <T> request(block: suspend () -> T): T =
+    suspend fun <T> request(block: suspend () -> T): T =
         try {
             block()
         } catch (e: CancellationException) {
@@ -144,10 +144,10 @@ class LicenseRepository(context: Application) {
         val plan = PlanType.fromId(planId) ?: PlanType.NONE
 
         return LicenseStatus(
-            isValid = isValid,
-            plan = plan,
-            expiresAt = if (payload != null) exp else 0L,
-            recoverCode = store.getRecover()
+            isValid,
+            plan,
+            if (payload != null) exp else 0L,
+            store.getRecover()
         )
     }
 
@@ -200,7 +200,7 @@ class LicenseRepository(context: Application) {
             // On 401 or 403 the stored token, plan and expiry are removed, but the recover code is
             // kept, and a result is returned instead of an exception.
             if (e.code == 401 || e.code == 403) {
-                store.prefsForClientId().edit()
+                store.prefs.edit()
                     .remove("license_token")
                     .remove("license_plan")
                     .remove("license_expires_at")
@@ -213,14 +213,14 @@ class LicenseRepository(context: Application) {
 
     // ========== 存储 ==========
 
-    private fun saveLicense(response: LicenseResponse) {
+    fun saveLicense(response: LicenseResponse) {
         val token = response.token.orEmpty()
         // A blank token leaves every stored value untouched.
         if (token.isBlank()) return
         val newRecover = response.recover
             ?.takeIf { it.isNotBlank() }
             ?: store.getRecover()
-        store.prefsForClientId().edit()
+        store.prefs.edit()
             .putString("license_token", token)
             .putString("license_plan", response.plan.orEmpty())
             .putLong("license_expires_at", response.expiresAt)

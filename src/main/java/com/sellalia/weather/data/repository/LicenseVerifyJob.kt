@@ -6,7 +6,7 @@ import com.sellalia.weather.data.model.LicenseVerifyRequest
 class LicenseVerifyJob(private val owner: LicenseRepository) {
 
     suspend operator fun invoke(): ActivationResult {
-        val token = owner.store.readToken()
+        val token = owner.store.getToken()
         // No stored token means not activated, with an empty message instead of a network call.
         if (token.isBlank()) {
             return ActivationResult(false, "")

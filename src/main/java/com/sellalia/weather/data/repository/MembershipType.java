@@ -42,4 +42,14 @@ public enum MembershipType {
     public final String getLabel() {
         return this.label;
     }
+
+    /** The tier with this id, null when none matches. */
+    public static MembershipType fromId(String id) {
+        for (MembershipType type : values()) {
+            if (type.id.equals(id)) {
+                return type;
+            }
+        }
+        return null;
+    }
 }

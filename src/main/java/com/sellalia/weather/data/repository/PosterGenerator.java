@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.sellalia.weather.data.model.PosterItem;
 
-import core.PosterStorage;
+import app.weather.poster.PosterStorage;
 import platform.LicenseStore;
 import app.weather.icons.PosterStyle;
 
@@ -53,7 +53,7 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             PosterStorage posterStorage = this.$posterStore;
             PosterStyle posterStyle = this.$style;
             byte[] imageBytes = this.$imageBytes;
-            LicenseStore licenseStore = (LicenseStore) posterStorage.licenseStore;
+            LicenseStore licenseStore = (LicenseStore) posterStorage.store;
             // A missing or blank client id becomes "anonymous", so the request always carries a
             // client parameter.
             String string = ((SharedPreferences) licenseStore.prefs).getString("radio_client_id", null);
@@ -63,7 +63,7 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             if (M2.i_2.i0(string)) {
                 string = "anonymous";
             }
-            String token = licenseStore.token();
+            String token = licenseStore.getToken();
             String encode = Uri.encode(string);
             String id = posterStyle.getId();
             // The token parameter is appended only when a token exists; otherwise the URL ends
@@ -86,7 +86,7 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             C0.d_2 request = builder.e();
             byte[] bytes;
             try {
-                W2.H response = ((W2.A_2) posterStorage.client).d(request).g();
+                W2.H response = new W2.A_2(posterStorage.client).d(request).g();
                 try {
                     W2.K_2 responseBody = response.j;
                     bytes = responseBody != null ? responseBody.a() : new byte[0];
@@ -121,7 +121,7 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             if (bitmap == null) {
                 throw new PosterException("收到的图片打不开，请重试");
             }
-            File posterDir = posterStorage.posterDir();
+            File posterDir = posterStorage.rootDir();
             StringBuilder fileName = new StringBuilder();
             fileName.append(posterStyle.getId());
             fileName.append('-');
@@ -144,12 +144,12 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             PosterItem posterItem = new PosterItem(id2, name, System.currentTimeMillis());
             // The new item is placed ahead of the stored list, so it always counts toward its
             // style's two slots.
-            ArrayList items = r2.l_2.U(n1.i_2.l(posterItem), posterStorage.loadItems());
+            ArrayList items = r2.l_2.U(n1.i_2.l(posterItem), posterStorage.listPosters());
             ArrayList kept = new ArrayList<>(items.size());
             HashMap hashMap = new HashMap<>();
             // The new poster comes first; per style only the first two existing files are kept, the rest deleted.
             for (PosterItem posterItem2 : (ArrayList<PosterItem>) items) {
-                File file2 = new File(posterStorage.posterDir(), posterItem2.getFile());
+                File file2 = new File(posterStorage.rootDir(), posterItem2.getFile());
                 // Entries whose file is gone are dropped from the saved list without counting
                 // toward the limit.
                 if (file2.isFile()) {
@@ -169,8 +169,8 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             // The list is saved before path and thumbnail, and only after the poster file has been
             // fully written.
             licenseStore.saveItems(kept);
-            licenseStore.savePath(file.getAbsolutePath());
-            licenseStore.saveThumbnail(PosterStorage.thumbnailOf(bitmap));
+            licenseStore.setSelectedFile(file.getAbsolutePath());
+            licenseStore.setTint(PosterStorage.thumbnailOf(bitmap));
             return file;
         } catch (Throwable e) {
             // Checked exceptions leave unwrapped, so callers can catch PosterException directly.

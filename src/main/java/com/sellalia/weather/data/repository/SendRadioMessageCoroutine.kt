@@ -1,19 +1,20 @@
 package com.sellalia.weather.data.repository
 
 import com.sellalia.weather.data.model.SendRadioMessageRequest
-import app.poster.DrawContext
-import weather.ui.OffsetFactory
+import app.radio.RadioRepository as DrawContext
+import com.sellalia.weather.data.model.RadioMessage
+import app.weather.common.deviceName
 
 /**
- * The recipient goes out as deviceName. The phone brand name and the client token go with it.
+ * The recipient goes out as the city. The phone brand name and the client id go with it.
  */
-suspend fun sendRadioMessage(radioClient: DrawContext, messageText: String, recipient: String): String? {
+suspend fun sendRadioMessage(radioClient: DrawContext, messageText: String, recipient: String): RadioMessage? {
     return radioClient.api.sendMessage(
         SendRadioMessageRequest(
-            token = radioClient.token,
+            clientId = radioClient.clientId,
             text = messageText,
-            deviceName = recipient,
-            deviceBrand = OffsetFactory.getPhoneBrandName()
+            city = recipient,
+            device = deviceName()
         )
     ).message
 }

@@ -26,9 +26,9 @@ public final class ServiceProvider implements D2.a_2 {
             case 0:
                 return RetrofitFactory.create("https://weather-proxy.example/openmeteo/", 14L).g(VpsHistoryApi.class);
             case 1:
-                return RetrofitFactory.create("https://api.open-meteo.com/", 14L).g(OpenMeteoForecastApi.class);
+                return RetrofitFactory.create("https://api.open-meteo.com/", 14L).g(ForecastApi.class);
             case 2:
-                return RetrofitFactory.create("https://archive-api.open-meteo.com/", 18L).g(OpenMeteoArchiveApi.class);
+                return RetrofitFactory.create("https://archive-api.open-meteo.com/", 18L).g(ArchiveApi.class);
             // Any other kind returns a P-256 X.509 public key; a decoding or key-spec failure
             // gives null instead of throwing.
             default:

@@ -10,7 +10,7 @@ interface VpsHistoryApi {
     /**
      * Query parameters go to v1/history relative to the base URL chosen in ServiceProvider kind 0.
      */
-    @o3.f_2("v1/history")
-    Object fetchHistory(@o3.t_2("latitude") double latitude, @o3.t_2("longitude") double longitude,
-            @o3.t_2("date") String date, u2.d_2<? super VpsHistoryResponse> continuation);
+    @retrofit2.http.GET("v1/history")
+    Object fetchHistory(@retrofit2.http.Query("latitude") double latitude, @retrofit2.http.Query("longitude") double longitude,
+            @retrofit2.http.Query("date") String date, kotlin.coroutines.Continuation<? super VpsHistoryResponse> continuation);
 }

@@ -21,9 +21,9 @@ class WeatherHistoryRepository(context: Context) {
     private val prefs: SharedPreferences = context.applicationContext.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
     private val json = JsonCodec()
 
-    private val pastDaysApi by lazy { ServiceProvider.historyApi() }
-    private val historyApi by lazy { ServiceProvider.weatherApi() }
-    private val archiveApi by lazy { ServiceProvider.archiveApi() }
+    private val pastDaysApi by lazy { ServiceProvider(0).c() as VpsHistoryApi }
+    private val historyApi by lazy { ServiceProvider(1).c() as ForecastApi }
+    private val archiveApi by lazy { ServiceProvider(2).c() as ArchiveApi }
 
     /**
      * Process-wide memory copy of parsed bundles, keyed like the stored preferences, so repeated
@@ -47,11 +47,11 @@ class WeatherHistoryRepository(context: Context) {
             val code = SkyconMapper.codeToSkycon(day.weatherCode, true)
             HistoricalDay(
                 date = date,
-                maxT = max,
-                minT = min,
-                skycon = SkyconMapper.describeSkycon(code),
-                iconCode = code,
-                precipitation = AlertUtils.atLeast(day.precipitationMm ?: 0.0, 0.0)
+                temperatureHigh = max,
+                temperatureLow = min,
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
+                precipitationMm = AlertUtils.atLeast(day.precipitationMm ?: 0.0, 0.0)
             )
         }
 
@@ -64,11 +64,11 @@ class WeatherHistoryRepository(context: Context) {
             SameDayYearRecord(
                 year = year,
                 date = date,
-                maxT = max,
-                minT = min,
-                skycon = SkyconMapper.describeSkycon(code),
-                iconCode = code,
-                precipitation = AlertUtils.atLeast(item.precipitationMm ?: 0.0, 0.0)
+                temperatureHigh = max,
+                temperatureLow = min,
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
+                precipitationMm = AlertUtils.atLeast(item.precipitationMm ?: 0.0, 0.0)
             )
         }
 
@@ -106,11 +106,11 @@ class WeatherHistoryRepository(context: Context) {
             val code = SkyconMapper.codeToSkycon(daily.weatherCode?.getOrNull(index), true)
             HistoricalDay(
                 date = raw,
-                maxT = max.roundToInt(),
-                minT = min.roundToInt(),
-                skycon = SkyconMapper.describeSkycon(code),
-                iconCode = code,
-                precipitation = AlertUtils.atLeast(daily.precipitationSum?.getOrNull(index) ?: 0.0, 0.0)
+                temperatureHigh = max.roundToInt(),
+                temperatureLow = min.roundToInt(),
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
+                precipitationMm = AlertUtils.atLeast(daily.precipitationSum?.getOrNull(index) ?: 0.0, 0.0)
             )
         }.sortedBy { it.date }.takeLast(7)
     }
@@ -150,11 +150,11 @@ class WeatherHistoryRepository(context: Context) {
             SameDayYearRecord(
                 year = year,
                 date = raw,
-                maxT = max.roundToInt(),
-                minT = min.roundToInt(),
-                skycon = SkyconMapper.describeSkycon(code),
-                iconCode = code,
-                precipitation = AlertUtils.atLeast(daily.precipitationSum?.getOrNull(index) ?: 0.0, 0.0)
+                temperatureHigh = max.roundToInt(),
+                temperatureLow = min.roundToInt(),
+                condition = SkyconMapper.describeSkycon(code),
+                skycon = code,
+                precipitationMm = AlertUtils.atLeast(daily.precipitationSum?.getOrNull(index) ?: 0.0, 0.0)
             )
         }.associateBy { it.year }.let { mapped ->
             years.mapNotNull { mapped[it] }

@@ -204,6 +204,7 @@ class WeatherRepository(context: Context) {
     }
 
     companion object {
+        @JvmField
         val DEFAULT_LOCATION = WeatherLocation(
             "北京市",
             "北京市",

@@ -1,0 +1,240 @@
+package app.weather.ui;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RuntimeKt;
+import calendar.PosterStyle;
+import com.sellalia.weather.data.model.CurrentWeather;
+import com.sellalia.weather.data.model.WeatherSnapshot;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The home page's content (WeatherContent.kt): the card list of the weather page, its hero header, the
+ * cards' sections in the user's order with drag to reorder, and the small pieces the page's lambdas call.
+ */
+public final class WeatherContentKt {
+    /** Gap between the page's blocks, in dp. */
+    public static final float DEFAULT_SPACING = 12.0f;
+    /** Inner padding of a card, in dp. */
+    public static final float contentPadding = 16.0f;
+    /** Vertical gap between two cards of the list, in dp. */
+    public static final float cardSpacing = 12.0f;
+    /** Horizontal swipe distance that switches to the next/previous city, in dp. */
+    public static final float swipeThreshold = 72.0f;
+    /** Height of a compact card, in dp. */
+    public static final float CARD_HEIGHT = 120.0f;
+    /** Update time shown in the header. */
+    public static final DateTimeFormatter TIME_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
+
+    private WeatherContentKt() {
+    }
+
+    private static Object remember(Composer composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    private static D2.a_2 fn0(Function0 f) {
+        if (f == null || f instanceof D2.a_2) {
+            return (D2.a_2) f;
+        }
+        return new D2.a_2() {
+            @Override
+            public Object invoke() {
+                return f.invoke();
+            }
+        };
+    }
+
+    private static D2.c_2 fn1(Function1 f) {
+        if (f == null || f instanceof D2.c_2) {
+            return (D2.c_2) f;
+        }
+        return new D2.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** Key of a section card in the lazy list; the drag handler finds the card's laid-out item by it. */
+    public static String cardKey(String card) {
+        return "card_" + card;
+    }
+
+    public static void updateFloatState(O.g0_2 state, float value) {
+        state.i(value);
+    }
+
+    /**
+     * The weather page's list: the hero header, one card per section of cardOrder (calendar only when shown),
+     * and the footer; sections can be dragged into another order (reported through onCardOrderChanged).
+     */
+    public static void showWeatherContent(t.V_2 contentPadding, WeatherSnapshot snapshot, String headline, String headlineAuthor,
+            boolean hour24, boolean showRadio, boolean showCalendar, PosterStyle calendarStyle, boolean refreshing, List cardOrder,
+            RadioUiState radio, boolean posterMode, boolean headerHidden, boolean headerCollapsed, boolean showPanel,
+            u.x_2 listState, WebWeatherBridge bridge, String title, String subtitle, float headerHeight, float offset,
+            Function1 onHeaderPositioned, Function1 onCardOrderChanged, Function0 onHeaderClick, Function0 onOpenHistory,
+            Function0 onOpenRadio, Function1 onDayClick, Function0 onOpenPrecipitation, Function0 onOpenCalendar,
+            Function0 onSectionAction, Composer composer, int changed, int changed1, int changed2, int changed3) {
+        composer.startReplaceGroup(-1460110405);
+        List<String> cards = new ArrayList<>();
+        for (Object card : cardOrder) {
+            if ((!"calendar".equals(card) || showCalendar) && (!"radio".equals(card) || showRadio)) {
+                cards.add((String) card);
+            }
+        }
+        O.d0_2 orderState = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(cards));
+        if (!orderState.getValue().equals(cards)) {
+            orderState.setValue(cards);
+        }
+        O.d0_2 draggedKey = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(null));
+        O.g0_2 dragOffset = (O.g0_2) remember(composer, () -> RuntimeKt.mutableFloatStateOf(0.0f));
+        O.d0_2 onOrderChanged = (O.d0_2) RuntimeKt.rememberUpdatedState(onCardOrderChanged, composer);
+        O.d0_2 dragging = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(Boolean.FALSE));
+        O.d0_2 dailyExpanded = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(Boolean.FALSE));
+        List items = (List) orderState.getValue();
+        WeatherLazyListContent2 content = new WeatherLazyListContent2(items, posterMode, snapshot, headline, headlineAuthor, title,
+                subtitle, refreshing, headerHeight, headerHidden, offset, showPanel, bridge, fn0(onHeaderClick), cardSpacing, null,
+                orderState, listState, dragging, DEFAULT_SPACING, draggedKey, dragOffset, onOrderChanged, hour24, calendarStyle, showRadio,
+                radio, dailyExpanded, fn1(onDayClick), fn0(onOpenHistory), fn0(onOpenRadio), fn0(onOpenPrecipitation),
+                fn0(onOpenCalendar), fn0(onSectionAction));
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, contentPadding, content, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * One section card of the page by its name (SectionOrder's names). The daily card's 15-day list is
+     * expanded while expanded is set (onToggleExpanded flips it); onDayClick opens a day's detail.
+     */
+    public static void showTabContent(String section, WeatherSnapshot snapshot, boolean hour24, PosterStyle calendarStyle,
+            boolean showRadio, RadioUiState radio, boolean expanded, D2.a_2 onToggleExpanded, D2.c_2 onDayClick,
+            D2.a_2 onOpenHistory, D2.a_2 onOpenRadio, D2.a_2 onOpenPrecipitation, D2.a_2 onOpenCalendar, D2.a_2 onSectionAction,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(section.hashCode());
+        switch (section) {
+            case "alerts":
+                WeatherScreens.showAlerts(snapshot, composer, 0);
+                break;
+            case "hourly":
+                WeatherScreens.showHourlyForecast(snapshot.getHourly(), hour24, composer, 0);
+                break;
+            case "daily":
+                WeatherScreens.showDailyForecast(snapshot.getDaily(), expanded, (Function0) onToggleExpanded,
+                        (Function1) onDayClick, (Function0) onOpenHistory, null, composer, 0);
+                break;
+            case "precipitation":
+                WeatherScreens.showPrecipitationCard(snapshot.getLocation(), (Function0) onOpenPrecipitation, composer, 0);
+                break;
+            case "sunlight":
+                WeatherScreens.showSunMoon(snapshot, composer, 0);
+                break;
+            case "life_index":
+                WeatherScreens.showLifeIndices(snapshot.getLifeIndex(), composer, 0);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The hero header: current temperature, weather text, the city and the feels-like/high/low row. */
+    public static void showCurrentHeader(WeatherSnapshot snapshot, String city, Composer composer, int changed) {
+        composer.startReplaceGroup(1598772031);
+        O.d0_2 height = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
+        CurrentWeather current = snapshot.getCurrent();
+        CurrentWeatherCard card = new CurrentWeatherCard((functions.ComposeFunction1) dp -> {
+            height.setValue(dp);
+            return q2.q_2.a;
+        }, (units.DisplayDensity) remember(composer, U0.b_2::new), city, snapshot, current);
+        card.invoke(t.v_2.SCREEN, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    public static void showTemperatureText(int temperature, long fontSize, Composer composer, int changed) {
+        TextKt.show(temperature + "°", composer);
+    }
+
+    public static void showTemperatureValue(String label, String value, Composer composer, int changed) {
+        TextKt.show(label, composer);
+        TextKt.show(value, composer);
+    }
+
+    public static void showInfoItem(String label, String value, Composer composer, int changed) {
+        TextKt.show(label, composer);
+        TextKt.show(value + "°", composer);
+    }
+
+    public static void showInfoTile(n0.f_2 icon, String label, String value, Composer composer, int changed) {
+        TextKt.show(label, composer);
+        TextKt.show(value, composer);
+    }
+
+    public static void showMessage(String message, Composer composer, int changed) {
+        TextKt.show(message, composer);
+    }
+
+    public static void showWeatherIcon(Object icon, int iconRes, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed, int defaults) {
+    }
+
+    public static void drawPageIndicator(int count, int selected, Composer composer, int changed) {
+    }
+
+    /** The list's place while the first load runs: a spacer under the top bar. */
+    public static void showLoadingState(t.V_2 contentPadding, Composer composer, int changed) {
+    }
+
+    /** No snapshot and not loading: the page offers a retry. */
+    public static void showEmptyState(t.V_2 contentPadding, Function0 onRetry, Composer composer, int changed) {
+        composer.startReplaceGroup(-1916455240);
+        TextKt.show("\u6682\u65e0\u5929\u6c14\u6570\u636e", composer);
+        TextKt.show("\u91cd\u8bd5", composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The page's poster overlay: the snapshot's poster with the day's headline. */
+    public static void showDetailsOverlay(t.V_2 contentPadding, O.g0_2 scroll, Function0 onDismiss, WeatherSnapshot snapshot,
+            String headline, Function1 onHeightChanged, Composer composer, int changed) {
+        composer.startReplaceGroup(-1134417787);
+        WeatherPoster.Poster(snapshot, headline, snapshot.getCurrent().getSkycon(), snapshot.getLocation().getName(), null, null,
+                composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    public static void showCurrentCard(t.V_2 contentPadding, O.g0_2 scroll, Function0 onDismiss, WeatherSnapshot snapshot,
+            String headline, Function1 onHeightChanged, Composer composer, int changed) {
+        showDetailsOverlay(contentPadding, scroll, onDismiss, snapshot, headline, onHeightChanged, composer, changed);
+    }
+
+    /** The white-noise chip of the header: its sleep timer's minutes while playing. */
+    public static void showForecastBlock(boolean playing, int timerMinutes, Function0 onClick, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        if (playing && timerMinutes > 0) {
+            TextKt.show(timerMinutes + "\u5206\u949f", composer);
+        }
+    }
+
+    public static void showScrollToTopButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier,
+            boolean enabled) {
+    }
+
+    public static void showRefreshContainer(boolean refreshing, Function0 onRefresh, float indicatorOffset, W.a_2 content,
+            Composer composer, int changed) {
+        content.i(composer, 0);
+    }
+
+    public static Object requestLocation(Object permissionState, Object viewModel, Object context, Object snackbarHost,
+            kotlin.coroutines.Continuation continuation) {
+        return q2.q_2.a;
+    }
+}

@@ -1,0 +1,77 @@
+package app.location
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import app.weather.ui.SubmitInput
+import com.sellalia.weather.data.model.WeatherLocation
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Locating (device fix or ipwho.is stand-in), the city search (geocoding stand-in) and the county rules. */
+@RunWith(RobolectricTestRunner::class)
+class LocationRepositoryTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val repository = LocationRepository(app)
+
+    @After
+    fun reloadCounties() {
+        CountyRepository.counties = null
+    }
+
+    @Test
+    fun locateWithAFixNamesTheNearestCountyAndWithoutOneAsksTheIpService() = runBlocking {
+        // No permission: no fix, so the IP lookup answers (the stand-in places loopback callers in Hangzhou).
+        val byIp = repository.addressLookup()!!
+        assertEquals("西湖区", byIp.name)
+        assertEquals("浙江省", byIp.detail)
+        assertEquals(30.2936, byIp.latitude, 1e-9)
+        assertEquals(120.1614, byIp.longitude, 1e-9)
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 39.96
+            longitude = 116.30
+            time = System.currentTimeMillis()
+        })
+        val byFix = repository.addressLookup()!!
+        assertEquals(WeatherLocation("海淀区", "北京市", 116.30, 39.96, "北京市", null), byFix)
+    }
+
+    @Test
+    fun searchFindsPlacesByNameAndABlankQueryFindsNothing() = runBlocking {
+        @Suppress("UNCHECKED_CAST")
+        val submit = SubmitInput(repository, null) as suspend (Any?) -> Any?
+        val found = submit("杭州") as List<WeatherLocation>
+        assertEquals(listOf("杭州", "杭州湾"), found.map { it.name })
+        assertEquals("浙江省", found[0].detail)
+        assertEquals(30.2936, found[0].latitude, 1e-9)
+        assertEquals("Asia/Shanghai", found[0].timezone)
+        assertEquals(emptyList<WeatherLocation>(), submit("   "))
+        assertEquals(emptyList<WeatherLocation>(), submit("没有这个地方"))
+    }
+
+    @Test
+    fun nearestCountyScalesLongitudeSkipsRowsWithoutCoordinatesAndKeepsTheFirstOfATie() {
+        val north = CountyEntry("北", "省", 31.0, 120.0)
+        val east = CountyEntry("东", "省", 30.0, 121.2)
+        val noCoordinates = CountyEntry("无", "省", Double.NaN, Double.NaN)
+        CountyRepository.counties = listOf(noCoordinates, north, east)
+        // 1.2° east counts as 0.92 (x0.766), nearer than 1° north.
+        assertEquals(east, CountyRepository.INSTANCE.nearestCounty(app, 30.0, 120.0))
+        val twin = CountyEntry("双", "省", 31.0, 120.0)
+        CountyRepository.counties = listOf(north, twin)
+        assertEquals(north, CountyRepository.INSTANCE.nearestCounty(app, 30.0, 120.0))
+        CountyRepository.counties = emptyList()
+        assertNull(CountyRepository.INSTANCE.nearestCounty(app, 30.0, 120.0))
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Painter under the name app.painter.PainterRef the files declare: here the drawable resource it paints
+// (images are not rendered).
+package app.painter;
+
+public class PainterRef {
+    public final int resId;
+
+    public PainterRef(int resId) {
+        this.resId = resId;
+    }
+}

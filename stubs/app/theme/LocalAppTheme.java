@@ -1,0 +1,9 @@
+// Stand-in: material3's LocalColorScheme under the name app.theme.LocalAppTheme the files use; every field is the one local (K.E_2.a).
+package app.theme;
+
+public final class LocalAppTheme {
+    public static final O.U0_2 INSTANCE = K.E_2.a;
+
+    private LocalAppTheme() {
+    }
+}
