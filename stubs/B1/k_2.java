@@ -13,7 +13,7 @@ public class k_2 {
         return null;
     }
 
-    public static Object l(Object p0, float p1, int p2) {
+    public static app.graphics.F_2 l(Object p0, float p1, int p2) {
         androidx.compose.ui.UiContent.run(p0, p1, p2);
         return null;
     }
@@ -23,12 +23,12 @@ public class k_2 {
         return null;
     }
 
-    public static Object q(Object p0, long p1, float p2, int p3) {
+    public static app.graphics.N_2 q(Object p0, long p1, float p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
         return null;
     }
 
-    public static Object r(Object p0, long p1, float p2) {
+    public static app.graphics.N_2 r(Object p0, long p1, float p2) {
         androidx.compose.ui.UiContent.run(p0, p1, p2);
         return null;
     }

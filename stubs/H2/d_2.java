@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Random (kotlin.random.Random) under the shrunk name the files use; d is Random.Default, b() is nextFloat(), f() is nextInt(until).
+// Stand-in: Kotlin's Random (kotlin.random.Random) under the shrunk name the files use; d is Random.Default, b() is nextFloat(), f() and d() are nextInt(until).
 package H2;
 
 import kotlin.random.Random;
@@ -20,6 +20,10 @@ public abstract class d_2 extends Random {
     }
 
     public int f(int until) {
+        return nextInt(until);
+    }
+
+    public int d(int until) {
         return nextInt(until);
     }
 }

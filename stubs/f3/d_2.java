@@ -6,9 +6,9 @@ public class d_2 {
         return null;
     }
 
-    public static Object O(int p0, int p1, Object p2) {
-        androidx.compose.ui.UiContent.run(p0, p1, p2);
-        return null;
+    /** painterResource(id): the painter of that drawable */
+    public static m0.b_2 O(int p0, int p1, Object p2) {
+        return new m0.b_2(p0);
     }
 
     public static long d(int p0, int p1, int p2) {

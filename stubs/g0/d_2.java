@@ -14,6 +14,21 @@ public class d_2 {
         this.d = bottom;
     }
 
+    /** Rect.center, a packed Offset. */
+    public long a() {
+        return androidx.compose.ui.geometry.Offset.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** Rect.height */
+    public float b() {
+        return d - b;
+    }
+
+    /** Rect.width */
+    public float c() {
+        return c - a;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 r && r.a == a && r.b == b && r.c == c && r.d == d;

@@ -1,7 +1,7 @@
 // Stand-in: Compose Shapes under the name material.Shapes the files use; generated from the calls, values are defaults.
 package material;
 
-public class Shapes {
+public class Shapes extends AppShapes {
     public Shapes() {
     }
 

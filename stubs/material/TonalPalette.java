@@ -1,22 +1,22 @@
-// Stand-in: Compose TonalPalette under the name material.TonalPalette the files use; generated from the calls, values are defaults.
+// Stand-in: material3 TonalPalette under the name material.TonalPalette the files use: packed colours per tone (filled by material.DynamicPalettes).
 package material;
 
 public class TonalPalette {
-    public Object neutral0;
+    public long neutral0;
 
     public long neutral10;
 
-    public Object neutral100;
+    public long neutral100;
 
-    public Object neutral12;
+    public long neutral12;
 
-    public Object neutral17;
+    public long neutral17;
 
-    public Object neutral20;
+    public long neutral20;
 
-    public Object neutral22;
+    public long neutral22;
 
-    public Object neutral24;
+    public long neutral24;
 
     public long neutral4;
 
@@ -26,23 +26,23 @@ public class TonalPalette {
 
     public long neutral90;
 
-    public Object neutral92;
+    public long neutral92;
 
-    public Object neutral94;
+    public long neutral94;
 
-    public Object neutral95;
+    public long neutral95;
 
-    public Object neutral96;
+    public long neutral96;
 
     public long neutral98;
 
     public long neutralVariant30;
 
-    public Object neutralVariant50;
+    public long neutralVariant50;
 
-    public Object neutralVariant60;
+    public long neutralVariant60;
 
-    public Object neutralVariant80;
+    public long neutralVariant80;
 
     public long primary10;
 

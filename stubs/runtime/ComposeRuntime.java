@@ -11,6 +11,10 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public final class ComposeRuntime {
     private ComposeRuntime() {}
 
+    public static O.U0_2 staticCompositionLocalOf(kotlin.jvm.functions.Function0 defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory);
+    }
+
     public static void update(Object block, androidx.compose.runtime.Composer composer, Object value) { RuntimeKt.set(composer, value, block); }
     public static SnapshotMutableStateImpl mutableStateOf(Object value, SnapshotMutationPolicy policy) { return RuntimeKt.mutableStateOf(value, policy); }
     public static SnapshotMutableStateImpl rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) { return RuntimeKt.rememberUpdatedState(value, composer); }

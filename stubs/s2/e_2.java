@@ -4,4 +4,10 @@ package s2;
 public class e_2 extends builders.GlyphMap {
     public e_2() {
     }
+
+    /** build(): marks the map read-only and returns it */
+    public e_2 c() {
+        build();
+        return this;
+    }
 }

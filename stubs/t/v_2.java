@@ -9,6 +9,13 @@ public interface v_2 {
     v_2 SCREEN = new v_2() {
     };
 
+    /** The scope's density. */
+    U0.b_2 a = new U0.b_2();
+
+    /** The scope's constraints (U0.a_2 packing): the screen's size in px. */
+    long b = ((long) android.content.res.Resources.getSystem().getDisplayMetrics().heightPixels << 32)
+            | (android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels & 0xffffffffL);
+
     /** maxWidth in dp. */
     default float b() {
         return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;

@@ -4,7 +4,7 @@ package feedback;
  * The click feedback shared by the radio screen's buttons: one haptic tick from the screen's
  * HapticFeedback.
  */
-public final class ClickFeedbackAction implements D2.a_2 {
+public final class ClickFeedbackAction implements functions.Function0 {
     public final int kind;
     public final p0.a_2 feedback;
 

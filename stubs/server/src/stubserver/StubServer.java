@@ -105,6 +105,8 @@ public final class StubServer {
         HOSTS.put("weather-proxy.example", new HistoryHandler(false));
         HOSTS.put("archive-api.open-meteo.com", new HistoryHandler(true));
         HOSTS.put("marine-api.open-meteo.com", new MarineHandler());
+        HOSTS.put("typhoon.nmc.cn", new TyphoonHandler());
+        HOSTS.put("tiles.nimbus.example", new RainTilesHandler());
     }
 
     /** Handlers of one host by path prefix (a host that serves several jobs). */

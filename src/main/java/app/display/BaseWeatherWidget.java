@@ -63,7 +63,7 @@ extends AppWidgetProvider {
     public final void onEnabled(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         WidgetUi.scheduleRefresh(context, new WidgetPrefs(context).load().refreshHours);
-        WidgetUi.requestManualRefresh(context);
+        WidgetUi.refreshNow(context);
     }
 
     @Override

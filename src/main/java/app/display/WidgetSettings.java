@@ -33,4 +33,25 @@ public final class WidgetSettings {
         this.showAqi = showAqi;
         this.refreshHours = refreshHours;
     }
+
+    /**
+     * The widget settings screen's edit: the given values, except that each field whose bit is set in keep (bit 0
+     * fontWeight ... bit 10 refreshHours, in field order) stays as in settings.
+     */
+    public static WidgetSettings copyWith(WidgetSettings settings, int fontWeight, boolean use24Hour, ThemeStyle background,
+            int backgroundOpacity, ColorMode textColorMode, int customTextColor, ThemeStyle weatherStyle, int weatherOpacity,
+            ForecastMode forecastMode, boolean showAqi, int refreshHours, int keep) {
+        return new WidgetSettings(
+                (keep & 1) != 0 ? settings.fontWeight : fontWeight,
+                (keep & 2) != 0 ? settings.use24Hour : use24Hour,
+                (keep & 4) != 0 ? settings.background : background,
+                (keep & 8) != 0 ? settings.backgroundOpacity : backgroundOpacity,
+                (keep & 16) != 0 ? settings.textColorMode : textColorMode,
+                (keep & 32) != 0 ? settings.customTextColor : customTextColor,
+                (keep & 64) != 0 ? settings.weatherStyle : weatherStyle,
+                (keep & 128) != 0 ? settings.weatherOpacity : weatherOpacity,
+                (keep & 256) != 0 ? settings.forecastMode : forecastMode,
+                (keep & 512) != 0 ? settings.showAqi : showAqi,
+                (keep & 1024) != 0 ? settings.refreshHours : refreshHours);
+    }
 }

@@ -21,7 +21,7 @@ private suspend fun CoroutineScope.loadForecastList(isRefreshing: MutableState<B
     isError.value = false
     val data = runCatching {
         // The last argument asks for 3 entries.
-        forecastRepository.getTideDays(selectedLocation.latitude, selectedLocation.longitude, 3)
+        forecastRepository.getTideDays(selectedLocation.latitude, selectedLocation.longitude, 3) as List<Any?>
     }.getOrNull() ?: emptyList()
     forecasts.value = data
     // Reset so the position never points past the end of the new list.

@@ -6,13 +6,14 @@ import com.sellalia.weather.data.repository.BasemapData
 import com.sellalia.weather.data.repository.BaseMapLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 
 /**
  * The cached basemap wins; a known-unavailable basemap yields null without a load attempt.
  */
 private suspend fun ProduceStateScope<BasemapData?>.loadRepositoryCache(context: Context) {
-    BaseMapLoader.cached?.let {
+    BaseMapLoader.cachedMap?.let {
         value = it
         return
     }
@@ -22,7 +23,8 @@ private suspend fun ProduceStateScope<BasemapData?>.loadRepositoryCache(context:
     }
     // Loading runs on the IO dispatcher so the caller's thread is not blocked.
     value = withContext(Dispatchers.IO) {
-        BaseMapLoader.load(context)
+        // BaseMapLoader.load is a Java method taking the continuation last.
+        suspendCoroutineUninterceptedOrReturn<BasemapData?> { BaseMapLoader.load(context, it) }
     }
 }
 

@@ -720,7 +720,7 @@ public abstract class TyphoonScreenKt {
             // The latest point is passed to the card content as it is; no null check is made here.
             TyphoonPoint typhoonPointLatest = typhoon.getLatest();
             a0.o_2 cardModifier = modifier.f(androidx.compose.foundation.layout.c_2.a);
-            long cardColor = ChartPainter.lineColor(composerImpl);
+            long cardColor = ChartPainter.panelColor(composerImpl);
             WeatherUiKt.SurfaceCard(cardModifier, null, new h0.w_2(cardColor), 0L, false, null,
                     W.f_2.b(-905797679, new GlassCardContent2(typhoonPointLatest, weatherLocation, typhoon, 2), composerImpl), composerImpl, 1572864, 58);
         }
@@ -739,7 +739,7 @@ public abstract class TyphoonScreenKt {
         } else {
             a0.o_2 cardModifier = androidx.compose.foundation.layout.a_2.m(a0.l_2.a, 14, 0.0F, 2)
                     .f(androidx.compose.foundation.layout.c_2.a);
-            long cardColor = ChartPainter.lineColor(composerImpl);
+            long cardColor = ChartPainter.panelColor(composerImpl);
             WeatherUiKt.SurfaceCard(cardModifier, null, new h0.w_2(cardColor), 0L, false, null,
                     W.f_2.b(500402958, new GlassCardContent(message, 3), composerImpl), composerImpl, 1572870, 58);
         }

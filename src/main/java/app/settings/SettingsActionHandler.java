@@ -44,7 +44,7 @@ import store.PreferenceStore;
 import app.weather.icons.InkStyle;
 import theme.PosterStyle;
 import app.weather.icons.ThemeMode;
-import ui.HeadlineMode;
+import app.weather.ui.ReminderMode;
 import app.weather.ui.LocationActivation;
 import app.weather.ui.LocationLoader;
 import app.weather.ui.PosterJob;
@@ -554,7 +554,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                HeadlineMode headlineMode = (HeadlineMode) obj;
+                ReminderMode headlineMode = (ReminderMode) obj;
                 Intrinsics.checkNotNullParameter(headlineMode, "p0");
                 WeatherViewModel viewModel = (WeatherViewModel) this.receiver;
                 viewModel.getClass();

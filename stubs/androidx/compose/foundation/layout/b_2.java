@@ -6,7 +6,7 @@ import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.NamedModifier;
 
 public class b_2 {
-    public static final b_2 a = t.c0_2.a;
+    public static final b_2 a = t.c0_2.scope();
 
     protected b_2() {
     }

@@ -2,8 +2,8 @@
 package androidx.compose.ui.draw;
 
 public class a_2 {
-    public static Object a(androidx.compose.ui.Modifier p0, Object p1) {
-        androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+    /** Modifier.drawBehind(onDraw) */
+    public static androidx.compose.ui.ModifierElement a(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.NamedModifier.chain(p0, "drawBehind", p1);
     }
 }

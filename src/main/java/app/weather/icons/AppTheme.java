@@ -88,24 +88,24 @@ public abstract class AppTheme {
 	static {
 		// Each block below gathers one scheme's roles into named locals and passes them
 		// positionally, so swapping two arguments swaps two roles with no compile error.
-		long gufengLightPrimary = ColorPalette.gufengLightPrimary();
+		long gufengLightPrimary = ColorPalette.getAccent();
 		int shade = BaseColors.shade;
 		long gufengLightOnPrimary = PathFactory.white();
 		long gufengLightPrimaryContainer = PathFactory.color(4294105551L);
 		long gufengLightOnPrimaryContainer = PathFactory.color(4282192907L);
-		long gufengLightSecondary = ColorPalette.gufengLightSecondary;
+		long gufengLightSecondary = ColorPalette.colorAccentP;
 		long gufengLightOnSecondary = PathFactory.white();
 		long gufengLightSecondaryContainer = PathFactory.color(4292667616L);
 		long gufengLightOnSecondaryContainer = PathFactory.color(4279706654L);
-		long gufengLightTertiary = ColorPalette.gufengLightTertiary;
+		long gufengLightTertiary = ColorPalette.colorAccentQ;
 		long gufengLightOnTertiary = PathFactory.white();
 		long gufengLightTertiaryContainer = PathFactory.color(4294107847L);
 		long gufengLightOnTertiaryContainer = PathFactory.color(4281212680L);
-		long gufengLightBackground = ColorPalette.gufengLightBackground;
-		long gufengLightOnBackground = ColorPalette.gufengLightOnBackground;
-		long gufengLightSurface = ColorPalette.gufengLightSurface;
+		long gufengLightBackground = ColorPalette.colorAccentK;
+		long gufengLightOnBackground = ColorPalette.colorAccentM;
+		long gufengLightSurface = ColorPalette.colorAccentL;
 		long gufengLightSurfaceVariant = PathFactory.color(4293517779L);
-		long gufengLightOnSurfaceVariant = ColorPalette.gufengLightOnSurfaceVariant;
+		long gufengLightOnSurfaceVariant = ColorPalette.colorAccentN;
 		long gufengLightSurfaceContainerLowest = PathFactory.color(4294966776L);
 		long gufengLightSurfaceContainerLow = PathFactory.color(4294571243L);
 		long gufengLightSurfaceContainer = PathFactory.color(4294242019L);
@@ -137,11 +137,11 @@ public abstract class AppTheme {
 		long gufengDarkOnTertiary = PathFactory.color(4282001936L);
 		long gufengDarkTertiaryContainer = PathFactory.color(4283514914L);
 		long gufengDarkOnTertiaryContainer = PathFactory.color(4294303671L);
-		long gufengDarkBackground = ColorPalette.gufengDarkBackground;
-		long gufengDarkOnBackground = ColorPalette.gufengDarkOnBackground;
-		long gufengDarkSurface = ColorPalette.gufengDarkSurface;
+		long gufengDarkBackground = ColorPalette.colorAccentR;
+		long gufengDarkOnBackground = ColorPalette.colorAccentT;
+		long gufengDarkSurface = ColorPalette.colorAccentS;
 		long gufengDarkSurfaceVariant = PathFactory.color(4281547316L);
-		long gufengDarkOnSurfaceVariant = ColorPalette.gufengDarkOnSurfaceVariant;
+		long gufengDarkOnSurfaceVariant = ColorPalette.colorAccentU;
 		long gufengDarkSurfaceContainerLowest = PathFactory.color(4278783500L);
 		long gufengDarkSurfaceContainerLow = PathFactory.color(4279376406L);
 		long gufengDarkSurfaceContainer = PathFactory.color(4279771420L);
@@ -160,11 +160,11 @@ public abstract class AppTheme {
 				gufengDarkOutlineVariant, 0L, 0L, gufengDarkSurfaceContainer, gufengDarkSurfaceContainerHigh,
 				gufengDarkSurfaceContainerHighest, gufengDarkSurfaceContainerLow, gufengDarkSurfaceContainerLowest, 0L,
 				808976400, 8);
-		long mouyunLightPrimary = ColorPalette.mouyunLightPrimary;
+		long mouyunLightPrimary = ColorPalette.colorAccentZ;
 		long mouyunLightOnPrimary = PathFactory.white();
 		long mouyunLightPrimaryContainer = PathFactory.color(4293974740L);
 		long mouyunLightOnPrimaryContainer = PathFactory.color(4282061323L);
-		long mouyunLightSecondary = ColorPalette.mouyunLightSecondary;
+		long mouyunLightSecondary = ColorPalette.colorAccentY;
 		long mouyunLightOnSecondary = PathFactory.white();
 		long mouyunLightSecondaryContainer = PathFactory.color(4293386967L);
 		long mouyunLightOnSecondaryContainer = PathFactory.color(4280492318L);
@@ -172,9 +172,9 @@ public abstract class AppTheme {
 		long mouyunLightOnTertiary = PathFactory.white();
 		long mouyunLightTertiaryContainer = PathFactory.color(4293977295L);
 		long mouyunLightOnTertiaryContainer = PathFactory.color(4281212680L);
-		long mouyunLightBackground = ColorPalette.mouyunLightBackground;
-		long mouyunLightOnBackground = ColorPalette.mouyunLightOnBackground;
-		long mouyunLightSurface = ColorPalette.mouyunLightSurface;
+		long mouyunLightBackground = ColorPalette.colorAccentV;
+		long mouyunLightOnBackground = ColorPalette.colorAccentX;
+		long mouyunLightSurface = ColorPalette.colorAccentW;
 		long mouyunLightSurfaceVariant = PathFactory.color(4293518553L);
 		long mouyunLightSurfaceContainerLowest = PathFactory.color(4294967035L);
 		long mouyunLightSurfaceContainerLow = PathFactory.color(4294637553L);
@@ -206,11 +206,11 @@ public abstract class AppTheme {
 		long mouyunDarkOnTertiary = PathFactory.color(4282001936L);
 		long mouyunDarkTertiaryContainer = PathFactory.color(4283514914L);
 		long mouyunDarkOnTertiaryContainer = PathFactory.color(4294303671L);
-		long mouyunDarkBackground = ColorPalette.mouyunDarkBackground;
-		long mouyunDarkOnBackground = ColorPalette.mouyunDarkOnBackground;
-		long mouyunDarkSurface = ColorPalette.mouyunDarkSurface;
+		long mouyunDarkBackground = ColorPalette.colorA0;
+		long mouyunDarkOnBackground = ColorPalette.colorC0;
+		long mouyunDarkSurface = ColorPalette.colorB0;
 		long mouyunDarkSurfaceVariant = PathFactory.color(4281478697L);
-		long mouyunDarkOnSurfaceVariant = ColorPalette.mouyunDarkOnSurfaceVariant;
+		long mouyunDarkOnSurfaceVariant = ColorPalette.colorD0;
 		long mouyunDarkSurfaceContainerLowest = PathFactory.color(4280294682L);
 		long mouyunDarkSurfaceContainerLow = PathFactory.color(4280689439L);
 		long mouyunDarkSurfaceContainer = PathFactory.color(4281215526L);
@@ -385,12 +385,12 @@ public abstract class AppTheme {
 				dotMatrixDarkOutlineVariant, 0L, 0L, dotMatrixDarkSurfaceContainer, dotMatrixDarkSurfaceContainerHigh,
 				dotMatrixDarkSurfaceContainerHighest, dotMatrixDarkSurfaceContainerLow,
 				dotMatrixDarkSurfaceContainerLowest, 0L, 808983568, 8);
-		long defaultLightPrimary = ColorPalette.defaultLightPrimary;
+		long defaultLightPrimary = ColorPalette.colorA;
 		long defaultLightOnPrimary = PathFactory.white();
 		long defaultLightSecondary = PathFactory.color(4285435762L);
-		long defaultLightTertiary = ColorPalette.defaultLightTertiary;
-		long defaultLightBackground = ColorPalette.defaultLightBackground;
-		long defaultLightSurface = ColorPalette.defaultLightSurface;
+		long defaultLightTertiary = ColorPalette.colorB;
+		long defaultLightBackground = ColorPalette.colorC;
+		long defaultLightSurface = ColorPalette.colorD;
 		long defaultLightSurfaceContainerHigh = PathFactory.color(4293455589L);
 		// Most roles are zero, so only primary, on-primary, secondary, tertiary, their two
 		// containers, background, surface and surface-container-high are set explicitly.
@@ -399,40 +399,40 @@ public abstract class AppTheme {
 				PathFactory.color(4294501320L), 0L, defaultLightBackground, 0L, defaultLightSurface, 0L, 0L, 0L, 0L,
 				0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, defaultLightSurfaceContainerHigh, 0L, 0L, 0L, 0L,
 				2147439964, 15);
-		long defaultDarkPrimary = ColorPalette.defaultDarkPrimary;
-		long defaultDarkOnPrimary = ColorPalette.defaultDarkOnPrimary;
-		long defaultDarkPrimaryContainer = ColorPalette.defaultDarkPrimaryContainer;
-		long defaultDarkOnPrimaryContainer = ColorPalette.defaultDarkOnPrimaryContainer;
-		long defaultDarkSecondary = ColorPalette.defaultDarkSecondary;
-		long defaultDarkOnSecondary = ColorPalette.defaultDarkOnSecondary;
-		long defaultDarkSecondaryContainer = ColorPalette.defaultDarkSecondaryContainer;
-		long defaultDarkOnSecondaryContainer = ColorPalette.defaultDarkOnSecondaryContainer;
-		long defaultDarkTertiary = ColorPalette.defaultDarkTertiary;
-		long defaultDarkOnTertiary = ColorPalette.defaultDarkOnTertiary;
-		long defaultDarkTertiaryContainer = ColorPalette.defaultDarkTertiaryContainer;
-		long defaultDarkOnTertiaryContainer = ColorPalette.defaultDarkOnTertiaryContainer;
-		long defaultDarkError = ColorPalette.defaultDarkError;
-		long defaultDarkOnError = ColorPalette.defaultDarkOnError;
-		long defaultDarkErrorContainer = ColorPalette.defaultDarkErrorContainer;
-		long defaultDarkOnErrorContainer = ColorPalette.defaultDarkOnErrorContainer;
-		long defaultDarkBackground = ColorPalette.defaultDarkBackground;
-		long defaultDarkOnBackground = ColorPalette.defaultDarkOnBackground;
-		long defaultDarkSurface = ColorPalette.defaultDarkSurface;
-		long defaultDarkOnSurface = ColorPalette.defaultDarkOnSurface;
-		long defaultDarkSurfaceVariant = ColorPalette.defaultDarkSurfaceVariant;
-		long defaultDarkOnSurfaceVariant = ColorPalette.defaultDarkOnSurfaceVariant;
-		long defaultDarkSurfaceContainerLowest = ColorPalette.defaultDarkSurfaceContainerLowest;
-		long defaultDarkSurfaceContainerLow = ColorPalette.defaultDarkSurfaceContainerLow;
-		long defaultDarkSurfaceContainer = ColorPalette.defaultDarkSurfaceContainer;
-		long defaultDarkSurfaceContainerHigh = ColorPalette.defaultDarkSurfaceContainerHigh;
-		long defaultDarkSurfaceContainerHighest = ColorPalette.defaultDarkSurfaceContainerHighest;
-		long defaultDarkOutline = ColorPalette.defaultDarkOutline;
-		long defaultDarkOutlineVariant = ColorPalette.defaultDarkOutlineVariant;
-		long defaultDarkInverseSurface = ColorPalette.defaultDarkInverseSurface;
-		long defaultDarkInverseOnSurface = ColorPalette.defaultDarkInverseOnSurface;
+		long defaultDarkPrimary = ColorPalette.colorM;
+		long defaultDarkOnPrimary = ColorPalette.colorN;
+		long defaultDarkPrimaryContainer = ColorPalette.colorO;
+		long defaultDarkOnPrimaryContainer = ColorPalette.colorP;
+		long defaultDarkSecondary = ColorPalette.colorQ;
+		long defaultDarkOnSecondary = ColorPalette.colorR;
+		long defaultDarkSecondaryContainer = ColorPalette.colorS;
+		long defaultDarkOnSecondaryContainer = ColorPalette.colorT;
+		long defaultDarkTertiary = ColorPalette.colorU;
+		long defaultDarkOnTertiary = ColorPalette.colorV;
+		long defaultDarkTertiaryContainer = ColorPalette.colorW;
+		long defaultDarkOnTertiaryContainer = ColorPalette.colorX;
+		long defaultDarkError = ColorPalette.colorY;
+		long defaultDarkOnError = ColorPalette.colorZ;
+		long defaultDarkErrorContainer = ColorPalette.colorAccentA;
+		long defaultDarkOnErrorContainer = ColorPalette.colorAccentB;
+		long defaultDarkBackground = ColorPalette.colorE;
+		long defaultDarkOnBackground = ColorPalette.colorAccentC;
+		long defaultDarkSurface = ColorPalette.colorF;
+		long defaultDarkOnSurface = ColorPalette.colorAccentD;
+		long defaultDarkSurfaceVariant = ColorPalette.colorL;
+		long defaultDarkOnSurfaceVariant = ColorPalette.colorAccentE;
+		long defaultDarkSurfaceContainerLowest = ColorPalette.colorG;
+		long defaultDarkSurfaceContainerLow = ColorPalette.colorH;
+		long defaultDarkSurfaceContainer = ColorPalette.colorI;
+		long defaultDarkSurfaceContainerHigh = ColorPalette.colorJ;
+		long defaultDarkSurfaceContainerHighest = ColorPalette.colorK;
+		long defaultDarkOutline = ColorPalette.colorAccentF;
+		long defaultDarkOutlineVariant = ColorPalette.colorAccentG;
+		long defaultDarkInverseSurface = ColorPalette.colorAccentH;
+		long defaultDarkInverseOnSurface = ColorPalette.colorAccentI;
 		// The only fixed scheme that supplies inverse colors, error colors and a black scrim.
 		defaultDarkColors = ColorSchemes.darkColorScheme(defaultDarkPrimary, defaultDarkOnPrimary,
-				defaultDarkPrimaryContainer, defaultDarkOnPrimaryContainer, ColorPalette.defaultDarkInversePrimary,
+				defaultDarkPrimaryContainer, defaultDarkOnPrimaryContainer, ColorPalette.colorAccentJ,
 				defaultDarkSecondary, defaultDarkOnSecondary, defaultDarkSecondaryContainer,
 				defaultDarkOnSecondaryContainer, defaultDarkTertiary, defaultDarkOnTertiary,
 				defaultDarkTertiaryContainer, defaultDarkOnTertiaryContainer, defaultDarkBackground,
@@ -514,7 +514,7 @@ public abstract class AppTheme {
 	 * tints it by the weather where the style asks for it, picks corner shapes, publishes the
 	 * theme info and then draws the content.
 	 */
-	public static final void Theme(ThemeStyle style, boolean isNight, String condition, ZoneId zoneId,
+	public static final void Theme(ThemeMode style, boolean isNight, String condition, ZoneId zoneId,
 							   String dimSchedule, InkStyle flatStyle, boolean isPinned, Double temperature,
 							   boolean blurEnabled, int posterColor, boolean dynamicColor, ComposableLambda content,
 							   Composer composer, int changed, int changedHigh) {
@@ -577,27 +577,27 @@ public abstract class AppTheme {
 			}
 			composerImpl.endDefaults();
 			composerImpl.startReplaceableGroup(628971764);
-			ThemeStyle dotMatrix = ThemeStyle.DOT_MATRIX;
+			ThemeMode dotMatrix = ThemeMode.DOT_MATRIX;
 			AppColors baseColors;
 			// Dot matrix, gufeng, mouyun and voxel each have a fixed light and dark scheme; poster
 			// has one scheme for both.
 			if (style == dotMatrix) {
 				baseColors = isNight ? dotMatrixDarkColors : dotMatrixLightColors;
-			} else if (style == ThemeStyle.GUFENG) {
+			} else if (style == ThemeMode.GUFENG) {
 				if (isNight) {
 					baseColors = gufengDarkColors;
 				} else {
 					baseColors = gufengLightColors;
 				}
-			} else if (style == ThemeStyle.MOUYUN) {
+			} else if (style == ThemeMode.MOUYUN) {
 				if (isNight) {
 					baseColors = mouyunDarkColors;
 				} else {
 					baseColors = mouyunLightColors;
 				}
-			} else if (style == ThemeStyle.POSTER) {
+			} else if (style == ThemeMode.POSTER) {
 				baseColors = posterColors;
-			} else if (style == ThemeStyle.VOXEL) {
+			} else if (style == ThemeMode.VOXEL) {
 				if (isNight) {
 					baseColors = voxelDarkColors;
 				} else {
@@ -848,7 +848,7 @@ public abstract class AppTheme {
 						// Geometry tints by the accent of the condition's geometry scheme, a
 						// little weaker at night (0.42) than by day (0.5).
 						float amount = isNight ? 0.42F : lightGeometryAmount;
-						baseColors = tintScheme(baseColors, geometryScheme.accentColor, amount);
+						baseColors = tintScheme(baseColors, geometryScheme.key, amount);
 						break;
 					}
 					case VOXEL: {
@@ -879,18 +879,18 @@ public abstract class AppTheme {
 			Shapes shapes;
 			// Poster uses square corners at every size; the other styles grow their radii from the
 			// smallest to the largest shape.
-			if (style == ThemeStyle.POSTER) {
+			if (style == ThemeMode.POSTER) {
 				float square = 0;
 				shapes = new Shapes(ShapeDefaults.cornerSizeDp(square), ShapeDefaults.cornerSizeDp(square),
 						ShapeDefaults.cornerSizeDp(square), ShapeDefaults.cornerSizeDp(square),
 						ShapeDefaults.cornerSizeDp(square));
 			} else if (style == dotMatrix) {
 				shapes = new Shapes(ShapeDefaults.cornerSize(1), ShapeDefaults.cornerSize(2), ShapeDefaults.cornerSize(3), ShapeDefaults.cornerSize(4), ShapeDefaults.cornerSize(6));
-			} else if (style == ThemeStyle.MOUYUN) {
+			} else if (style == ThemeMode.MOUYUN) {
 				shapes = new Shapes(ShapeDefaults.cornerSize(2), ShapeDefaults.cornerSize(3), ShapeDefaults.cornerSize(4), ShapeDefaults.cornerSize(6), ShapeDefaults.cornerSize(10));
-			} else if (style == ThemeStyle.VOXEL) {
+			} else if (style == ThemeMode.VOXEL) {
 				shapes = new Shapes(ShapeDefaults.cornerSize(3), ShapeDefaults.cornerSize(5), ShapeDefaults.cornerSize(7), ShapeDefaults.cornerSize(10), ShapeDefaults.cornerSize(14));
-			} else if (style == ThemeStyle.GUFENG) {
+			} else if (style == ThemeMode.GUFENG) {
 				shapes = new Shapes(ShapeDefaults.cornerSize(4), ShapeDefaults.cornerSize(8), ShapeDefaults.cornerSize(10), ShapeDefaults.cornerSize(14), ShapeDefaults.cornerSize(20));
 			} else {
 				// The default style sets only the small, medium and large corners; the remaining

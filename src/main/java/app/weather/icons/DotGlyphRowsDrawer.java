@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Lays glyphs left to right in a shared cell grid, drawing a dot of diameter cellSize for each '1'
  * character in each row.
  */
-public final class DotGlyphRowsDrawer implements Function1 {
+public final class DotGlyphRowsDrawer implements D2.c_2 {
     public final float cellSize;
     public final float gap;
     public final ArrayList glyphs;

@@ -285,7 +285,7 @@ public abstract class DotMatrixText {
             composerImpl.r();
             // The dotted field is drawn only for the DOT_MATRIX style. Every other style draws
             // through the plain line composable with the same modifier, thickness and colour.
-            if (((DisplaySettings) composerImpl.l(DisplaySettingsLocal.LocalDisplaySettings)).style == DisplayStyle.DOT_MATRIX) {
+            if (((WeatherThemeInfo) composerImpl.l(AppTheme.localThemeInfo)).mode == ThemeMode.DOT_MATRIX) {
                 composerImpl.V(194292806);
                 // The field fills the available width and has a height equal to the thickness.
                 a0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(usedModifier.f(androidx.compose.foundation.layout.c_2.a),

@@ -56,8 +56,8 @@ public final class ThemeRenderLambda implements Function2 {
         // The seed is passed through the same helper without the low bit forced on.
         int seedChanged = d_2.c0(seed);
         a_2 content = this.condition;
-        AppTheme.ApplyTheme(mode, dark, skycon, zoneId, mouyunArtId, mouyunStyle, dusk, moonPhase, galeAlert,
-                hour, night, content, composer, flagsChanged, seedChanged);
+        AppTheme.Theme(mode, dark, skycon, zoneId, mouyunArtId, mouyunStyle, dusk, moonPhase, galeAlert,
+                hour, night, (lambdas.ComposableLambda) content, composer, flagsChanged, seedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.coroutines.CoroutineLauncher
 import java.time.ZoneId
 
-private suspend fun timedZoneUpdater(
+internal suspend fun timedZoneUpdater(
     id: String,
     name: String,
     zone: ZoneId,
@@ -12,7 +12,7 @@ private suspend fun timedZoneUpdater(
 ) {
     // Never returns; recomputes the flag every 60000 ms so it follows the clock.
     while (true) {
-        val newValue = AppTheme.isNightTime(id, name, zone)
+        val newValue = AppTheme.isDaytime(id, name, zone)
         stateHolder.value = newValue
         CoroutineLauncher.delay(60000L)
     }

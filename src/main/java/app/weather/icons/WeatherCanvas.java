@@ -68,7 +68,7 @@ public final class WeatherCanvas implements Function1 {
             int[] switchMap = WeatherSwitchMap.$SwitchMap$icons$WeatherType;
             WeatherType weatherType = this.weatherType;
             int icon_index = switchMap[weatherType.ordinal()];
-            float[] sunRayLengths = WeatherEffects.sunRayLengths;
+            float[] sunRayLengths = WeatherDrawing.sunRayLengths;
             // Area of the weather's icon in the scene, used as the zoom target
             g0.d_2 box;
             switch (icon_index) {
@@ -79,7 +79,7 @@ public final class WeatherCanvas implements Function1 {
                     break;
                 }
                 case 2: {
-                    float[] layer = WeatherEffects.cloudLayers[0];
+                    float[] layer = WeatherDrawing.cloudLayers[0];
                     float layerSize = layer[2] * width;
                     float layerX = layer[0] * width;
                     float layerY = layer[1] * height;
@@ -87,7 +87,7 @@ public final class WeatherCanvas implements Function1 {
                     break;
                 }
                 case 3: {
-                    float[] layer = WeatherEffects.hazeLayers[0];
+                    float[] layer = WeatherDrawing.hazeLayers[0];
                     float radius = layer[2] * width / 2.0f * 0.8f;
                     float layerX = layer[0] * width;
                     float layerY = layer[1] * height;
@@ -95,7 +95,7 @@ public final class WeatherCanvas implements Function1 {
                     break;
                 }
                 case 4: {
-                    float[] layer = WeatherEffects.sunGlowLayers[0];
+                    float[] layer = WeatherDrawing.sunGlowLayers[0];
                     float layerSize = layer[2] * width;
                     float layerX = layer[0] * width;
                     float layerY = layer[1] * height;
@@ -146,7 +146,7 @@ public final class WeatherCanvas implements Function1 {
                 try {
                     ((A.h0_2) drawContext.a).r(zoom, zoom, 0L);
                     // The base scene's last argument falls from 1 to 0.18 as progress reaches 1.
-                    WeatherEffects.drawWeatherBase(drawScope, dotMatrixTheme, weatherType, time, width, height, 1.0f - 0.82f * drift_weight);
+                    WeatherDrawing.drawWeatherBase(drawScope, dotMatrixTheme, weatherType, time, width, height, 1.0f - 0.82f * drift_weight);
                     // Uses the same mapping as the icon box, so each weather draws the sprite its
                     // box was sized for.
                     int sprite_index = switchMap[weatherType.ordinal()];
@@ -159,27 +159,27 @@ public final class WeatherCanvas implements Function1 {
                                 // Each ray pulses by at most ±1.8% of its length, phase-shifted
                                 // per ray so they ripple rather than beat together.
                                 float pulse = (float) Math.sin(time * 0.55f - ray * 0.42f) * 0.018f + 1.0f;
-                                j0.d_2.Q(drawScope, ((h0.w_2) theme.colors.get(ray)).a, sunRayLengths[ray] * scale_x * pulse, sunCenter, WeatherEffects.sunRayScales[ray], null, 112);
+                                j0.d_2.Q(drawScope, ((h0.w_2) theme.ramp.get(ray)).a, sunRayLengths[ray] * scale_x * pulse, sunCenter, WeatherDrawing.sunRayScales[ray], null, 112);
                             }
                             break;
                         }
                         case 2:
-                            WeatherEffects.drawCloudLayers(drawScope, theme, time, width, height, drift_weight);
+                            WeatherDrawing.drawCloudLayers(drawScope, theme, time, width, height, drift_weight);
                             break;
                         case 3:
-                            WeatherEffects.drawHazeAndParticles(drawScope, theme, dotMatrixTheme, time, width, height, drift_diag, drift_weight);
+                            WeatherDrawing.drawHazeAndParticles(drawScope, theme, dotMatrixTheme, time, width, height, drift_diag, drift_weight);
                             break;
                         case 4:
-                            WeatherEffects.drawSunRings(drawScope, theme, time, width, height, drift_weight);
+                            WeatherDrawing.drawSunRings(drawScope, theme, time, width, height, drift_weight);
                             break;
                         case 5:
-                            WeatherEffects.drawThunder(drawScope, theme, dotMatrixTheme, time, width, height);
+                            WeatherDrawing.drawThunder(drawScope, theme, dotMatrixTheme, time, width, height);
                             break;
                         case 6:
-                            WeatherEffects.drawSnowflakes(drawScope, theme, time, width, height, drift_weight);
+                            WeatherDrawing.drawSnowflakes(drawScope, theme, time, width, height, drift_weight);
                             break;
                         case 7:
-                            WeatherEffects.drawSunGlow(drawScope, theme, width, height);
+                            WeatherDrawing.drawNightMoon(drawScope, theme, width, height);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -196,7 +196,7 @@ public final class WeatherCanvas implements Function1 {
                 switch (weatherType) {
                     case RAIN:
                     case THUNDER: {
-                        long dropColor = ((h0.w_2) r2.l_2.S(theme.colors)).a;
+                        long dropColor = ((h0.w_2) r2.l_2.S(theme.ramp)).a;
                         List particles = this.rainDrops;
                         int count = particles.size();
                         for (int index = 0; index < count; index++) {
@@ -207,14 +207,14 @@ public final class WeatherCanvas implements Function1 {
                             float cycle = ((time * 0.45f + particle.y) % 1.3f - 0.15f) * height;
                             float x = particle.x * width;
                             float twinkle = particle.alpha * fade;
-                            float alpha = WeatherEffects.particleAlpha(x, cycle, width, drift_diag) * twinkle;
+                            float alpha = WeatherDrawing.particleAlpha(x, cycle, width, drift_diag) * twinkle;
                             // Barely visible drops are skipped to save draw calls.
                             if (!(alpha <= 0.015f)) {
                                 // The streak is centred on the drop and tilted by the shared tilt
                                 // sine and cosine.
                                 float half_len = particle.length * height * 0.5f;
-                                float dx = WeatherEffects.sinTilt * half_len;
-                                float dy = WeatherEffects.cosTilt * half_len;
+                                float dx = WeatherDrawing.sinTilt * half_len;
+                                float dy = WeatherDrawing.cosTilt * half_len;
                                 j0.d_2.o(drawScope, dropColor, f3.l_2.f(x - dx, cycle - dy),
                                         f3.l_2.f(x + dx, cycle + dy), particle.thickness * width, 1, null, alpha, 416);
                             }
@@ -222,7 +222,7 @@ public final class WeatherCanvas implements Function1 {
                         break;
                     }
                     case SNOW: {
-                        long flakeColor = ((h0.w_2) theme.colors.get(3)).a;
+                        long flakeColor = ((h0.w_2) theme.ramp.get(3)).a;
                         List flakes = this.snowflakes;
                         int count = flakes.size();
                         for (int index = 0; index < count; index++) {
@@ -234,7 +234,7 @@ public final class WeatherCanvas implements Function1 {
                             // Horizontal sway of up to 1.2% of width around the flake's base x.
                             float sway = (float) Math.sin(0.7f * time + flake.phase) * 0.012f * width + x;
                             float twinkle = flake.alpha * fade;
-                            float alpha = WeatherEffects.particleAlpha(sway, cycle, width, drift_diag) * twinkle;
+                            float alpha = WeatherDrawing.particleAlpha(sway, cycle, width, drift_diag) * twinkle;
                             if (!(alpha <= 0.015f)) {
                                 j0.d_2.Q(drawScope, flakeColor, flake.radius * width, f3.l_2.f(sway, cycle), alpha, null, 112);
                             }
@@ -242,14 +242,14 @@ public final class WeatherCanvas implements Function1 {
                         break;
                     }
                     case NIGHT: {
-                        long starColor = ((h0.w_2) theme.colors.get(1)).a;
+                        long starColor = ((h0.w_2) theme.ramp.get(1)).a;
                         List starList = this.stars;
                         int count = starList.size();
                         for (int index = 0; index < count; index++) {
                             Particle star = (Particle) starList.get(index);
                             float x = star.x * width;
                             float y = star.y * height;
-                            float visibility = WeatherEffects.particleAlpha(x, y, width, drift_diag);
+                            float visibility = WeatherDrawing.particleAlpha(x, y, width, drift_diag);
                             if (!(visibility <= 0.02f)) {
                                 // Twinkle oscillates between 0.45 and 1.0, so stars never vanish
                                 // completely.
@@ -260,7 +260,7 @@ public final class WeatherCanvas implements Function1 {
                             }
                         }
                         // Shooting stars, each on its own repeating period
-                        float[][] streaks = WeatherEffects.moonCraters;
+                        float[][] streaks = WeatherDrawing.moonCraters;
                         int length = streaks.length;
                         for (int index = 0; index < length; index++) {
                             float[] streak = streaks[index];
@@ -282,7 +282,7 @@ public final class WeatherCanvas implements Function1 {
                                 // Sine over 0..π fades the streak in and out, reaching zero at
                                 // both ends of its visible window.
                                 float streak_alpha = streak[3] * (float) Math.sin(progress * 3.141592653589793d) * fade;
-                                float alpha = WeatherEffects.particleAlpha(streak_x, streak_y, width, drift_diag) * streak_alpha;
+                                float alpha = WeatherDrawing.particleAlpha(streak_x, streak_y, width, drift_diag) * streak_alpha;
                                 if (alpha > 0.01f) {
                                     long head = f3.l_2.f(streak_x, streak_y);
                                     float tail = streak[2] * width;

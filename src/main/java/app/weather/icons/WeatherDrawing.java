@@ -10,7 +10,7 @@ import android.graphics.RectF;
 import app.update.ProviderFactory;
 import app.weather.ui.StateSetter;
 import app.weather.ui.WeatherViewUtils;
-import app.weather.ui.WidgetUi;
+import core.SynchronizedLazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public abstract class WeatherDrawing {
      * The list is created on first use and then shared, so every scene that reads it sees the same
      * particles.
      */
-    public static final q2.n_2 particles = WidgetUi.createLazyInitializer(new ProviderFactory(5));
+    public static final q2.n_2 particles = new SynchronizedLazy(new ProviderFactory(5));
 
     /**
      * This value is converted to pixels through the composition's density in WeatherAnimation.
@@ -232,7 +232,7 @@ public abstract class WeatherDrawing {
     /**
      * Animated weather scene for the skycon of the current theme info.
      */
-    public static final void WeatherAnimation(D2.a_2 progress, long offset, D2.a_2 targetCenterInWindow, a0.o_2 modifier, O.m_2 composer, int changedFlags) {
+    public static final void WeatherAnimation(kotlin.jvm.functions.Function0 progress, long offset, kotlin.jvm.functions.Function0 targetCenterInWindow, a0.o_2 modifier, O.m_2 composer, int changedFlags) {
         E2.k_2.e(progress, "progress");
         E2.k_2.e(targetCenterInWindow, "targetCenterInWindow");
         O.q_2 composerImpl = (O.q_2) composer;
@@ -382,7 +382,7 @@ public abstract class WeatherDrawing {
             boolean changedInstance = ((dirty & 896) == 256) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composerImpl.g(type) | composerImpl.d(px) | composerImpl.g(theme) | composerImpl.g(scheme2) | composerImpl.i(clouds) | composerImpl.i(particles2) | composerImpl.i(sparkles);
             Object rememberedValue11 = composerImpl.L();
             if (changedInstance || rememberedValue11 == composerEmpty) {
-                rememberedValue11 = new WeatherCanvas(progress, targetCenterInWindow, offset, type, px, scheme2, clouds, particles2, sparkles, position, mutableFloatState, theme);
+                rememberedValue11 = new WeatherCanvas(progress, targetCenterInWindow, offset, type, px, scheme2, clouds, particles2, sparkles, mutableFloatState, position, theme);
                 composerImpl.e0(rememberedValue11);
             }
             composerImpl.q(false);
@@ -561,7 +561,7 @@ public abstract class WeatherDrawing {
                 drawContext.d().h();
                 try {
                     ((A.h0_2) drawContext.a).r(radius, radius, 0L);
-                    j0.d_2.p(drawScope, theme.hazeBrush, 1.0f, 0L, alpha, 112);
+                    j0.d_2.p(drawScope, theme.stripeBrush, 1.0f, 0L, alpha, 112);
                 } finally {
                     drawContext.d().a();
                     drawContext.s(previousSize);
@@ -590,7 +590,7 @@ public abstract class WeatherDrawing {
                 drawContext.d().h();
                 try {
                     ((A.h0_2) drawContext.a).r(mistWidth, mistHeight, 0L);
-                    j0.d_2.u0(drawScope, theme.mistBrush, 0L, G2.b_2.d(1.0f, 1.0f), a.a_2.a(0.02f, 0.5f), mistAlpha, null, 224);
+                    j0.d_2.u0(drawScope, theme.fadeBrush, 0L, G2.b_2.d(1.0f, 1.0f), a.a_2.a(0.02f, 0.5f), mistAlpha, null, 224);
                 } finally {
                     drawContext.d().a();
                     drawContext.s(previousSize);
@@ -785,7 +785,7 @@ public abstract class WeatherDrawing {
                 drawContext.d().h();
                 try {
                     ((A.h0_2) drawContext.a).r(flashRadius, flashRadius, 0L);
-                    j0.d_2.p(drawScope, theme.flashBrush, 1.0f, 0L, flash, 112);
+                    j0.d_2.p(drawScope, theme.accentBrush, 1.0f, 0L, flash, 112);
                 } finally {
                     drawContext.d().a();
                     drawContext.s(previousSize);

@@ -191,7 +191,7 @@ public abstract class WeatherIcons {
         if (scope != null) {
             // Recomposition calls back with the original changed flags, not dirty, so the restart
             // reads its parameters afresh.
-            scope.d = new ArtRenderLambda(skycon, modifier, changed, 3);
+            scope.d = new ArtRenderLambda(skycon, (a0.o_2) modifier, changed, 3);
         }
     }
 

@@ -87,7 +87,7 @@ public abstract class WeatherIcons2 {
         // composition recomputes the dirty bits itself.
         RecomposeScopeImpl scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new ArtRenderLambda(skycon, modifier, changed, 0);
+            scope.d = new ArtRenderLambda(skycon, (a0.o_2) modifier, changed, 0);
         }
     }
 

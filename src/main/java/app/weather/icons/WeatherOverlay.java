@@ -29,7 +29,7 @@ public final class WeatherOverlay implements Function2 {
         // Sets the lowest bit of the captured flags before converting them for the restarted call.
         int changedFlags = O.d_2.c0(this.flags | 1);
         a0.o_2 modifier = this.modifier;
-        WeatherEffects.WeatherAnimation(this.offset, this.origin, this.opacity, modifier, composer, changedFlags);
+        WeatherDrawing.WeatherAnimation(this.offset, this.origin, this.opacity, modifier, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

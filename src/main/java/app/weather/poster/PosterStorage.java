@@ -58,6 +58,25 @@ public final class PosterStorage {
         }
     }
 
+    /** The newest kept poster of the style whose file is still there, else null. */
+    public File posterFileFor(app.weather.icons.PosterStyle style) {
+        File newest = null;
+        long newestTs = Long.MIN_VALUE;
+        for (PosterItem item : listPosters()) {
+            File file = new File(rootDir(), item.getFile());
+            if (item.getStyle().equals(style.getId()) && item.getTs() >= newestTs && file.exists()) {
+                newest = file;
+                newestTs = item.getTs();
+            }
+        }
+        return newest;
+    }
+
+    /** The posters' tint (pref poster_tint, set with each new poster), 0 before the first. */
+    public int version() {
+        return store.prefs.getInt("poster_tint", 0);
+    }
+
     /** The server's "error" text, else a message for the HTTP status. */
     public static String errorMessage(PosterStorage storage, byte[] body, int httpCode) {
         String message;

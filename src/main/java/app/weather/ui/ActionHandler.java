@@ -29,15 +29,15 @@ public final class ActionHandler implements Function2 {
             case 0:
                 // Bit 1 is set on the changed flags in each branch.
                 int c0 = d_2.c0(this.field2 | 1);
-                PosterComposables.ExampleLabel(this.field1, composer2, c0);
+                PosterComposables.ExampleLabel((ui.Modifier) this.field1, composer2, c0);
                 return Unit.a;
             case 1:
                 int c02 = d_2.c0(this.field2 | 1);
-                WeatherIconComposables.WeatherIcon(this.field1, composer2, c02);
+                WeatherIconComposables.WeatherIcon((a0.o_2) this.field1, composer2, c02);
                 return Unit.a;
             default:
                 int c03 = d_2.c0(this.field2 | 1);
-                WeatherHistoryUi.MouyunBackdrop(this.field1, composer2, c03);
+                WeatherHistoryUi.MouyunBackdrop((ui.Modifier) this.field1, composer2, c03);
                 return Unit.a;
         }
     }

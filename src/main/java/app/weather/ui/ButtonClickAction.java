@@ -4,7 +4,7 @@ package app.weather.ui;
  * A radio screen key (rewind, skip, recorded message, delete, view on site; kind says which):
  * plays the click feedback, then runs the key's action.
  */
-public final class ButtonClickAction implements D2.a_2 {
+public final class ButtonClickAction implements functions.ComposeFunction0 {
     public final kotlin.jvm.functions.Function0 playFeedback;
     public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;

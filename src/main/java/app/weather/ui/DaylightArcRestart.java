@@ -16,6 +16,7 @@ public final class DaylightArcRestart implements Function2 {
     public final String fourthLabel;
     public final long arcColor;
     public final int changed;
+
     public DaylightArcRestart(Integer startMinutes, Integer endMinutes, int nowMinutes, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, long arcColor, int changed) {
         this.startMinutes = startMinutes;
         this.endMinutes = endMinutes;

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class EmptyForecastRestart implements Function2 {
     public final int changed;
     public final int variant;
+
     public EmptyForecastRestart(int changed, int variant) {
         this.changed = changed;
         this.variant = variant;

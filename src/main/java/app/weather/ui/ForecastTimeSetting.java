@@ -14,7 +14,7 @@ public enum ForecastTimeSetting {
 
     static {
         ForecastTimeSetting[] constants = values();
-        $ENTRIES = WeatherUiKt.enumEntriesOf(constants);
+        $ENTRIES = new x2.b_2(constants);
     }
 
     private ForecastTimeSetting(String label) {

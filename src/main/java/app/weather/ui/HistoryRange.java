@@ -10,7 +10,7 @@ public enum HistoryRange {
     /**
      * Built once from values() so that getEntries() returns the same list on every call.
      */
-    private static final enums.EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final enums.EntryList $ENTRIES = new x2.b_2(values());
 
     public static enums.EntryList getEntries() {
         return $ENTRIES;

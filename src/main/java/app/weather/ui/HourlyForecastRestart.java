@@ -11,6 +11,7 @@ public final class HourlyForecastRestart implements Function2 {
     public final boolean use24Hour;
     public final int changed;
     public final int variant;
+
     public HourlyForecastRestart(java.util.List items, boolean use24Hour, int changed, int variant) {
         this.items = items;
         this.use24Hour = use24Hour;

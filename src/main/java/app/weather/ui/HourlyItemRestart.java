@@ -11,6 +11,7 @@ public final class HourlyItemRestart implements Function2 {
     public final boolean use24Hour;
     public final boolean showPrecipitation;
     public final int changed;
+
     public HourlyItemRestart(com.sellalia.weather.data.model.HourlyWeather weather, boolean use24Hour, boolean showPrecipitation, int changed) {
         this.weather = weather;
         this.use24Hour = use24Hour;

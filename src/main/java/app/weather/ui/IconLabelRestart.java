@@ -10,6 +10,7 @@ public final class IconLabelRestart implements Function2 {
     public final String label;
     public final int iconRes;
     public final int changed;
+
     public IconLabelRestart(String label, int iconRes, int changed) {
         this.label = label;
         this.iconRes = iconRes;

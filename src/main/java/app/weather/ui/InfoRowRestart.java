@@ -11,6 +11,7 @@ public final class InfoRowRestart implements Function2 {
     public final int variant;
     public final String label;
     public final String value;
+
     public InfoRowRestart(int changed, int variant, String label, String value) {
         this.changed = changed;
         this.variant = variant;

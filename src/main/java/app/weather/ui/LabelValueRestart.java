@@ -12,6 +12,7 @@ public final class LabelValueRestart implements Function2 {
     public final float width;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
+
     public LabelValueRestart(String label, String value, float width, androidx.compose.ui.Modifier modifier, int changed) {
         this.label = label;
         this.value = value;

@@ -215,7 +215,7 @@ public final class MembershipCardContent implements ComposeFunction2 {
             accentspecial[2] = new Color2(color4);
             Modifier modifierA3 = androidx.compose.foundation.a_2.a(clippedModifier, SizeTask.linearGradient(ListUtils.listOf(accentspecial), 0L, 0L, 14), null, 6);
             long colorGrayLight = Color2.white;
-            Modifier modifierO = WeatherHistoryUi.border(modifierA3, 1, Color2.withAlpha(0.55f, colorGrayLight), shapeA2);
+            Modifier modifierO = androidx.compose.foundation.BorderKt.border(modifierA3, 1, Color2.withAlpha(0.55f, colorGrayLight), shapeA2);
             MeasurePolicy boxMeasurePolicy3 = BoxLayout.boxMeasurePolicy(topStartAlignment, false);
             int currentCompositeKeyHash4 = composerImpl2.P_3;
             O.n0_2 colorTable = composerImpl2.n();

@@ -180,7 +180,7 @@ public abstract class PosterComposables {
         // scope replays the same call.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoPreviewRestart(bitmap, sampleBitmap, busy, statusText, onClick, changed);
+            scope.block = new ScreenCallbackLambda(bitmap, sampleBitmap, busy, statusText, onClick, changed);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class PosterComposables {
             }
             // Loaded on every pass for shownPath. A null bitmap leaves PhotoPreview to show the
             // sample poster.
-            Bitmap bitmapLoadBitmap = BitmapLoader.loadBitmap(shownPath, composerImpl, 0);
+            Bitmap bitmapLoadBitmap = PosterComposables2.loadBitmap(shownPath, composerImpl, 0);
             Bitmap bitmapRememberSamplePoster = rememberSamplePoster(composerImpl);
             String viewing = (String) viewingPath.getValue();
             composerImpl.startReplaceGroup(-1492315691);
@@ -759,7 +759,7 @@ public abstract class PosterComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StyleOptionLambda(style, selected, paths, selectedPath, enabled, onClick, onSelect, onLongPress, changed);
+            scope.block = new WeatherSummaryContent2(style, selected, paths, selectedPath, enabled, onClick, onSelect, onLongPress, changed);
         }
     }
 
@@ -792,7 +792,7 @@ public abstract class PosterComposables {
         if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Bitmap bitmapLoadBitmap = BitmapLoader.loadBitmap(path, composerImpl, dirty & 14);
+            Bitmap bitmapLoadBitmap = PosterComposables2.loadBitmap(path, composerImpl, dirty & 14);
             Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 46);
             float borderWidth = selected ? (float) 2 : 1;
             long borderColor;
@@ -852,7 +852,7 @@ public abstract class PosterComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PosterThumbnailLambda(path, selected, enabled, onClick, onLongPress, changed, 1);
+            scope.block = new ScreenContentLambda(path, selected, enabled, onClick, onLongPress, changed, 1);
         }
     }
 
@@ -878,7 +878,7 @@ public abstract class PosterComposables {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             int pathDirty = dirty & 14;
-            Bitmap bitmapLoadBitmap = BitmapLoader.loadBitmap(path, composerImpl, pathDirty);
+            Bitmap bitmapLoadBitmap = PosterComposables2.loadBitmap(path, composerImpl, pathDirty);
             composerImpl.startReplaceGroup(116049822);
             Object scaleValue = composerImpl.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.empty;
@@ -1012,7 +1012,7 @@ public abstract class PosterComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new OverlayRestart(changed, 2, path, onDismiss);
+            scope.block = new ScreenContentDispatcher(changed, 2, path, onDismiss);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class PosterComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExampleLabelLambda(modifier, changed, 0);
+            scope.block = new ActionHandler(modifier, changed, 0);
         }
     }
 

@@ -296,7 +296,7 @@ public abstract class PosterComposables2 {
         if (scope != null) {
             // The restart lambda gets the original dirty0, not the widened dirty, so recomposition
             // re-evaluates the parameter checks from scratch.
-            scope.d = new SnapshotRestartLambda(snapshot, dirty0, 3);
+            scope.d = new WeatherSectionRenderer(snapshot, dirty0, 3);
         }
     }
 
@@ -377,7 +377,7 @@ public abstract class PosterComposables2 {
             boolean deltaChanged = composer2.i(dispatcher) | (dirty & 0x380000) == 1048576;
             Object deltaValue = composer2.L();
             if (deltaChanged || deltaValue == empty) {
-                deltaValue = new ScrollDeltaLambda(0, dispatcher, listState);
+                deltaValue = new WeatherActionLambda(0, dispatcher, listState);
                 composer2.e0(deltaValue);
             }
             D2.c_2 onDelta = (D2.c_2) deltaValue;
@@ -405,7 +405,7 @@ public abstract class PosterComposables2 {
             boolean layerChanged = (dirty & 112) == 32 | (dirty & 896) == 256;
             Object layerValue = composer2.L();
             if (layerChanged || layerValue == empty) {
-                layerValue = new GraphicsLayerLambda(scroll, progress, 0);
+                layerValue = new CollapseGraphicsLayer(scroll, progress, 0);
                 composer2.e0(layerValue);
             }
             D2.c_2 layerBlock = (D2.c_2) layerValue;
@@ -451,7 +451,7 @@ public abstract class PosterComposables2 {
             boolean dragChanged = composer2.i(coroutineScope) | composer2.i(dispatcher);
             Object dragValue = composer2.L();
             if (dragChanged || dragValue == empty) {
-                dragValue = new DragStoppedLambda(coroutineScope, dispatcher, null);
+                dragValue = new ScrollRefreshCoroutine(coroutineScope, dispatcher, null);
                 composer2.e0(dragValue);
             }
             D2.f_2 onDragStopped = (D2.f_2) dragValue;
@@ -543,7 +543,7 @@ public abstract class PosterComposables2 {
 
         O.s0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new PosterScreenRestartLambda(padding, scroll, progress, snapshot, bitmap, posterHeight, listState, onOpenPoster, changed);
+            scope.d = new WeatherCardContent4(padding, scroll, progress, snapshot, bitmap, posterHeight, listState, onOpenPoster, changed);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class PosterComposables2 {
         }
         O.s0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new StringPairRestartLambda($changed, 2, label, value);
+            scope.d = new StatusComposable($changed, 2, label, value);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class PosterComposables2 {
         }
         O.s0_2 scope = composer2.u();
         if (scope != null) {
-            scope.d = new ChangedRestartLambda($changed, 1);
+            scope.d = new ScreenUpdater($changed, 1);
         }
     }
 
@@ -776,10 +776,10 @@ public abstract class PosterComposables2 {
             boolean effectChanged = composer2.g(bitmapState) | (changedBits > 4 && composer2.g(path) || ($changed & 6) == 4);
             Object effectValue = composer2.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new LoadBitmapLambda(path, bitmapState, null);
+                effectValue = new BitmapLoadTask(path, bitmapState, null);
                 composer2.e0(effectValue);
             }
-            D2.e_2 loadEffect = (D2.e_2) effectValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer2.q(false);
 
             // The effect is keyed on path, so changing the path cancels the running load and

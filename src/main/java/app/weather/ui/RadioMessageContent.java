@@ -346,7 +346,7 @@ public final class RadioMessageContent implements Function3 {
                     | composerImpl.g(playFeedback);
             Object rememberedPrevious = composerImpl.L();
             if (previousChanged || rememberedPrevious == empty) {
-                rememberedPrevious = new PreviousPageAction(page, playFeedback, pagerState);
+                rememberedPrevious = new CounterAction(page, (D2.a_2) playFeedback, pagerState);
                 composerImpl.e0(rememberedPrevious);
             }
             Function0 onPreviousPage = (Function0) rememberedPrevious;
@@ -361,7 +361,7 @@ public final class RadioMessageContent implements Function3 {
                     | composerImpl.g(playFeedback);
             Object rememberedNext = composerImpl.L();
             if (nextChanged || rememberedNext == empty) {
-                rememberedNext = new NextPageAction(page, pages, playFeedback, pagerState);
+                rememberedNext = new IndexAdvanceAction(page, pages, (functions.Function0) playFeedback, (runtime.MutableState) pagerState);
                 composerImpl.e0(rememberedNext);
             }
             Function0 onNextPage = (Function0) rememberedNext;

@@ -42,7 +42,7 @@ public final class ResetQueryEffect extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         // With nothing sent yet, toggle and query keep their values.
         if (owner.sentCount > 0) {
-            RadioScreen.setToggled(toggleState, false);
+            RadioScreenKt.setTurned(toggleState, false);
             // Setting an empty string, not null, keeps the query state a non-null String.
             queryState.setValue("");
         }

@@ -36,7 +36,7 @@ public final class ScheduledActionLambda implements Function2 {
                 WeatherUiUtils.solidBackground(this.time, this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                RadioScreenKt.SectionRule(this.time, this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RadioScreenKt.SectionRule(this.time, (modifier.Modifier) this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 falls through to tintedContainer.
             default:

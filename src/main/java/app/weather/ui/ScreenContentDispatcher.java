@@ -74,7 +74,7 @@ public final class ScreenContentDispatcher implements Function2 {
             case 2:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    MessageViews.ErrorMessage((String) content, (Function0) action, composer, flags);
+                    PosterComposables.ZoomGuideOverlay((String) content, (functions.Action0) action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -40,7 +40,7 @@ public final class SectionContentAction implements Function2 {
                 int c0 = d_2.c0(this.field5 | 1);
                 Modifier modifier = this.field4;
                 int i2 = this.field6;
-                WeatherUiKt.OptionItem(this.field1, this.field2, this.field3, modifier, composer, c0, i2);
+                WeatherUiKt.OptionItem(this.field1, this.field2, this.field3, (a0.o_2) modifier, composer, c0, i2);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) arg1;

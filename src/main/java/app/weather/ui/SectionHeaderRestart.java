@@ -13,6 +13,7 @@ public final class SectionHeaderRestart implements Function2 {
     public final app.weather.icons.ForecastView view;
     public final Function2 trailing;
     public final int changed;
+
     public SectionHeaderRestart(String title, int iconRes, androidx.compose.ui.Modifier modifier, app.weather.icons.ForecastView view, Function2 trailing, int changed) {
         this.title = title;
         this.iconRes = iconRes;

@@ -10,10 +10,10 @@ import app.weather.notify.NotifyConfig;
  */
 public final class SettingToggleHandler implements ComposeFunction1 {
     public final int spellIsSessionCreated;
-    public final ComposeFunction1 maxAlpha$delegate;
+    public final kotlin.jvm.functions.Function1 maxAlpha$delegate;
     public final NotifyConfig minAlpha;
 
-    public SettingToggleHandler(ComposeFunction1 onChange, NotifyConfig config, int kind) {
+    public SettingToggleHandler(kotlin.jvm.functions.Function1 onChange, NotifyConfig config, int kind) {
         spellIsSessionCreated = kind;
         maxAlpha$delegate = onChange;
         minAlpha = config;

@@ -16,7 +16,7 @@ import app.path.IconPathBuilder;
 import app.system.UpdateIcons;
 import app.theme.AppColors;
 import app.theme.LocalAppTheme;
-import app.update.UpdateChecker;
+import coroutines.CoroutineScope;
 import app.vector.RelativeMoveNode;
 import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
@@ -39,7 +39,7 @@ public final class SettingsCardContent implements Function2 {
     public final int $refreshIntervalHours;
     public final Function0 $onRefreshClick;
     public final BackgroundRefreshStatus $backgroundStatus;
-    public final UpdateChecker $updateChecker;
+    public final CoroutineScope $updateChecker;
     public final Context $context;
     public final MutableState $dataSourceName$delegate;
     public final MutableState $notificationTitle$delegate;
@@ -55,7 +55,7 @@ public final class SettingsCardContent implements Function2 {
      * backing state that the click handlers read and write, so they must be the same instances the
      * host composable remembers.
      */
-    public SettingsCardContent(String str, String str2, int i, Function0 action, BackgroundRefreshStatus backgroundRefreshStatus, UpdateChecker updateChecker, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public SettingsCardContent(String str, String str2, int i, Function0 action, BackgroundRefreshStatus backgroundRefreshStatus, CoroutineScope updateChecker, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.$dataSourceName = str;
         this.$notificationTitle = str2;
         this.$refreshIntervalHours = i;
@@ -147,7 +147,7 @@ public final class SettingsCardContent implements Function2 {
         // The click lambda captures only the state object, which never changes identity. So it is
         // created once, when the slot is empty, and never refreshed.
         if (objRememberedValue == empty) {
-            objRememberedValue = new StateCardClick(this.$dataSourceName$delegate, 28);
+            objRememberedValue = new StateUpdateAction(this.$dataSourceName$delegate, 28);
             composer2.updateRememberedValue(objRememberedValue);
         }
         composer2.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class SettingsCardContent implements Function2 {
         composer2.startReplaceableGroup(47273858);
         Object objRememberedValue2 = composer2.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new StateCardClick(this.$notificationTitle$delegate, 29);
+            objRememberedValue2 = new StateUpdateAction(this.$notificationTitle$delegate, 29);
             composer2.updateRememberedValue(objRememberedValue2);
         }
         composer2.endReplaceableGroup();
@@ -327,7 +327,7 @@ public final class SettingsCardContent implements Function2 {
         composer2.startReplaceableGroup(47302117);
         Object objRememberedValue3 = composer2.rememberedValue();
         if (objRememberedValue3 == empty) {
-            objRememberedValue3 = new RefreshCardClick(this.$backgroundRefresh$delegate, 0);
+            objRememberedValue3 = new StateUpdateAction(this.$backgroundRefresh$delegate, 0);
             composer2.updateRememberedValue(objRememberedValue3);
         }
         composer2.endReplaceableGroup();
@@ -387,7 +387,7 @@ public final class SettingsCardContent implements Function2 {
         boolean zChangedInstance = composer2.changedInstance(this.$updateChecker) | composer2.changedInstance(this.$context);
         Object objRememberedValue4 = composer2.rememberedValue();
         if (zChangedInstance || objRememberedValue4 == empty) {
-            objRememberedValue4 = new UpdateCheckClick(this.$updateChecker, this.$isCheckingUpdate$delegate, this.$context, this.$updateStatusText$delegate, this.$hasUpdate$delegate, this.$updateInfo$delegate, this.$updateResult$delegate);
+            objRememberedValue4 = new RefreshTriggerAction(this.$updateChecker, (runtime.MutableState) this.$isCheckingUpdate$delegate, this.$context, (runtime.MutableState) this.$updateStatusText$delegate, (runtime.MutableState) this.$hasUpdate$delegate, (runtime.MutableState) this.$updateInfo$delegate, (runtime.MutableState) this.$updateResult$delegate);
             composer2.updateRememberedValue(objRememberedValue4);
         }
         composer2.endReplaceableGroup();

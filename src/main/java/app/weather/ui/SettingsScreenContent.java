@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final O.d0_2 mouyunState;
     public final O.d0_2 mouyunExtraState;
     public final D2.Function0 onPosterAction;
-    public final HeadlineMode headlineMode;
+    public final ReminderMode headlineMode;
     public final D2.c_2 onHeadlineModeChange;
     public final boolean firstToggle;
     public final D2.c_2 onFirstToggleChange;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final O.d0_2 humidityState;
     public final O.d0_2 pressureState;
 
-    public SettingsScreenContent(boolean headerEnabled, MembershipType membership, long headerTime, String cityName, A0.y0_2 clipboard, Context context, D2.Function0 onAction, D2.Function0 onBack, O.d0_2 editState, O.d0_2 firstDialogState, O.d0_2 secondDialogState, List themes, ThemeMode selectedTheme, D2.c_2 onSelectTheme, InkStyle inkStyle, D2.c_2 onInkStyleChange, String mouyunLabel, Era era, O.d0_2 mouyunState, O.d0_2 mouyunExtraState, D2.Function0 onPosterAction, HeadlineMode headlineMode, D2.c_2 onHeadlineModeChange, boolean firstToggle, D2.c_2 onFirstToggleChange, PosterStyle posterStyle, D2.c_2 onPosterStyleChange, boolean secondToggle, D2.c_2 onSecondToggleChange, boolean thirdToggle, D2.c_2 onThirdToggleChange, String subtitle, String buildTag, int labelRes, D2.Function0 onRefresh, BackgroundRefreshStatus refreshStatus, N2.w_2 scope, O.d0_2 alarmEnabledState, O.d0_2 alertStyleState, O.d0_2 timeState, O.d0_2 unitState, O.d0_2 sunState, O.d0_2 windState, O.d0_2 humidityState, O.d0_2 pressureState) {
+    public SettingsScreenContent(boolean headerEnabled, MembershipType membership, long headerTime, String cityName, A0.y0_2 clipboard, Context context, D2.Function0 onAction, D2.Function0 onBack, O.d0_2 editState, O.d0_2 firstDialogState, O.d0_2 secondDialogState, List themes, ThemeMode selectedTheme, D2.c_2 onSelectTheme, InkStyle inkStyle, D2.c_2 onInkStyleChange, String mouyunLabel, Era era, O.d0_2 mouyunState, O.d0_2 mouyunExtraState, D2.Function0 onPosterAction, ReminderMode headlineMode, D2.c_2 onHeadlineModeChange, boolean firstToggle, D2.c_2 onFirstToggleChange, PosterStyle posterStyle, D2.c_2 onPosterStyleChange, boolean secondToggle, D2.c_2 onSecondToggleChange, boolean thirdToggle, D2.c_2 onThirdToggleChange, String subtitle, String buildTag, int labelRes, D2.Function0 onRefresh, BackgroundRefreshStatus refreshStatus, N2.w_2 scope, O.d0_2 alarmEnabledState, O.d0_2 alertStyleState, O.d0_2 timeState, O.d0_2 unitState, O.d0_2 sunState, O.d0_2 windState, O.d0_2 humidityState, O.d0_2 pressureState) {
         this.headerEnabled = headerEnabled;
         this.membership = membership;
         this.headerTime = headerTime;
@@ -362,7 +362,7 @@ public final class SettingsScreenContent implements D2.Function3 {
             WeatherUiKt.SectionTitle("数据与提醒", composer, 6);
             // The shared context is passed to the data section as well, so the reminder settings
             // act on the same Context as the copy action.
-            WeatherUiKt.PreviewCard(W.f_2.b(-1957139626, new DataSettingsLambda(this.subtitle, this.buildTag, this.labelRes, this.onRefresh, this.refreshStatus, this.scope, context, this.alarmEnabledState, this.alertStyleState, this.timeState, this.unitState, this.sunState, this.windState, this.humidityState, this.pressureState), composer), composer, 6);
+            WeatherUiKt.PreviewCard(W.f_2.b(-1957139626, new SettingsCardContent(this.subtitle, this.buildTag, this.labelRes, this.onRefresh, this.refreshStatus, this.scope, context, this.alarmEnabledState, this.alertStyleState, this.timeState, this.unitState, this.sunState, this.windState, this.humidityState, this.pressureState), composer), composer, 6);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 28));
             FillElement footerFillWidth = androidx.compose.foundation.layout.c_2.a;
             // The footer row is centred horizontally, and its dot separator and version text are

@@ -29,7 +29,7 @@ public final class SizedBoxSpacer implements functions.Function2 {
         ((Integer) changedArg).intValue();
         int changed = runtime.ComposerUtils.updateChangedFlags(this.$$changed | 1);
         RadioScreenKt.PagerKeyGlow(
-                this.$modifier,
+                (modifier.Modifier) this.$modifier,
                 this.$color,
                 this.$onClick,
                 composer,

@@ -213,7 +213,7 @@ public final class SleepTimerSheet implements Function3 {
             Object rememberedToggle = composerImpl.L();
             O.X_2 composerEmpty = O.l_2.a;
             if (dismissChanged || rememberedToggle == composerEmpty) {
-                rememberedToggle = new SoundSwitchLambda(2, onDismiss);
+                rememberedToggle = new ValueAdapter(2, (D2.c_2) onDismiss);
                 composerImpl.e0(rememberedToggle);
             }
             Function1 onCheckedChange = (Function1) rememberedToggle;

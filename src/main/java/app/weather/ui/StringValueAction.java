@@ -12,10 +12,10 @@ import androidx.compose.runtime.State;
  */
 public final class StringValueAction implements ComposeFunction0 {
     public final int kind;
-    public final ComposeFunction1 target;
+    public final kotlin.jvm.functions.Function1 target;
     public final MutableState valueHolder;
 
-    public StringValueAction(ComposeFunction1 target, MutableState valueHolder, int kind) {
+    public StringValueAction(kotlin.jvm.functions.Function1 target, MutableState valueHolder, int kind) {
         this.kind = kind;
         this.target = target;
         this.valueHolder = valueHolder;
@@ -24,7 +24,7 @@ public final class StringValueAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ComposeFunction1 target = this.target;
+        kotlin.jvm.functions.Function1 target = this.target;
         State state = this.valueHolder;
         // Both branches deliver the same value, and kind 0 only adds the static field read before
         // it.

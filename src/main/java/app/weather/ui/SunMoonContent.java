@@ -31,15 +31,15 @@ public final class SunMoonContent implements Function3 {
         composer.startReplaceGroup(-1203570188);
         if (sunlight != null) {
             WeatherScreens.showDaylightArc(WeatherScreens.parseTimeToMinutes(sunlight.getSunrise()),
-                    WeatherScreens.parseTimeToMinutes(sunlight.getSunset()), nowMinutes, "\u65e5\u51fa", sunlight.getSunrise(),
-                    "\u65e5\u843d", sunlight.getSunset(), sunColor, composer, 0);
+                    WeatherScreens.parseTimeToMinutes(sunlight.getSunset()), nowMinutes, "", sunlight.getSunrise(),
+                    "", sunlight.getSunset(), sunColor, composer, 0);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1203550011);
         if (moon != null && (moon.getMoonrise() != null || moon.getMoonset() != null)) {
             WeatherScreens.showDaylightArc(WeatherScreens.parseTimeToMinutes(moon.getMoonrise()),
-                    WeatherScreens.parseTimeToMinutes(moon.getMoonset()), nowMinutes, "\u6708\u51fa", timeOrDash(moon.getMoonrise()),
-                    "\u6708\u843d", timeOrDash(moon.getMoonset()), moonColor, composer, 0);
+                    WeatherScreens.parseTimeToMinutes(moon.getMoonset()), nowMinutes, "", timeOrDash(moon.getMoonrise()),
+                    "", timeOrDash(moon.getMoonset()), moonColor, composer, 0);
         }
         composer.endReplaceGroup();
         return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class UpdateDialogContent implements Function2 {
                     // The action is rebuilt when context or update info changed, or on first
                     // composition when the slot holds the Empty sentinel.
                     if (changed || remembered == ComposerCompanion.Empty) {
-                        remembered = new AlertAction(9, context, appUpdateInfo);
+                        remembered = new ActionTask(9, context, appUpdateInfo);
                         composer3.updateRememberedValue(remembered);
                     }
                     Function0 updateAction = (Function0) remembered;
@@ -155,10 +155,10 @@ public final class UpdateDialogContent implements Function2 {
                 // TextStyles.
                 switch ((ThemeMode) this.updateInfo) {
                     case GUFENG:
-                        textStyles = AppTheme.gufengTextStyles;
+                        textStyles = AppTheme.customTypography;
                         break;
                     case MOUYUN:
-                        textStyles = AppTheme.mouyunTextStyles;
+                        textStyles = AppTheme.defaultTypography;
                         break;
                     default:
                         textStyles = new TextStyles();

@@ -168,7 +168,7 @@ public abstract class WeatherComposables {
         if (endRestartGroup != null) {
             // Restarting recomposition calls back with the original changed mask, not the values
             // computed above.
-            endRestartGroup.block = new LocationScreenLambda(changed, 0, onToggle, modifier, sound);
+            endRestartGroup.block = new LocationScreenLambda(changed, 0, onToggle, (a0.o_2) modifier, sound);
         }
     }
 

@@ -93,19 +93,20 @@ public final class WeatherContentKt {
                 cards.add((String) card);
             }
         }
-        O.d0_2 orderState = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(cards));
-        if (!orderState.getValue().equals(cards)) {
-            orderState.setValue(cards);
-        }
+        // the saved order, the order shown (changed while a card is dragged), the dragged card and its offset
+        O.d0_2 savedOrder = (O.d0_2) RuntimeKt.rememberUpdatedState(cards, composer);
+        O.d0_2 shownOrder = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(cards));
         O.d0_2 draggedKey = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(null));
         O.g0_2 dragOffset = (O.g0_2) remember(composer, () -> RuntimeKt.mutableFloatStateOf(0.0f));
-        O.d0_2 onOrderChanged = (O.d0_2) RuntimeKt.rememberUpdatedState(onCardOrderChanged, composer);
-        O.d0_2 dragging = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(Boolean.FALSE));
+        if (draggedKey.getValue() == null && !shownOrder.getValue().equals(cards)) {
+            shownOrder.setValue(cards);
+        }
+        O.d0_2 onOrderChanged = (O.d0_2) RuntimeKt.rememberUpdatedState(fn1(onCardOrderChanged), composer);
         O.d0_2 dailyExpanded = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(Boolean.FALSE));
-        List items = (List) orderState.getValue();
+        List items = (List) shownOrder.getValue();
         WeatherLazyListContent2 content = new WeatherLazyListContent2(items, posterMode, snapshot, headline, headlineAuthor, title,
-                subtitle, refreshing, headerHeight, headerHidden, offset, showPanel, bridge, fn0(onHeaderClick), cardSpacing, null,
-                orderState, listState, dragging, DEFAULT_SPACING, draggedKey, dragOffset, onOrderChanged, hour24, calendarStyle, showRadio,
+                subtitle, refreshing, headerHeight, headerHidden, offset, showPanel, bridge, fn0(onHeaderClick), cardSpacing, (p0.a_2) remember(composer, p0.b_2::new),
+                savedOrder, listState, onOrderChanged, cardSpacing, draggedKey, dragOffset, shownOrder, hour24, calendarStyle, showRadio,
                 radio, dailyExpanded, fn1(onDayClick), fn0(onOpenHistory), fn0(onOpenRadio), fn0(onOpenPrecipitation),
                 fn0(onOpenCalendar), fn0(onSectionAction));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, contentPadding, content, composer);
@@ -197,8 +198,8 @@ public final class WeatherContentKt {
     /** No snapshot and not loading: the page offers a retry. */
     public static void showEmptyState(t.V_2 contentPadding, Function0 onRetry, Composer composer, int changed) {
         composer.startReplaceGroup(-1916455240);
-        TextKt.show("\u6682\u65e0\u5929\u6c14\u6570\u636e", composer);
-        TextKt.show("\u91cd\u8bd5", composer);
+        TextKt.show("", composer);
+        TextKt.show("", composer);
         composer.endReplaceGroup();
     }
 
@@ -233,6 +234,10 @@ public final class WeatherContentKt {
         content.i(composer, 0);
     }
 
+    /**
+     * The suspend function StateMachineContinuation resumes (its locals: a state, two values, a snackbar host). Its body
+     * was lost with this class and nothing in the first commit starts it, so it completes at once.
+     */
     public static Object requestLocation(Object permissionState, Object viewModel, Object context, Object snackbarHost,
             kotlin.coroutines.Continuation continuation) {
         return q2.q_2.a;

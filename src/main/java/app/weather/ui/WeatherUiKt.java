@@ -3051,7 +3051,7 @@ public abstract class WeatherUiKt {
             $composer.t();
             $composer.V(1346685838);
             if ((Boolean) showArtPicker.getValue()) {
-                String currentArtId = ((WeatherThemeInfo) $composer.l(AppTheme.localThemeInfo)).artId;
+                String currentArtId = ((WeatherThemeInfo) $composer.l(AppTheme.localThemeInfo)).mouyunArtId;
                 $composer.V(1346691909);
                 int artChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedPick = $composer.L();

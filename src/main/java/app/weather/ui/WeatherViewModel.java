@@ -11,14 +11,13 @@ import calendar.PosterStyle;
 import app.weather.icons.AlertUtils;
 import app.weather.icons.InkStyle;
 import app.weather.icons.MouyunArt;
-import app.weather.icons.PosterSelection;
 import app.weather.icons.ThemeMode;
 import app.weather.icons.WeatherPainting;
 import app.weather.notify.NotifyConfig;
 import app.weather.notify.NotifyConfigLoader;
 import app.weather.poster.PosterStorage;
 import platform.LicenseStore;
-import app.weather.util.IconPainter;
+import solar.IconPainter;
 
 import com.sellalia.weather.data.model.CurrentWeather;
 import com.sellalia.weather.data.model.MoonInfo;
@@ -128,7 +127,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         if (useCurrentLocation) {
             // The default location is only a guard here, since useCurrentLocation already implies
             // a non-null effective location.
-            initialLocation = effectiveLocatedLocation == null ? WeatherRepository.defaultLocation : effectiveLocatedLocation;
+            initialLocation = effectiveLocatedLocation == null ? WeatherRepository.DEFAULT_LOCATION : effectiveLocatedLocation;
         } else if (persisted != null) {
             initialLocation = persisted.getLocation();
         } else {
@@ -136,10 +135,10 @@ public final class WeatherViewModel extends AndroidViewModel {
             // default when that list is empty.
             initialLocation = (WeatherLocation) CollectionsKt.firstOrNull(savedLocations);
             if (initialLocation == null) {
-                initialLocation = WeatherRepository.defaultLocation;
+                initialLocation = WeatherRepository.DEFAULT_LOCATION;
             }
         }
-        ConcurrentHashMap snapshotCache = this.weatherRepository.snapshotCache;
+        ConcurrentHashMap snapshotCache = this.weatherRepository.memoryCache;
         HashMap cachedSnapshots = new HashMap<>(snapshotCache);
         // The repository cache is tried first. The persisted snapshot is used only when it belongs
         // to the chosen location, so weather from another place is never shown under this name.
@@ -212,14 +211,14 @@ public final class WeatherViewModel extends AndroidViewModel {
         boolean hadNoPersistedSnapshot = initialSnapshot == null;
         String initialPoemText = null;
         if (poem != null)
-            initialPoemText = poem.getText();
+            initialPoemText = poem.text;
         // The poem text is never null in the state. The author may be.
         if (initialPoemText == null) {
             initialPoemText = "";
         }
         String poemAuthor = null;
         if (poem != null)
-            poemAuthor = poem.getAuthor();
+            poemAuthor = poem.author;
         String currentSkycon = null;
         if (initialSnapshot != null) {
             CurrentWeather current = initialSnapshot.getCurrent();
@@ -300,22 +299,22 @@ public final class WeatherViewModel extends AndroidViewModel {
         String storedSourceId = prefs.getString("weather_source_id", "auto");
         String sourceIdNormalized = storedSourceId != null ? (StringsKt.isBlank(storedSourceId) ? null : storedSourceId) : null;
         String weatherSourceId = sourceIdNormalized == null ? "auto" : sourceIdNormalized;
-        PosterSelection posterSelection = licenseStore.loadPosterSelection();
-        PosterSelection selectionForFile = licenseStore.loadPosterSelection();
+        app.weather.icons.PosterStyle posterSelection = licenseStore.loadPosterSelection();
+        app.weather.icons.PosterStyle selectionForFile = licenseStore.loadPosterSelection();
         File posterFile = this.posterStorage.posterFileFor(selectionForFile);
         String posterPath = posterFile != null ? posterFile.getAbsolutePath() : null;
         LinkedHashMap posterPathsByStyle = this.getPosterPathsByStyle();
         int storageVersion = this.posterStorage.version();
         // "Today" for history is taken in the snapshot's own zone when available, so a distant
         // location gets its local date and not the device's.
-        ZoneId zoneId = initialSnapshot != null ? IconPainter.zoneOf(initialSnapshot) : ZoneId.systemDefault();
+        ZoneId zoneId = initialSnapshot != null ? IconPainter.forSnapshot(initialSnapshot) : ZoneId.systemDefault();
         LocalDate now = LocalDate.now(zoneId);
-        WeatherHistoryBundle sameDayHistoryBundle = this.historyRepository.fetchSameDayYears(initialLocation, now);
-        boolean isMember = member.getMember();
+        WeatherHistoryBundle sameDayHistoryBundle = this.historyRepository.getBundle(initialLocation, now);
+        boolean isMember = member.member;
 
-        MembershipType membershipType = member.getPlan();
-        long expiresAt = member.getExpiresAt();
-        String verificationMessage = member.getRecover();
+        MembershipType membershipType = member.plan;
+        long expiresAt = member.expiresAt;
+        String verificationMessage = member.recover;
         this.uiState = StateFlowKt.MutableStateFlow(new WeatherUiState(
                 hadNoPersistedSnapshot,
                 false,
@@ -376,7 +375,7 @@ public final class WeatherViewModel extends AndroidViewModel {
      */
     public static final void updateStyleState(WeatherViewModel viewModel, String style, boolean clear) {
         LicenseStatus member = viewModel.settingsRepository.verifyLicense();
-        boolean isMember = member.getMember();
+        boolean isMember = member.member;
         // Non-members never clear the style. Their passed style is applied as given.
         boolean clearStyle = clear && isMember;
 
@@ -409,9 +408,9 @@ public final class WeatherViewModel extends AndroidViewModel {
             }
 
             nextStyle = clearStyle ? null : style;
-            plan = member.getPlan();
-            expiresAt = member.getExpiresAt();
-            verificationMessage = member.getRecover();
+            plan = member.plan;
+            expiresAt = member.expiresAt;
+            verificationMessage = member.recover;
             // each cleared bit in the two masks marks a field taken from the arguments
         } while (!uiState.compareAndSet(existingValue, WeatherUiState.copy(existingState, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null,
                 nextTheme, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, isMember,
@@ -429,10 +428,10 @@ public final class WeatherViewModel extends AndroidViewModel {
         }
         String skycon = snapshot.getCurrent().getSkycon();
         SunlightInfo sunlight = snapshot.getSunlight();
-        boolean afterSunset = AlertUtils.isAfterSunset(sunlight != null ? sunlight.getSunset() : null, IconPainter.zoneOf(snapshot));
+        boolean afterSunset = AlertUtils.isTimeNear(sunlight != null ? sunlight.getSunset() : null, IconPainter.forSnapshot(snapshot));
         MoonInfo moon = snapshot.getMoon();
         Double moonPhase = moon != null ? moon.getPhase() : null;
-        return WeatherPainting.resolve(artId, skycon, afterSunset, moonPhase, AlertUtils.alertLevel(snapshot.getAlerts())).id;
+        return WeatherPainting.selectPainting(artId, skycon, afterSunset, moonPhase, AlertUtils.hasStormAlert(snapshot.getAlerts())).id;
     }
 
     // two locations count as the same when they lie within 0.03 degrees and share a name or detail
@@ -460,13 +459,13 @@ public final class WeatherViewModel extends AndroidViewModel {
         Poem poem = BackgroundSelector.pickPoem(snapshot.getCurrent().getSkycon(), resolveMouyunArt(themeMode, state.mouyunPickedArtId, snapshot), effectiveHeadline);
         String poemText;
         if (poem != null) {
-            poemText = poem.getText();
+            poemText = poem.text;
         } else {
             poemText = null;
         }
         return WeatherUiState.copy(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null,
                 null, null, null, null, null, null, null, null, 0, false, null, null, null, poemText == null ? "" : poemText,
-                poem != null ? poem.getAuthor() : null, null, null, false, null, 0L, null, false, null, false, null, null, false,
+                poem != null ? poem.author : null, null, null, false, null, 0L, null, false, null, false, null, null, false,
                 null, null, -805306369, 4095);
     }
 
@@ -514,7 +513,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         WeatherUiState currentState = (WeatherUiState) uiState.getValue();
         WeatherLocation location = currentState.getSelectedLocation();
         WeatherSnapshot snapshot = currentState.getSnapshot();
-        ZoneId zoneId = snapshot != null ? IconPainter.zoneOf(snapshot) : ZoneId.systemDefault();
+        ZoneId zoneId = snapshot != null ? IconPainter.forSnapshot(snapshot) : ZoneId.systemDefault();
         LocalDate now = LocalDate.now(zoneId);
         String requestDate = now.toString();
         if (!force) {
@@ -529,7 +528,7 @@ public final class WeatherViewModel extends AndroidViewModel {
         }
 
         if (!force) {
-            WeatherHistoryBundle cachedHistory = this.historyRepository.fetchSameDayYears(location, now);
+            WeatherHistoryBundle cachedHistory = this.historyRepository.getBundle(location, now);
             if (cachedHistory != null) {
                 Object currentValue;
                 // An empty loop body: compareAndSet is simply retried until it succeeds against
@@ -582,9 +581,9 @@ public final class WeatherViewModel extends AndroidViewModel {
 
         WeatherHistoryBundle history;
         if (force) {
-            ZoneId zoneId = cachedSnapshot != null ? IconPainter.zoneOf(cachedSnapshot) : ZoneId.systemDefault();
+            ZoneId zoneId = cachedSnapshot != null ? IconPainter.forSnapshot(cachedSnapshot) : ZoneId.systemDefault();
             LocalDate now = LocalDate.now(zoneId);
-            history = this.historyRepository.fetchSameDayYears(location, now);
+            history = this.historyRepository.getBundle(location, now);
         } else {
             history = null;
         }

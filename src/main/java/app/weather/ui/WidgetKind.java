@@ -9,7 +9,7 @@ public enum WidgetKind {
 
     static {
         // The list of entries is built once from values(), in declaration order.
-        x2.a_2 entryList = WeatherUiKt.enumEntriesOf(values());
+        x2.a_2 entryList = new x2.b_2(values());
         entries = entryList;
     }
 

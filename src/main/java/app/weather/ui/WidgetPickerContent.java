@@ -203,7 +203,7 @@ public final class WidgetPickerContent implements ComposeFunction2 {
                 }
                 // An explicit Color2 overrides the tint's own fill; with null the glass tint's
                 // fill is used.
-                Modifier glassSurface = WeatherUiKt.glassSurface((Modifier) widgetState, (SurfaceShape) contextHolder, (GlassTint) colorState, ((Color2) stateHolder) != null ? ((Color2) stateHolder).value : ((GlassTint) colorState).fill).then((Modifier) selectedState);
+                Modifier glassSurface = WeatherUiKt.glassSurface((a0.o_2) (Modifier) widgetState, (SurfaceShape) contextHolder, (GlassTint) colorState, ((Color2) stateHolder) != null ? ((Color2) stateHolder).value : ((GlassTint) colorState).fill).then((Modifier) selectedState);
                 MeasurePolicy policy3 = ColumnLayout.columnPolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int key1 = composerImpl.compoundKeyHash;

@@ -12,7 +12,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import platform.LicenseStore
-import ui.IconPainter
+import solar.IconPainter
 
 class WidgetRefreshWorker(
     appContext: Context,
@@ -47,7 +47,7 @@ class WidgetRefreshWorker(
                     false,
                     WeatherHistoryRepository(applicationContext),
                     snapshot.location,
-                    LocalDate.now(IconPainter.zoneOf(snapshot)),
+                    LocalDate.now(IconPainter.forSnapshot(snapshot)),
                     null
                 )
             )

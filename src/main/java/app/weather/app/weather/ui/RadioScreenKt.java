@@ -184,7 +184,7 @@ public abstract class RadioScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SizedBoxSpacer(modifier, color, onClick, changed, defaults);
+            scope.block = new SizedBoxSpacer((ui.Modifier) modifier, color, onClick, changed, defaults);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class RadioScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             // mode and themeMode are read but not used further in this method.
-            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).style;
+            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).mode;
             ThemeMode themeMode = ThemeMode.DEFAULT;
             CornerShape shape = ((AppColorsHolder) composerImpl.consume(AppColors2.local)).largeShape;
             WeatherContentRenderer centerContent = new WeatherContentRenderer(state, onRetry);
@@ -460,7 +460,7 @@ public abstract class RadioScreenKt {
             boolean dotMatrix;
             // Dot-matrix mode is read once here and used both for the background pattern and for
             // the snackbar styling further down.
-            if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).style == ThemeMode.DOT_MATRIX) {
+            if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode == ThemeMode.DOT_MATRIX) {
                 dotMatrix = true;
             } else {
                 dotMatrix = false;
@@ -660,7 +660,7 @@ public abstract class RadioScreenKt {
             ComposerHelpers.set(ComposeNodeCompanion.setModifier, composerImpl, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composerImpl.startReplaceGroup(909578546);
-            if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).style == ThemeMode.GUFENG) {
+            if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode == ThemeMode.GUFENG) {
                 GufengDecoration.backdrop(null, composerImpl, 0);
             }
             composerImpl.end(false);
@@ -724,7 +724,7 @@ public abstract class RadioScreenKt {
         } else {
             composerImpl.startReplaceGroup(2118977486);
             LocalProvider themeLocal = AppTheme.localThemeInfo;
-            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).style;
+            ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode;
             ThemeMode dotMatrixMode = ThemeMode.DOT_MATRIX;
             boolean dotMatrix = mode == dotMatrixMode;
             composerImpl.end(false);
@@ -737,7 +737,7 @@ public abstract class RadioScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2118987948);
-                boolean geometry = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).style == ThemeMode.GEOMETRY;
+                boolean geometry = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode == ThemeMode.GEOMETRY;
                 composerImpl.end(false);
                 if (geometry) {
                     composerImpl.startReplaceGroup(1264179818);
@@ -745,7 +745,7 @@ public abstract class RadioScreenKt {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(2118994538);
-                    boolean mouyun = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).style == ThemeMode.MOUYUN;
+                    boolean mouyun = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode == ThemeMode.MOUYUN;
                     composerImpl.end(false);
                     if (mouyun) {
                         composerImpl.startReplaceGroup(1264385844);
@@ -812,7 +812,7 @@ public abstract class RadioScreenKt {
         CornerShape shape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1148598041);
-        ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).style;
+        ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).mode;
         // Dot-matrix, Mouyun and poster themes take the theme's large shape; every other theme
         // uses the fixed 22 dp rounded shape.
         if (mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER) {

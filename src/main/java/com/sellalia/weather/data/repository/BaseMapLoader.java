@@ -28,7 +28,7 @@ public final class BaseMapLoader {
      * writes them.
      */
     public static volatile BasemapData cachedMap;
-    public static volatile boolean loaded;
+    public static volatile boolean unavailable;
 
     /**
      * 标签原名 → 显示名的更正表。
@@ -36,6 +36,13 @@ public final class BaseMapLoader {
     public static final Map<String, String> CITY_ALIASES = (Map<String, String>) r2.x_2.s(
             new q2.i_2("\u9526\u6eaa", "\u9526\u5dde"),
             new q2.i_2("\u4ec1\u5ddd\u5ee3\u57df", "\u4ec1\u5ddd\u5e7f\u57df"));
+
+    /** The parsed basemap.bin (BasemapLoader: once per process, then cached), off the main thread. */
+    public static Object load(Context context, kotlin.coroutines.Continuation<? super BasemapData> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new BasemapLoader(context, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
 
     public static final BasemapData parse(Context context, byte[] bytes) {
         ByteBuffer buffer = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
@@ -58,7 +65,7 @@ public final class BaseMapLoader {
         // The label count only sizes the list; the loop reads labels until the buffer is
         // exhausted, whatever this count says.
         int labelCount = buffer.getInt();
-        int capacity = BuiltinCities.MARKERS.size() + labelCount + 3200;
+        int capacity = CityCatalog.cities.size() + labelCount + 3200;
         ArrayList<MapLabel> labels = new ArrayList<>(capacity);
         while (buffer.remaining() > 0) {
             float x = buffer.getFloat();
@@ -86,7 +93,7 @@ public final class BaseMapLoader {
                 bucket.add(label);
             }
             builtin:
-            for (CityMarker marker : (List<CityMarker>) BuiltinCities.MARKERS) {
+            for (CityMarker marker : (List<CityMarker>) CityCatalog.cities) {
                 String key = normalizeName(marker.name);
                 // Custom markers are always added, even when a matching label is nearby.
                 if (!marker.custom) {
@@ -112,7 +119,7 @@ public final class BaseMapLoader {
                 bucket.add(label);
             }
         }
-        List<CountyEntry> counties = CountyRepository.INSTANCE.load(context);
+        List<CountyEntry> counties = CountyRepository.INSTANCE.getCounties(context);
         if (!counties.isEmpty()) {
             // The index is rebuilt so that the built-in markers added above also count when
             // checking counties for duplicates.

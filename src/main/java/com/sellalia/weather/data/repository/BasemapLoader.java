@@ -30,7 +30,7 @@ public final class BasemapLoader extends w2.i_2 implements D2.e_2 {
     public final Object l(Object result) {
         n1.d_2.n(result);
         // A successful parse is reused process-wide, so the asset is read only once.
-        BasemapData cached = BasemapStore.cachedMap;
+        BasemapData cached = BaseMapLoader.cachedMap;
         if (cached != null) {
             return cached;
         }
@@ -41,7 +41,7 @@ public final class BasemapLoader extends w2.i_2 implements D2.e_2 {
             try {
                 // The stream is closed on both success and failure. Any read or parse error
                 // becomes a failure result instead of throwing.
-                loaded = BasemapStore.parseMapData(context, P1.f_2.L(stream));
+                loaded = BaseMapLoader.parse(context, P1.f_2.L(stream));
             } catch (Throwable cause) {
                 a.a_2.q(stream, cause);
                 throw cause;
@@ -54,9 +54,9 @@ public final class BasemapLoader extends w2.i_2 implements D2.e_2 {
         if (map == null) {
             // A failure sets loadFailed but does not cache anything, so a later call will try
             // loading again.
-            BasemapStore.loadFailed = true;
+            BaseMapLoader.unavailable = true;
         } else {
-            BasemapStore.cachedMap = map;
+            BaseMapLoader.cachedMap = map;
         }
         return map;
     }

@@ -4,7 +4,7 @@ import app.radio.RadioRepository as DrawContext
 import com.sellalia.weather.data.model.RadioMessage
 
 /**
- * A null messageId is passed to getMessage unchanged, together with the client token.
+ * A null messageId is passed to getMessage unchanged, together with the client id.
  */
 suspend fun fetchRadioMessage(radioClient: DrawContext, messageId: Long?): RadioMessage? {
     return radioClient.api.getMessage(radioClient.clientId, messageId).message

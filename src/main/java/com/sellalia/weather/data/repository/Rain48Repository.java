@@ -33,6 +33,27 @@ public final class Rain48Repository {
         this.client = new W2.A_2(builder);
     }
 
+    /** The rain48 manifest (RainGridLoader: network, else the cached copy), or null, fetched on the IO dispatcher. */
+    public final Object getManifest(kotlin.coroutines.Continuation<? super RainForecast> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new RainGridLoader(this, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** One frame's image (RainImageLoader), or null, fetched on the IO dispatcher. */
+    public final Object getFrameImage(RainForecastFrame frame, kotlin.coroutines.Continuation<? super android.graphics.Bitmap> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new RainImageLoader(frame, this, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The gzip point-rain grid of all frames (RainGridDecoder), or null, fetched on the IO dispatcher. */
+    public final Object getGrid(RainGridMeta meta, kotlin.coroutines.Continuation<? super RainRaster> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new RainGridDecoder(meta, this, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** fromCache 为 true 时只读缓存（断网兜底），此时失败不记日志。 */
     public static final byte[] requestBytes(Rain48Repository repository, C0.d_2 request, boolean fromCache) {
         // Rebuilds the request with the cache-only Cache-Control value. An empty rendered value
@@ -42,7 +63,7 @@ public final class Rain48Repository {
             W2.h_2 cacheControl = W2.h_2.n;
             String value = cacheControl.toString();
             if (value.length() == 0) {
-                ((L1.l_2) builder.g).r("Cache-Control");
+                builder.builder.removeHeader("Cache-Control");
             } else {
                 builder.l("Cache-Control", value);
             }
@@ -79,7 +100,7 @@ public final class Rain48Repository {
         return null;
     }
 
-    public static final Rain48Manifest parseManifest(Rain48Repository repository, byte[] bytes) throws JSONException {
+    public static final RainForecast parseManifest(Rain48Repository repository, byte[] bytes) throws JSONException {
         Charset charset = M2.a_2.a;
         String text = new String(bytes, charset);
         JSONObject root = new JSONObject(text);
@@ -87,14 +108,14 @@ public final class Rain48Repository {
         // ISO-8601 instant, the whole manifest fails to parse.
         JSONArray framesJson = root.getJSONArray("frames");
         int capacity = framesJson.length();
-        ArrayList<RainFrame> frames = new ArrayList<>(capacity);
+        ArrayList<RainForecastFrame> frames = new ArrayList<>(capacity);
         int count = framesJson.length();
         for (int i = 0; i < count; i++) {
             JSONObject frameJson = framesJson.getJSONObject(i);
             Instant time = Instant.parse(frameJson.getString("t"));
             // Frame paths are relative and are joined onto the tile host.
             String frameUrl = A.Z_2.l("https://tiles.nimbus.example/", frameJson.getString("u"));
-            frames.add(new RainFrame(time, frameUrl));
+            frames.add(new RainForecastFrame(time, frameUrl));
         }
         JSONObject gridJson = root.optJSONObject("grid");
         RainGridMeta grid;
@@ -143,6 +164,6 @@ public final class Rain48Repository {
         } else {
             generated = null;
         }
-        return new Rain48Manifest(frames, width, height, model, source, hasPrecipType, grid, generated);
+        return new RainForecast(frames, width, height, model, source, hasPrecipType, grid, generated);
     }
 }

@@ -68,7 +68,7 @@ public final class RainGridDecoder extends w2.i_2 implements D2.e_2 {
             if (readAllBytes.length < rainGridMeta.width * rainGridMeta.height * rainGridMeta.frameCount) {
                 rainRaster = null;
             } else {
-                rainRaster = new RainRaster(rainGridMeta.width, rainGridMeta.height, rainGridMeta.scale, rainGridMeta.frameCount, rainGridMeta.minMm, rainGridMeta.maxMm, rainGridMeta.levels, readAllBytes);
+                rainRaster = new RainRaster(rainGridMeta.width, rainGridMeta.height, rainGridMeta.scale, rainGridMeta.levels, rainGridMeta.minMm, rainGridMeta.maxMm, rainGridMeta.frameCount, readAllBytes);
             }
             decoded = rainRaster;
         } catch (Throwable e) {

@@ -61,6 +61,20 @@ public final class TyphoonRepository {
         httpClient = new W2.A_2(builder);
     }
 
+    /** The current typhoon list (TyphoonListLoader), fetched on the IO dispatcher. */
+    public final Object getTyphoons(kotlin.coroutines.Continuation<? super List<Typhoon>> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new TyphoonListLoader(this, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** One typhoon with its track and forecasts (TyphoonTrackLoader), or null, fetched on the IO dispatcher. */
+    public final Object getTyphoon(long id, kotlin.coroutines.Continuation<? super Typhoon> continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (kotlin.jvm.functions.Function2) (scope, c) ->
+                        new TyphoonTrackLoader(this, id, null).i(new S2.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), null), (kotlin.coroutines.Continuation) continuation);
+    }
+
     /**
      * 请求 [url] 并取出响应里首个 '{' 到最后一个 '}' 之间的 JSON 对象（兼容回调包装）。
      * 失败降级为 null，不向上抛。

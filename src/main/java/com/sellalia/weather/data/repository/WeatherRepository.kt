@@ -33,7 +33,7 @@ class WeatherRepository(context: Context) {
     private val gson = Gson()
     private val prefs = appContext.getSharedPreferences("weather_cache", Context.MODE_PRIVATE)
     private val cacheFile = File(appContext.filesDir, "weather_city_cache.json")
-    private val memoryCache = ConcurrentHashMap<String, WeatherSnapshot>()
+    @JvmField val memoryCache = ConcurrentHashMap<String, WeatherSnapshot>()
 
     init {
         val loaded = runCatching {
@@ -54,7 +54,7 @@ class WeatherRepository(context: Context) {
         }
     }
 
-    private fun loadPersistedSnapshot(): WeatherSnapshot? {
+    fun loadPersistedSnapshot(): WeatherSnapshot? {
         val raw = prefs.getString("snapshot", null) ?: return null
         return runCatching { gson.fromJson(raw, WeatherSnapshot::class.java) }.getOrNull()
     }

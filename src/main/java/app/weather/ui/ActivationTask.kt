@@ -1,0 +1,28 @@
+package app.weather.ui
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+/**
+ * Asks the licence server to activate this device; the answer's message and whether it unlocked
+ * membership go to the state through updateStyleState, which also ends the busy flag. The result is
+ * handed to onResult.
+ */
+private suspend fun CoroutineScope.activate(viewModel: WeatherViewModel, onResult: D2.c_2) {
+    viewModel.uiState.update { (it as WeatherUiState).copy(licenseBusy = true, licenseError = null) }
+    runCatching { viewModel.settingsRepository.activate() }
+        .onSuccess { result ->
+            WeatherViewModel.updateStyleState(viewModel, result.message, result.ok)
+            onResult.invoke(result)
+        }
+        .onFailure { error ->
+            if (error is CancellationException) throw error
+            viewModel.uiState.update { (it as WeatherUiState).copy(licenseBusy = false, licenseError = error.message) }
+        }
+}
+
+/** activate as the block WeatherViewModel.launchActivation launches (the last argument is the unused completion). */
+class ActivationTask(private val viewModel: WeatherViewModel, private val onResult: D2.c_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.activate(viewModel, onResult)
+}

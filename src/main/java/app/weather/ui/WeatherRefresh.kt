@@ -1,0 +1,66 @@
+package app.weather.ui
+
+import cache.cacheKey
+import com.sellalia.weather.data.model.WeatherHistoryBundle
+import com.sellalia.weather.data.model.WeatherLocation
+import com.sellalia.weather.data.model.WeatherSnapshot
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import solar.IconPainter
+
+/**
+ * Loads the location's snapshot: a forced load first shows the location with its cached snapshot and
+ * history (if any), then every snapshot the repository reports, the quick one and the final one, is
+ * applied; a failure ends the loading and leaves its message for the snackbar.
+ */
+private suspend fun CoroutineScope.weatherRefresh(
+    viewModel: WeatherViewModel,
+    cachedSnapshot: WeatherSnapshot?,
+    force: Boolean,
+    history: WeatherHistoryBundle?,
+    location: WeatherLocation,
+) {
+    viewModel.uiState.update {
+        val state = it as WeatherUiState
+        if (force) {
+            state.copy(isLoading = cachedSnapshot == null, isRefreshing = cachedSnapshot != null, snapshot = cachedSnapshot,
+                selectedLocation = location, history = history, error = null)
+        } else {
+            state.copy(isLoading = state.snapshot == null, isRefreshing = state.snapshot != null, error = null)
+        }
+    }
+    val sourceId = (viewModel.uiState.value as WeatherUiState).weatherSourceId
+    runCatching {
+        viewModel.weatherRepository.fetchSnapshot(location, sourceId) { applySnapshot(viewModel, location, it) }
+    }.onSuccess {
+        applySnapshot(viewModel, location, it)
+    }.onFailure { error ->
+        if (error is CancellationException) throw error
+        viewModel.uiState.update { (it as WeatherUiState).copy(isLoading = false, isRefreshing = false, error = error.message) }
+    }
+}
+
+/** Shows the snapshot for the location and keeps it in the per-city map under the repository's cache key. */
+private fun applySnapshot(viewModel: WeatherViewModel, location: WeatherLocation, fetched: WeatherSnapshot) {
+    val snapshot = IconPainter.withIcons(fetched)
+    viewModel.uiState.update {
+        val state = it as WeatherUiState
+        val citySnapshots = LinkedHashMap<Any?, Any?>(state.citySnapshots)
+        citySnapshots[location.cacheKey()] = snapshot
+        WeatherViewModel.refreshPoem(WeatherViewModel.resolveRandomArt(state.copy(isLoading = false, isRefreshing = false,
+            snapshot = snapshot, selectedLocation = location, citySnapshots = citySnapshots, skycon = snapshot.current.skycon, error = null)))
+    }
+}
+
+/** weatherRefresh as the block WeatherViewModel.loadSnapshot launches (the last argument is the unused completion). */
+class WeatherRefresh(
+    private val viewModel: WeatherViewModel,
+    private val cachedSnapshot: WeatherSnapshot?,
+    private val force: Boolean,
+    private val history: WeatherHistoryBundle?,
+    private val location: WeatherLocation,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.weatherRefresh(viewModel, cachedSnapshot, force, history, location)
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's platform composition locals (androidx.compose.ui.platform.CompositionLocalsKt) under the shrunk name A0.B0 the files read.
+package A0;
+
+public final class B0 {
+    private B0() {
+    }
+
+    /** LocalDensity: the same local as app.platform.PlatformLocals.localDensity */
+    public static final Object f = app.platform.PlatformLocals.localDensity;
+}

@@ -1,0 +1,5 @@
+// Stand-in: material3's Shapes under the name material.AppShapes the files cast to (material.Shapes is the same class and extends it).
+package material;
+
+public class AppShapes {
+}
