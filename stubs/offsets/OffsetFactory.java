@@ -1,20 +1,7 @@
-// Stand-in: Compose's Offset(x, y) factory under the name offsets.OffsetFactory.
+// Stand-in: Compose's Offset(x, y) factory under the name offsets.OffsetFactory (the members are app.geometry.OffsetFactory's).
 package offsets;
 
-public class OffsetFactory extends androidx.compose.ui.geometry.Offset {
+public class OffsetFactory extends app.geometry.OffsetFactory {
     private OffsetFactory() {
-        super(0L);
-    }
-
-    public static long of(float x, float y) {
-        return pack(x, y);
-    }
-
-    public static long offset(float x, float y) {
-        return pack(x, y);
-    }
-
-    public static long offsetOf(float x, float y) {
-        return pack(x, y);
     }
 }

@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class OffsetFactory extends androidx.compose.ui.geometry.Offset {
-    private OffsetFactory() {
+    protected OffsetFactory() {
         super(0L);
     }
 
