@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 public class h0_2 extends app.settings.CanvasHandle {
     /** The real canvas drawn on, or null where nothing is rendered. */
     public final Canvas nativeCanvas;
-    /** The drag event this node last saw (merged member). */
-    public android.view.DragEvent e;
+    /** Merged member: the drag event this node last saw (DragTargetNode), or the DrawContext this transform belongs to (ChartPainter); each caller casts. */
+    public Object e;
 
     public h0_2(Canvas nativeCanvas) {
         this.nativeCanvas = nativeCanvas;

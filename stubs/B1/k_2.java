@@ -33,12 +33,12 @@ public class k_2 {
         return null;
     }
 
-    public static Object s(Object p0, float p1, float p2, int p3) {
+    public static app.graphics.F_2 s(Object p0, float p1, float p2, int p3) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
         return null;
     }
 
-    public static Object t(Object p0) {
+    public static app.graphics.F_2 t(Object p0) {
         return null;
     }
 }

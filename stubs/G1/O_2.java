@@ -18,7 +18,7 @@ public class O_2 {
         return null;
     }
 
-    public static Object v() {
+    public static N0.z_2 v() {
         return null;
     }
 

@@ -2,6 +2,11 @@
 package G2;
 
 public class b_2 {
+    /** Dialog(onDismissRequest, properties, content): the stand-in composes the dialog's content in place. */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.ui.UiContent.run(onDismissRequest, properties, content, composer, changed);
+    }
+
     /** kotlin.math.roundToInt(Double) */
     public static int B(double p0) {
         return kotlin.math.MathKt.roundToInt(p0);

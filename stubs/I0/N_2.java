@@ -3,4 +3,9 @@ package I0;
 
 public class N_2 {
     public static Object b;
+
+    /** TextRange equality of two packed ranges. */
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in: Compose c_2 under the name P1.c_2 the files use; generated from the calls, values are defaults.
+// Stand-in: Compose's Saver (androidx.compose.runtime.saveable.Saver(save, restore)) under the shrunk name P1.c_2.
 package P1;
 
 public class c_2 {
     public c_2() {
     }
 
+    public Object save;
+    public Object restore;
+
+    /** Saver(save, restore) */
     public c_2(Object p0, Object p1) {
+        this.save = p0;
+        this.restore = p1;
     }
 }

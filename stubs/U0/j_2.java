@@ -6,6 +6,7 @@ public class j_2 {
     }
 
     public j_2(long p0) {
+        a = p0;
     }
 
     public long a;

@@ -77,6 +77,7 @@ public class ComposeView extends LinearLayout {
         values.add(AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()));
         values.add(AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()));
         values.add(AndroidCompositionLocals_androidKt.LocalView.provides(this));
+        values.add(A0.B0.d.provides(new A0.i_2(getContext())));
         LifecycleOwner owner = ViewTreeLifecycleOwner.get(this);
         if (owner != null) values.add(r1.f_2.a.provides(owner));
         return PersistentCompositionLocalMap.EMPTY.plus(values.toArray(new ProvidedValue[0]));

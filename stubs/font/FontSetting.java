@@ -1,5 +1,5 @@
 // Stand-in: Compose FontSetting under the name the files call.
 package font;
 
-public class FontSetting {
+public class FontSetting extends N0.r {
 }

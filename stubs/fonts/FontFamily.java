@@ -1,5 +1,5 @@
 // Stand-in: Compose FontFamily under the name the files call.
 package fonts;
 
-public class FontFamily {
+public class FontFamily extends font.FontSetting {
 }

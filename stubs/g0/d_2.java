@@ -29,6 +29,11 @@ public class d_2 {
         return c - a;
     }
 
+    /** Rect.overlaps(other) */
+    public boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof d_2 r && r.a == a && r.b == b && r.c == c && r.d == d;

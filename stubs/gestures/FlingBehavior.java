@@ -1,7 +1,7 @@
 // Stand-in: Compose FlingBehavior under the name gestures.FlingBehavior the files use; generated from the calls, values are defaults.
 package gestures;
 
-public class FlingBehavior {
+public class FlingBehavior extends q.q_2 {
     public FlingBehavior() {
     }
 

@@ -1,7 +1,12 @@
 // Stand-in: Compose's DrawScope; drawing is not rendered under the name j0.DrawScope the files use; generated from the calls, values are defaults.
 package j0;
 
-public interface DrawScope {
+public interface DrawScope extends j0.d_2 {
+    /** drawRect(color, topLeft, size, alpha) with defaults: hands on to j0.d_2.B */
+    public static Object B(Object p0, long p1, long p2, long p3, float p4, int p5) {
+        return j0.d_2.B(p0, p1, p2, p3, p4, p5);
+    }
+
     public default P1.m_2 getDrawContext() {
         return null;
     }

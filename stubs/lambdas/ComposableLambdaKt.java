@@ -11,4 +11,9 @@ public final class ComposableLambdaKt {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block) {
         return androidx.compose.runtime.ComposableLambdaKt.composableLambdaInstance(key, true, block);
     }
+
+    // composableLambda(composer, key, tracked, block) as the files call it: the remembered lambda.
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
 }

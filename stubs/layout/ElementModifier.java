@@ -1,5 +1,5 @@
 // Stand-in: Compose ElementModifier under the name the files call.
 package layout;
 
-public class ElementModifier {
+public interface ElementModifier extends ui.Modifier {
 }

@@ -6,8 +6,8 @@ public class ItemProvider {
         return 0;
     }
 
-    public Object getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 
     public Object getKey(int p0) {

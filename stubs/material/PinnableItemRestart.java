@@ -2,4 +2,9 @@
 package material;
 
 public class PinnableItemRestart {
+    public PinnableItemRestart() {
+    }
+
+    public PinnableItemRestart(Object key, int index, Object pinnedItemList, Object content, int changed) {
+    }
 }

@@ -4,5 +4,5 @@ package n1;
 public class e_2 {
     public android.graphics.Paint a;
 
-    public static Object b;
+    public static final ThreadLocal b = new ThreadLocal();
 }

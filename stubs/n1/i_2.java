@@ -2,6 +2,13 @@
 package n1;
 
 public class i_2 {
+    /** foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (not rendered). */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        app.image.ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
     public static Object b(Object p0, Object p1, androidx.compose.ui.Modifier p2, Object p3, Object p4, Object p5, int p6, int p7) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7);
         return null;
@@ -24,8 +31,8 @@ public class i_2 {
         return java.util.Collections.singletonList(p0);
     }
 
-    public static Object q(float p0, Object p1) {
-        androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+    /** Kotlin's `to`: (stop to colour) as a Pair */
+    public static q2.i_2 q(float p0, Object p1) {
+        return new q2.i_2(p0, p1);
     }
 }

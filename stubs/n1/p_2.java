@@ -2,6 +2,10 @@
 package n1;
 
 public class p_2 {
+    public boolean c(CharSequence sequence, int start, int end, app.forecast.util.v_2 emoji) {
+        return true;
+    }
+
     public Object a() {
         return null;
     }

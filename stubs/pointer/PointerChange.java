@@ -1,12 +1,12 @@
-// Stand-in: Compose PointerChange under the name pointer.PointerChange the files use; generated from the calls, values are defaults.
+// Stand-in: Compose PointerInputChange under the name pointer.PointerChange the files use (packed Offset positions, pressed flags).
 package pointer;
 
 public class PointerChange {
-    public Object position;
+    public long position;
 
-    public Object pressed;
+    public boolean pressed;
 
-    public Object previousPosition;
+    public long previousPosition;
 
-    public Object previousPressed;
+    public boolean previousPressed;
 }

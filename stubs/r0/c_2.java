@@ -7,9 +7,41 @@ public class c_2 {
     protected c_2() {
     }
 
-    /** a material icon's ImageVector, merged under this shrunk name (the stand-in draws no icons) */
-    public static Object Q() {
+    /** A material icon's cached vector (the lazily built static field R8 merged under this shrunk name). */
+    public static n0.f_2 f;
+
+    /** A material icon getter merged under this shrunk name (Icons.Filled.KeyboardArrowUp); icons are not rendered. */
+    public static n0.f_2 R() {
         return null;
+    }
+
+    /** Compose's KeyEvent.type of a platform event: KeyDown 2, KeyUp 1, Unknown 0 (merged under this shrunk name). */
+    public static int V(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN: return 2;
+            case android.view.KeyEvent.ACTION_UP: return 1;
+            default: return 0;
+        }
+    }
+
+    /** a material icon's ImageVector, merged under this shrunk name (the stand-in draws no icons) */
+    public static n0.f_2 Q() {
+        return null;
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, key, init) (merged under this shrunk name): the value init makes, kept in the
+     * composition and made again when an input changes; the stand-in has no saved-instance state to restore from.
+     */
+    public static Object e0(Object[] inputs, Object saver, String key, Object init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) inputsChanged |= composer.changed(input);
+        Object value = composer.rememberedValue();
+        if (inputsChanged || value == androidx.compose.runtime.RuntimeKt.EMPTY) {
+            value = androidx.compose.runtime.Fn.call(init);
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** coerceIn(int) */

@@ -6,4 +6,9 @@ import java.util.ArrayList;
 public class b_2 extends ArrayList<Object> {
     public b_2() {
     }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return new Y.A_2(super.iterator());
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose CornerShape under the name the files call.
 package shape;
 
-public class CornerShape {
+public class CornerShape implements graphics.Shape, shapes.Shape {
 }

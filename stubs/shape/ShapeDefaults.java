@@ -10,8 +10,9 @@ public class ShapeDefaults {
         return null;
     }
 
-    public static shape.ColorScheme rounded(float p0) {
-        return null;
+    // RoundedCornerShape(dp): a rounded shape of that corner size.
+    public static shape.RoundedShape rounded(float p0) {
+        return new shape.RoundedShape(p0);
     }
 
     public static shape.ColorScheme CIRCLE;

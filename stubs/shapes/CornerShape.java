@@ -1,5 +1,5 @@
 // Stand-in: Compose CornerShape under the name the files call.
 package shapes;
 
-public class CornerShape {
+public class CornerShape implements graphics.Shape, shapes.Shape {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose TextMeasurer under the name the files call.
 package text;
 
-public class TextMeasurer {
+public class TextMeasurer extends I0.M_2 {
 }

@@ -1,34 +1,34 @@
-// Stand-in: Compose Typography under the name typography.Typography the files use; generated from the calls, values are defaults.
+// Stand-in: material3's default Typography() type scale (K.s3.DEFAULT) under the name typography.Typography the files read.
 package typography;
 
 public class Typography {
-    public static text.TextStyle bodyLarge;
+    public static text.TextStyle bodyLarge = K.s3.DEFAULT.bodyLarge;
 
-    public static text.TextStyle bodyMedium;
+    public static text.TextStyle bodyMedium = K.s3.DEFAULT.bodyMedium;
 
-    public static text.TextStyle bodySmall;
+    public static text.TextStyle bodySmall = K.s3.DEFAULT.bodySmall;
 
-    public static text.TextStyle displayLarge;
+    public static text.TextStyle displayLarge = K.s3.DEFAULT.displayLarge;
 
-    public static text.TextStyle displayMedium;
+    public static text.TextStyle displayMedium = K.s3.DEFAULT.displayMedium;
 
-    public static text.TextStyle displaySmall;
+    public static text.TextStyle displaySmall = K.s3.DEFAULT.displaySmall;
 
-    public static text.TextStyle headlineLarge;
+    public static text.TextStyle headlineLarge = K.s3.DEFAULT.headlineLarge;
 
-    public static text.TextStyle headlineMedium;
+    public static text.TextStyle headlineMedium = K.s3.DEFAULT.headlineMedium;
 
-    public static text.TextStyle headlineSmall;
+    public static text.TextStyle headlineSmall = K.s3.DEFAULT.headlineSmall;
 
-    public static text.TextStyle labelLarge;
+    public static text.TextStyle labelLarge = K.s3.DEFAULT.labelLarge;
 
-    public static text.TextStyle labelMedium;
+    public static text.TextStyle labelMedium = K.s3.DEFAULT.labelMedium;
 
-    public static text.TextStyle labelSmall;
+    public static text.TextStyle labelSmall = K.s3.DEFAULT.labelSmall;
 
-    public static text.TextStyle titleLarge;
+    public static text.TextStyle titleLarge = K.s3.DEFAULT.titleLarge;
 
-    public static text.TextStyle titleMedium;
+    public static text.TextStyle titleMedium = K.s3.DEFAULT.titleMedium;
 
-    public static text.TextStyle titleSmall;
+    public static text.TextStyle titleSmall = K.s3.DEFAULT.titleSmall;
 }

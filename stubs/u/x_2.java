@@ -1,9 +1,12 @@
 // Stand-in: foundation's LazyListState under the name u.x_2 the files use; generated from the calls, values are defaults.
 package u;
 
-public class x_2 {
-    public Object g() {
-        return null;
+public class x_2 extends v.x_2 {
+    private final ListLayoutInfo layoutInfo = new ListLayoutInfo();
+
+    /** layoutInfo. */
+    public ListLayoutInfo g() {
+        return layoutInfo;
     }
 
     public Object d;

@@ -1,5 +1,5 @@
 // Stand-in: Compose ModifierChain under the name the files call.
 package ui;
 
-public class ModifierChain {
+public interface ModifierChain extends ui.Modifier {
 }

@@ -2,8 +2,8 @@
 package units;
 
 public class TextUnits {
-    public static Object rememberTextMeasurer(Object p0) {
-        return null;
+    public static text.TextMeasurer rememberTextMeasurer(Object p0) {
+        return new text.TextMeasurer();
     }
 
     public static long sp(int p0) {

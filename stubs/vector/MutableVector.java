@@ -2,7 +2,7 @@
 package vector;
 
 public class MutableVector {
-    public Object content;
+    public Object[] content = new Object[16];
 
-    public Object size;
+    public int size;
 }

@@ -6,7 +6,8 @@ public class LayoutCoordinates {
         return 0L;
     }
 
-    public Object n(long p0) {
-        return null;
+    /** localToRoot(offset) (a packed Offset); nothing is laid out, so it is the offset itself. */
+    public long n(long p0) {
+        return p0;
     }
 }

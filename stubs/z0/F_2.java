@@ -6,5 +6,5 @@ public class F_2 {
         return null;
     }
 
-    public Object l;
+    public A0.C_2 l;
 }

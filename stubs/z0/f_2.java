@@ -2,6 +2,11 @@
 package z0;
 
 public class f_2 {
+    /** requireOwner(node): the owner view of an interop focus node. */
+    public static Object u(X0.q_2 node) {
+        return node.owner;
+    }
+
     public static Object x(Object p0, Object p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
         return null;

@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class h_2 implements node.SetBlock, node.NodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, app.compose.node.NodeSetter, z0.SetBlock {
+public final class h_2 implements node.SetBlock, node.NodeSetter, node.KeyHashSetter, node.CompositeKeyHashSetter, app.compose.node.NodeSetter, z0.SetBlock, app.node.SetBlock {
     public final String property;
 
     public h_2(String property) {

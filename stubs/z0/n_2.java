@@ -3,7 +3,7 @@ package z0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public final class n_2 implements node.NodeFactory, node.NodeConstructor, node.ComposeApplier, app.compose.node.NodeFactory, z0.ComposeApplier {
+public final class n_2 implements node.NodeFactory, node.NodeConstructor, node.ComposeApplier, app.compose.node.NodeFactory, z0.ComposeApplier, app.node.ComposeApplier {
     @Override
     public Object invoke() {
         return new LayoutNode();

@@ -11,7 +11,7 @@ public class PathBuilder extends AndroidPath {
     public final Path path = internalPath;
     public RectF rect;
     /** The recorded vector path nodes: each is {command, coordinates...}. */
-    public final List<Object> nodes = new ArrayList<>();
+    public final ArrayList<Object> nodes = new ArrayList<>();
 
     public PathBuilder() {
     }
@@ -98,5 +98,11 @@ public class PathBuilder extends AndroidPath {
     public void relativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
         internalPath.rQuadTo(dx1, dy1, dx2, dy2);
         node("q", dx1, dy1, dx2, dy2);
+    }
+
+    /** The "s" command; the recorded node keeps it exactly, the drawn path puts its first control point at the current point. */
+    public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        internalPath.rCubicTo(0f, 0f, dx2, dy2, dx3, dy3);
+        node("s", dx2, dy2, dx3, dy3);
     }
 }

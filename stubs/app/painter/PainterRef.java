@@ -2,7 +2,7 @@
 // (images are not rendered).
 package app.painter;
 
-public class PainterRef {
+public class PainterRef extends drawing.PainterSource {
     public final int resId;
 
     public PainterRef(int resId) {

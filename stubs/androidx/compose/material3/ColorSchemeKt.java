@@ -8,4 +8,7 @@ public class ColorSchemeKt {
 
     /** LocalColorScheme: the same local as K.E_2.a. */
     public static final O.U0_2 a = K.E_2.a;
+
+    /** LocalColorScheme under its readable name: the same local. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = (androidx.compose.runtime.ProvidableCompositionLocal) K.E_2.a;
 }

@@ -8,4 +8,7 @@ public class TypographyKt {
 
     /** LocalTypography: the same local as K.u3.a. */
     public static final O.U0_2 a = K.u3.a;
+
+    /** LocalTypography under its readable name: the same local. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = (androidx.compose.runtime.ProvidableCompositionLocal) K.u3.a;
 }

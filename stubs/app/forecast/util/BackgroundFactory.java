@@ -16,4 +16,12 @@ public final class BackgroundFactory {
     public static List listOfSingle(Object element) { return CollectionsKt.listOf(element); }
 
     public static List singletonList(Object element) { return CollectionsKt.listOf(element); }
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (not rendered). */
+    public static void create(drawing.PainterSource painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            Object alignment, Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.image.ImageComposable.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
 }

@@ -1,6 +1,5 @@
 package app.audio;
 
-import app.weather.ui.WeatherUiKt;
 import enums.EntryList;
 
 public enum SceneType {
@@ -11,7 +10,7 @@ public enum SceneType {
     /**
      * Built once from values(), so getEntries returns the same list on every call.
      */
-    private static final EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final EntryList $ENTRIES = new x2.b_2(values());
 
     public static EntryList getEntries() {
         return $ENTRIES;

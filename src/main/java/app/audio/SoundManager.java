@@ -139,11 +139,11 @@ public final class SoundManager {
             FadingAudioPlayer controller = this.controller;
             // 800 ms is the fade-in used when nothing is playing, and 1100 ms is the crossfade
             // from an existing track.
-            controller.enqueue(new StartSoundTask(controller, volume, soundResId, 800L, 1100L));
+            controller.runOnMainThread(new StartSoundTask(controller, volume, soundResId, 800L, 1100L));
             return;
         }
         // Clearing the scene makes the next allowed update start a track again.
         this.currentScene = null;
-        FadingAudioPlayer.stop(this.controller, fast ? 250L : 550L);
+        FadingAudioPlayer.scheduleFadeStep(this.controller, fast ? 250L : 550L);
     }
 }

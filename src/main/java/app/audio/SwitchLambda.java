@@ -21,7 +21,7 @@ import java.util.List;
  * and captured holds that branch's single captured object, so its cast must match the classId used
  * at construction.
  */
-public final class SwitchLambda implements D2.c_2 {
+public final class SwitchLambda implements functions.ComposeFunction1 {
     public final int classId;
     public final Object captured;
 

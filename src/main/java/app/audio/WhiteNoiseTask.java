@@ -2,7 +2,7 @@ package app.audio;
 
 import O.d0_2;
 
-import app.display.ParagraphStyle;
+import app.display.WidgetSettings;
 
 import com.sellalia.weather.audio.WeatherWhiteNoiseService;
 
@@ -36,7 +36,7 @@ public final class WhiteNoiseTask implements functions.Action {
                 return q2.q_2.a;
             default:
                 d0_2 mutableState = (d0_2) this.target;
-                ParagraphStyle copy = ParagraphStyle.copy$default((ParagraphStyle) mutableState.getValue(), 0, false, null, 0, null, 0, null, 0, null, false, this.value, 1023);
+                WidgetSettings copy = WidgetSettings.copyWith((WidgetSettings) mutableState.getValue(), 0, false, null, 0, null, 0, null, 0, null, false, this.value, 1023);
                 mutableState.setValue(copy);
                 return q2.q_2.a;
         }

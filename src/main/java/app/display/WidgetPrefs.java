@@ -23,7 +23,7 @@ public final class WidgetPrefs {
         return new WidgetSettings(
                 Math.max(4, Math.min(9, preferences.getInt("font_weight", 6))),
                 preferences.getBoolean("use_24_hour", true),
-                themeStyle(preferences.getString("background", null)),
+                displayStyle(preferences.getString("background", null)),
                 Math.max(20, Math.min(100, preferences.getInt("background_opacity", 100))),
                 colorMode(preferences.getString("text_color_mode", null)),
                 preferences.getInt("custom_text_color", Color.WHITE),
@@ -48,22 +48,30 @@ public final class WidgetPrefs {
         }
     }
 
-    /** Dark text on the paper background, light text on the others (as the weather cards' status text). */
+    /** Dark text on the white and cream backgrounds, near-white on black, white on the others. */
     public static int defaultTextColor(WidgetSettings settings) {
         switch (settings.background) {
-            case PAPER:
+            case WHITE:
+            case CREAM:
                 return Color.rgb(28, 36, 48);
-            case DARK:
+            case BLACK:
                 return Color.rgb(244, 247, 252);
             default:
                 return Color.WHITE;
         }
     }
 
-    /** The seasonal decoration: the default text colour at 9 % alpha on light backgrounds, 11 % on dark ones. */
+    /** The seasonal decoration: the default text colour at 9 % alpha on light backgrounds, 11 % on the others. */
     public static int decorationColor(WidgetSettings settings) {
-        int alpha = settings.background == ThemeStyle.PAPER ? 23 : 28;
+        int alpha = settings.background == DisplayStyle.WHITE || settings.background == DisplayStyle.CREAM ? 23 : 28;
         return (alpha << 24) | (defaultTextColor(settings) & 0xffffff);
+    }
+
+    private static DisplayStyle displayStyle(String key) {
+        for (DisplayStyle style : DisplayStyle.values()) {
+            if (style.getKey().equals(key)) return style;
+        }
+        return DisplayStyle.WEATHER;
     }
 
     private static ThemeStyle themeStyle(String key) {

@@ -8,7 +8,7 @@ package app.display;
 public final class WidgetSettings {
     public final int fontWeight;
     public final boolean use24Hour;
-    public final ThemeStyle background;
+    public final DisplayStyle background;
     public final int backgroundOpacity;
     public final ColorMode textColorMode;
     public final int customTextColor;
@@ -18,7 +18,7 @@ public final class WidgetSettings {
     public final boolean showAqi;
     public final int refreshHours;
 
-    public WidgetSettings(int fontWeight, boolean use24Hour, ThemeStyle background, int backgroundOpacity,
+    public WidgetSettings(int fontWeight, boolean use24Hour, DisplayStyle background, int backgroundOpacity,
             ColorMode textColorMode, int customTextColor, ThemeStyle weatherStyle, int weatherOpacity,
             ForecastMode forecastMode, boolean showAqi, int refreshHours) {
         this.fontWeight = fontWeight;
@@ -38,7 +38,7 @@ public final class WidgetSettings {
      * The widget settings screen's edit: the given values, except that each field whose bit is set in keep (bit 0
      * fontWeight ... bit 10 refreshHours, in field order) stays as in settings.
      */
-    public static WidgetSettings copyWith(WidgetSettings settings, int fontWeight, boolean use24Hour, ThemeStyle background,
+    public static WidgetSettings copyWith(WidgetSettings settings, int fontWeight, boolean use24Hour, DisplayStyle background,
             int backgroundOpacity, ColorMode textColorMode, int customTextColor, ThemeStyle weatherStyle, int weatherOpacity,
             ForecastMode forecastMode, boolean showAqi, int refreshHours, int keep) {
         return new WidgetSettings(

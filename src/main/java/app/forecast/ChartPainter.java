@@ -179,7 +179,7 @@ public abstract class ChartPainter {
             boolean basemapStateChanged = composer2.g(basemapState);
             Object nextSlot3 = composer2.L();
             if (basemapStateChanged || nextSlot3 == empty) {
-                nextSlot3 = new LoadLocationLambda(basemapState, null);
+                nextSlot3 = new LoadLocationLambda((androidx.compose.runtime.MutableState) basemapState, null);
                 composer2.e0(nextSlot3);
             }
             D2.e_2 stateCollector = (D2.e_2) nextSlot3;

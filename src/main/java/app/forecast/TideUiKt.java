@@ -603,7 +603,7 @@ public abstract class TideUiKt {
             boolean invalid = (dirty2 & 14) == 4 | composerStartRestartGroup.i(forecastRepository);
             Object objRememberedValue6 = composerStartRestartGroup.L();
             if (invalid || objRememberedValue6 == emptyValue) {
-                LoadForecastListLambda loadForecastList = new LoadForecastListLambda(loadingState, noDataState, forecastRepository, location, daysState, selectedDayState, null);
+                LoadForecastListLambda loadForecastList = new LoadForecastListLambda((androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) noDataState, forecastRepository, location, (androidx.compose.runtime.MutableState) daysState, (androidx.compose.runtime.MutableIntState) selectedDayState, null);
                 composerStartRestartGroup.e0(loadForecastList);
                 objRememberedValue6 = loadForecastList;
             }

@@ -147,7 +147,7 @@ public abstract class TyphoonScreenKt {
             if (repositoryChanged || listLoaderValue == empty) {
                 // The loader is remembered against the repository only. The states it writes are
                 // remembered once per composition and never replaced.
-                listLoaderValue = new LoadTyphoonListLambda(typhoonsState, loadingState, noTyphoonState, typhoonRepository, selectedIdState, null);
+                listLoaderValue = new LoadTyphoonListLambda((androidx.compose.runtime.MutableState) typhoonsState, (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) noTyphoonState, typhoonRepository, (androidx.compose.runtime.MutableState) selectedIdState, null);
                 composerImpl.e0(listLoaderValue);
             }
             D2.e_2 listLoader = (D2.e_2) listLoaderValue;
@@ -161,7 +161,7 @@ public abstract class TyphoonScreenKt {
             boolean repositoryChanged2 = composerImpl.i(typhoonRepository);
             Object detailLoaderValue = composerImpl.L();
             if (repositoryChanged2 || detailLoaderValue == empty) {
-                detailLoaderValue = new LoadTyphoonDetailLambda(selectedIdState, detailIdState, detailState, typhoonRepository, null);
+                detailLoaderValue = new LoadTyphoonDetailLambda((androidx.compose.runtime.MutableState) selectedIdState, (androidx.compose.runtime.MutableState) detailIdState, (androidx.compose.runtime.MutableState) detailState, typhoonRepository, null);
                 composerImpl.e0(detailLoaderValue);
             }
             D2.e_2 detailLoader = (D2.e_2) detailLoaderValue;
@@ -415,7 +415,7 @@ public abstract class TyphoonScreenKt {
             boolean basemapStateChanged = composerImpl.g(basemapState);
             Object locationLoaderValue = composerImpl.L();
             if (basemapStateChanged || locationLoaderValue == empty) {
-                locationLoaderValue = new LoadLocationLambda(basemapState, null);
+                locationLoaderValue = new LoadLocationLambda((androidx.compose.runtime.MutableState) basemapState, null);
                 composerImpl.e0(locationLoaderValue);
             }
             D2.e_2 locationLoader = (D2.e_2) locationLoaderValue;

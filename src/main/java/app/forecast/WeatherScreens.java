@@ -1,6 +1,7 @@
 package app.forecast;
 
 import K.T2;
+import androidx.compose.runtime.MutableState;
 import K.k1_2;
 import K.p1_2;
 import K.s3;
@@ -584,9 +585,9 @@ public abstract class WeatherScreens {
             boolean loadKeyChanged = composer.g(projected) | composer.i(repository) | composer.i(mosaicCache);
             Object rememberedLoad = composer.L();
             if (loadKeyChanged || rememberedLoad == empty) {
-                rememberedLoad = new LayerLoadEffect(frameCache, projected, repository, mosaicCache, cacheVersionState, framesState, playheadState,
-                        loadingState, failedState, updatingState, rasterState, selectedPointState, centerXState, centerYState, layerState,
-                        zoomState, statusState, null);
+                rememberedLoad = new LayerLoadEffect(frameCache, projected, repository, mosaicCache, cacheVersionState, (MutableState) framesState, playheadState,
+                        (MutableState) loadingState, (MutableState) failedState, (MutableState) updatingState, (MutableState) rasterState, (MutableState) selectedPointState, (MutableState) centerXState, (MutableState) centerYState, (MutableState) layerState,
+                        zoomState, (MutableState) statusState, null);
                 composer.e0(rememberedLoad);
             }
             D2.e_2 loadEffect = (D2.e_2) rememberedLoad;
@@ -598,7 +599,7 @@ public abstract class WeatherScreens {
             boolean framesKeyChanged = composer.i(repository) | composer.i(mosaicCache);
             Object rememberedFrameLoad = composer.L();
             if (framesKeyChanged || rememberedFrameLoad == empty) {
-                rememberedFrameLoad = new FrameLoadEffect(frameCache, framesState, playheadState, repository, mosaicCache, layerState,
+                rememberedFrameLoad = new FrameLoadEffect(frameCache, (MutableState) framesState, playheadState, repository, mosaicCache, (MutableState) layerState,
                         cacheVersionState, null);
                 composer.e0(rememberedFrameLoad);
             }
@@ -615,7 +616,7 @@ public abstract class WeatherScreens {
             // This is remembered without keys because it reads only state holders. The effect is
             // relaunched through its keys: playing flag, frame count and layer.
             if (rememberedPlayback == empty) {
-                rememberedPlayback = new PlaybackEffect(playingState, framesState, layerState, playheadState, null);
+                rememberedPlayback = new PlaybackEffect((MutableState) playingState, (MutableState) framesState, (MutableState) layerState, playheadState, null);
                 composer.e0(rememberedPlayback);
             }
             D2.e_2 playbackEffect = (D2.e_2) rememberedPlayback;

@@ -199,11 +199,11 @@ class ChinaWeatherProvider : WeatherProvider {
     }
 
     /** 经 [requestThrottle] 取逐时预报；任何失败 → emptyList。 */
-    private suspend fun fetchWeatherSafely(location: WeatherLocation) =
+    suspend fun fetchWeatherSafely(location: WeatherLocation) =
         runCatching { requestThrottle.fetchWeather(location).hourly }.getOrDefault(emptyList())
 
     /** 经 toy1 搜索接口把城市名解析为气象网城市码（结果按名称 + 地区缓存）；解析不到则报错。 */
-    private suspend fun resolveCityCode(location: WeatherLocation): String {
+    suspend fun resolveCityCode(location: WeatherLocation): String {
         val key = "${location.name}|${location.region ?: ""}"
         cityCodeCache[key]?.let { return it }
         val provinceText = listOfNotNull(location.region, location.detail, location.name).joinToString(" ")
@@ -225,7 +225,7 @@ class ChinaWeatherProvider : WeatherProvider {
         throw IllegalStateException("中国天气没有找到“${location.name}”对应的城市码")
     }
 
-    private suspend fun searchCityCode(cityName: String, provinceText: String, exactCode: Boolean): String? {
+    suspend fun searchCityCode(cityName: String, provinceText: String, exactCode: Boolean): String? {
         val raw = runCatching {
             weatherApi.searchCity("https://toy1.weather.com.cn/search", keyword = cityName, callback = "jsonpCallback", charset = "").string()
         }.getOrNull() ?: return null

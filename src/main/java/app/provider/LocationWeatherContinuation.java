@@ -27,6 +27,6 @@ public final class LocationWeatherContinuation extends w2.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The location argument is null because the saved fields hold the state on resume; the
         // method reads those fields and not its parameters.
-        return this.provider.fetchCaiyunWeather(null, this);
+        return this.provider.fetchWeather(null, this);
     }
 }

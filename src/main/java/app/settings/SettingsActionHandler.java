@@ -37,26 +37,25 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import poster.PosterRepository;
+import app.weather.poster.PosterStorage;
 import app.weather.notify.NotifyConfig;
 import app.weather.notify.NotifyConfigLoader;
-import store.PreferenceStore;
+import platform.LicenseStore;
 import app.weather.icons.InkStyle;
-import theme.PosterStyle;
+import app.weather.icons.PosterStyle;
 import app.weather.icons.ThemeMode;
 import app.weather.ui.ReminderMode;
 import app.weather.ui.LocationActivation;
 import app.weather.ui.LocationLoader;
 import app.weather.ui.PosterJob;
-import ui.RadioAgent;
+import app.weather.ui.WeatherViewModel2;
 import app.weather.ui.RadioFetchByKeyTask;
 import app.weather.ui.RadioUiState;
 import app.weather.ui.SectionOrder;
-import app.weather.ui.WeatherUiKt;
 import app.weather.ui.WeatherUiState;
-import ui.WeatherViewModel;
+import app.weather.ui.WeatherViewModel;
 import update.AlertNotifier;
-import work.OffsetFactory;
+import startup.OffsetFactory;
 
 /**
  * Each instance is one bound function reference that takes a single argument. The id passed to the
@@ -138,7 +137,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         preparedSelection.a = null;
                         handled = true;
                     }
-                } else if (WeatherUiKt.intsEqual(r0.c_2.V(nativeKeyEvent), 2)) {
+                } else if (r0.c_2.V(nativeKeyEvent) == 2) { // KeyEventType == KeyDown (R8 had merged the value-class equals into WeatherUiKt.intsEqual)
                     EditAction editAction = textInputHandler.keyBindings.find(nativeKeyEvent);
                     // Actions that only move the cursor or selection still run when the field is
                     // not editable. Actions that change the text are skipped.
@@ -279,21 +278,21 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
             case 5: {
                 String input = (String) obj;
                 Intrinsics.checkNotNullParameter(input, "p0");
-                RadioAgent radioAgent = (RadioAgent) this.receiver;
+                WeatherViewModel2 radioAgent = (WeatherViewModel2) this.receiver;
                 radioAgent.getClass();
                 // The length check uses the trimmed text, so surrounding spaces do not count. For
                 // example, " a " has length 1, which is rejected with the hint.
                 String trimmed = StringsKt.trim(input).toString();
                 int length = trimmed.length();
-                MutableStateFlow uiState = radioAgent.uiState;
+                MutableStateFlow uiState = radioAgent.forecastState;
                 if (length < 2) {
                     Object previous;
                     // The loop retries compareAndSet until no other writer changed the state in
                     // between, so concurrent updates are not lost. The last argument is the copy
                     // helper's defaults mask.
-                    while (!uiState.compareAndSet(previous = uiState.getValue(), RadioUiState.copy$default((RadioUiState) previous, null, 0, null, 0, null, false, false, false, 0, null, "再写一点点吧", 1023))) {
+                    while (!uiState.compareAndSet(previous = uiState.getValue(), RadioUiState.copy((RadioUiState) previous, null, 0, null, 0, null, false, false, false, 0, null, "再写一点点吧", 1023))) {
                     }
-                } else if (!((RadioUiState) uiState.getValue()).sending) {
+                } else if (!((RadioUiState) uiState.getValue()).isSending) {
                     N2.z_2.u(ViewModelKt.getViewModelScope(radioAgent), null, null, new RadioFetchByKeyTask(radioAgent, trimmed, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -306,12 +305,12 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // Picking the style already in use does nothing: no write and no state change.
                 if (((WeatherUiState) uiState.getValue()).posterStyle != posterStyle) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("poster_style", posterStyle.getId()).apply();
-                    PosterRepository posterRepository = viewModel.posterRepository;
+                    PosterStorage posterRepository = viewModel.posterStorage;
                     posterRepository.getClass();
-                    Iterator iterator = posterRepository.loadPosters().iterator();
+                    Iterator iterator = posterRepository.listPosters().iterator();
                     Object candidate;
                     // The first saved poster whose style id matches the new style is used. If none
                     // match, the selection is cleared.
@@ -325,7 +324,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     PosterItem item = (PosterItem) candidate;
                     File file;
                     if (item != null) {
-                        file = new File(posterRepository.posterDir(), item.getFile());
+                        file = new File(posterRepository.rootDir(), item.getFile());
                         // Only an existing, non-empty file counts as a saved poster.
                         if (!file.isFile() || file.length() <= 0L) {
                             file = null;
@@ -335,7 +334,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     }
                     File posterFile;
                     if (file == null) {
-                        ((PreferenceStore) posterRepository.store).setSelectedPosterFile(null);
+                        ((LicenseStore) posterRepository.store).setSelectedFile(null);
                         posterFile = null;
                     } else {
                         String absolutePath = file.getAbsolutePath();
@@ -345,7 +344,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, posterStyle, posterFile != null ? posterFile.getAbsolutePath() : null, null, posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -11534337, 4095)));
+                    } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, posterStyle, posterFile != null ? posterFile.getAbsolutePath() : null, null, posterRepository.version(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -11534337, 4095)));
                 }
                 return Unit.INSTANCE;
             }
@@ -374,11 +373,11 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(path, "p0");
                 WeatherViewModel viewModel = (WeatherViewModel) this.receiver;
                 viewModel.getClass();
-                PosterRepository posterRepository = viewModel.posterRepository;
+                PosterStorage posterRepository = viewModel.posterStorage;
                 posterRepository.getClass();
                 // The list is loaded once and reused both for the lookup and for building the
                 // remaining list, so both see the same contents.
-                Iterable posters = posterRepository.loadPosters();
+                Iterable posters = posterRepository.listPosters();
                 Iterator iterator = posters.iterator();
                 Object candidate;
                 do {
@@ -401,8 +400,8 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                             remaining.add(poster);
                         }
                     }
-                    PreferenceStore store = (PreferenceStore) posterRepository.store;
-                    store.savePosterItems(remaining);
+                    LicenseStore store = (LicenseStore) posterRepository.store;
+                    store.saveItems(remaining);
                     String selected = ((SharedPreferences) store.prefs).getString("poster_selected_file", null);
                     // A blank stored selection is treated the same as no selection.
                     if (selected == null || StringsKt.isBlank(selected)) {
@@ -437,10 +436,9 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                             nextItem = (PosterItem) CollectionsKt.firstOrNull(remaining);
                         }
                     }
-                    store.setSelectedPosterFile(nextItem != null ? posterRepository.posterFile(nextItem).getAbsolutePath() : null);
-                    // The stored style follows whatever poster became selected, and that may be
-                    // null.
-                    store.setSelectedPosterStyle(posterRepository.styleIdOf(nextItem));
+                    store.setSelectedFile(nextItem != null ? posterRepository.posterFile(nextItem).getAbsolutePath() : null);
+                    // The stored tint follows whatever poster became selected (0 when none).
+                    store.setTint(posterRepository.computeTint(nextItem));
                 }
                 MutableStateFlow uiState;
                 Object previous;
@@ -452,8 +450,8 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     uiState = viewModel.uiState;
                     previous = uiState.getValue();
                     state = (WeatherUiState) previous;
-                    currentFile = posterRepository.currentPosterFile(state.posterStyle);
-                } while (!uiState.compareAndSet(previous, WeatherUiState.copy(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, currentFile != null ? currentFile.getAbsolutePath() : null, viewModel.posterPaths(), posterRepository.posterCount(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -14680065, 4095)));
+                    currentFile = posterRepository.posterFileFor(state.posterStyle);
+                } while (!uiState.compareAndSet(previous, WeatherUiState.copy(state, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, currentFile != null ? currentFile.getAbsolutePath() : null, viewModel.getPosterPathsByStyle(), posterRepository.version(), false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -14680065, 4095)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -464,7 +462,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 MutableStateFlow uiState = viewModel.uiState;
                 // Choosing the source already in use does not reload.
                 if (!Intrinsics.areEqual(((WeatherUiState) uiState.getValue()).weatherSourceId, sourceId)) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("weather_source_id", sourceId).apply();
                     Object previous;
@@ -539,7 +537,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 if (!notifyConfig.equals(((WeatherUiState) uiState.getValue()).notifySettings)) {
                     // Minute values are clamped to 0..1439, the minutes of one day, so 1440 is
                     // stored as 1439 and -5 as 0. The interval is stored without clamping.
-                    new NotifyConfigLoader(viewModel.getApplication()).prefs.edit().putBoolean("show_window", notifyConfig.showWindow).putInt("show_from", r0.c_2.A(notifyConfig.showFrom, 0, 1439)).putInt("show_to", r0.c_2.A(notifyConfig.showTo, 0, 1439)).putBoolean("brief_enabled", notifyConfig.briefEnabled).putInt("morning_minute", r0.c_2.A(notifyConfig.morningMinute, 0, 1439)).putInt("evening_minute", r0.c_2.A(notifyConfig.eveningMinute, 0, 1439)).putBoolean("alert_push", notifyConfig.alertPush).putInt("alert_interval", notifyConfig.alertInterval).putBoolean("alert_night", notifyConfig.alertNight).apply();
+                    new NotifyConfigLoader(viewModel.getApplication()).preferences.edit().putBoolean("show_window", notifyConfig.showWindowEnabled).putInt("show_from", r0.c_2.A(notifyConfig.showFromMinute, 0, 1439)).putInt("show_to", r0.c_2.A(notifyConfig.showToMinute, 0, 1439)).putBoolean("brief_enabled", notifyConfig.briefEnabled).putInt("morning_minute", r0.c_2.A(notifyConfig.morningMinute, 0, 1439)).putInt("evening_minute", r0.c_2.A(notifyConfig.eveningMinute, 0, 1439)).putBoolean("alert_push", notifyConfig.alertPushEnabled).putInt("alert_interval", notifyConfig.alertIntervalHours).putBoolean("alert_night", notifyConfig.alertAtNight).apply();
                     Object previous;
                     do {
                         previous = uiState.getValue();
@@ -560,7 +558,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 if (((WeatherUiState) uiState.getValue()).headlineMode != headlineMode) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("headline_mode", headlineMode.name()).apply();
                     Object previous;
@@ -568,7 +566,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         // The skycon is recomputed inside the update, so it always matches the
                         // headline mode being written.
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, headlineMode, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -8193, 4095))));
+                    } while (!uiState.compareAndSet(previous, WeatherViewModel.refreshPoem(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, headlineMode, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -8193, 4095))));
                 }
                 return Unit.INSTANCE;
             }
@@ -579,7 +577,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 if (((WeatherUiState) uiState.getValue()).calendarStyle != calendarStyle) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("calendar_card_style", calendarStyle.name()).apply();
                     Object previous;
@@ -600,13 +598,13 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                     Set supported = SupportedSources.supported;
                     // Themes in the set are only applied for members; others get a hint instead.
                     if (!SupportedSources.supported.contains(themeMode) || ((WeatherUiState) uiState.getValue()).member) {
-                        PreferenceStore preferenceStore = viewModel.preferenceStore;
+                        LicenseStore preferenceStore = viewModel.preferenceStore;
                         preferenceStore.getClass();
                         ((SharedPreferences) preferenceStore.prefs).edit().putString("theme_mode", themeMode.name()).apply();
                         Object previous;
                         do {
                             previous = uiState.getValue();
-                        } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, themeMode, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -32769, 4095))));
+                        } while (!uiState.compareAndSet(previous, WeatherViewModel.refreshPoem(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, themeMode, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -32769, 4095))));
                     } else {
                         String themeName;
                         // Themes without their own name in the hint use a generic label.
@@ -624,7 +622,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         Object previous;
                         do {
                             previous = uiState.getValue();
-                        } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, UiText.join("「", themeName, "」是会员主题，激活后就能用"), false, null, null, false, null, null, -1, 4063)));
+                        } while (!uiState.compareAndSet(previous, WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, BackgroundFactoryAlt.concat("「", themeName, "」是会员主题，激活后就能用"), false, null, null, false, null, null, -1, 4063)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -636,13 +634,13 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 if (!Intrinsics.areEqual(((WeatherUiState) uiState.getValue()).mouyunArtId, artId)) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("mouyun_art_id", artId).apply();
                     Object previous;
                     do {
                         previous = uiState.getValue();
-                    } while (!uiState.compareAndSet(previous, WeatherViewModel.recomputeSkycon(WeatherViewModel.resolveRandomArt(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, artId, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -65537, 4095)))));
+                    } while (!uiState.compareAndSet(previous, WeatherViewModel.refreshPoem(WeatherViewModel.resolveRandomArt(WeatherUiState.copy((WeatherUiState) previous, false, false, null, null, null, null, false, null, false, false, false, false, null, null, null, null, artId, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -65537, 4095)))));
                 }
                 return Unit.INSTANCE;
             }
@@ -653,7 +651,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 if (((WeatherUiState) uiState.getValue()).mouyunStyle != inkStyle) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("mouyun_style", inkStyle.name()).apply();
                     Object previous;
@@ -670,7 +668,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 viewModel.getClass();
                 MutableStateFlow uiState = viewModel.uiState;
                 if (((WeatherUiState) uiState.getValue()).placeNameEra != era) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     ((SharedPreferences) preferenceStore.prefs).edit().putString("place_name_era", era.name()).apply();
                     Object previous;
@@ -708,10 +706,10 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 List order = SectionOrder.normalizeOrder(cards);
                 MutableStateFlow uiState = viewModel.uiState;
                 if (!Intrinsics.areEqual(order, ((WeatherUiState) uiState.getValue()).cardOrder)) {
-                    PreferenceStore preferenceStore = viewModel.preferenceStore;
+                    LicenseStore preferenceStore = viewModel.preferenceStore;
                     preferenceStore.getClass();
                     Intrinsics.checkNotNullParameter(order, "order");
-                    ((SharedPreferences) preferenceStore.prefs).edit().putString("card_order", CollectionsKt.R(order, ",", null, null, null, 62)).apply();
+                    ((SharedPreferences) preferenceStore.prefs).edit().putString("card_order", r2.l_2.R(order, ",", null, null, null, 62)).apply();
                     Object previous;
                     do {
                         previous = uiState.getValue();
@@ -734,8 +732,8 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                         remaining.add(saved);
                     }
                 }
-                PreferenceStore preferenceStore = viewModel.preferenceStore;
-                ((SharedPreferences) preferenceStore.prefs).edit().putString("saved_locations", ((U1.f_2) preferenceStore.json).f(remaining)).apply();
+                LicenseStore preferenceStore = viewModel.preferenceStore;
+                ((SharedPreferences) preferenceStore.prefs).edit().putString("saved_locations", ((U1.f_2) preferenceStore.serializer).f(remaining)).apply();
                 Object previous;
                 do {
                     previous = uiState.getValue();
@@ -750,7 +748,7 @@ public final class SettingsActionHandler extends E2.i_2 implements Function1 {
                 if (nextLocation != null) {
                     viewModel.loadSnapshot(nextLocation, true);
                 } else if (((WeatherUiState) uiState.getValue()).locatedLocation != null) {
-                    viewModel.selectLocatedLocation();
+                    viewModel.reloadCurrentLocation();
                 }
                 return Unit.INSTANCE;
             }

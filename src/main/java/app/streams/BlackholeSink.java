@@ -1,5 +1,9 @@
 package app.streams;
 
+import okio.Sink;
+import okio.Timeout;
+import okio.Buffer;
+
 /**
  * Discards everything written to it.
  */
@@ -18,7 +22,7 @@ public final class BlackholeSink implements Sink {
     }
 
     @Override
-    public void write(Buffer source, long byteCount) {
+    public void write(Buffer source, long byteCount) throws java.io.IOException {
         // The bytes are consumed from source, so the writer's buffer drains as if they had been
         // sent.
         source.skip(byteCount);

@@ -1,5 +1,7 @@
 package app.streams;
 
+import okio.Buffer;
+
 import java.io.OutputStream;
 
 /**

@@ -1,5 +1,8 @@
 package app.streams;
 
+import okio.Timeout;
+import okio.Buffer;
+
 import java.io.Closeable;
 import java.io.IOException;
 

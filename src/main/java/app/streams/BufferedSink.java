@@ -1,5 +1,9 @@
 package app.streams;
 
+import okio.Sink;
+import okio.Buffer;
+import okio.ByteString;
+
 import java.nio.channels.WritableByteChannel;
 
 /**

@@ -1,5 +1,8 @@
 package app.streams;
 
+import okio.Buffer;
+import okio.Options;
+
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;

@@ -1,5 +1,7 @@
 package app.streams;
 
+import okio.Timeout;
+
 import java.util.concurrent.TimeUnit;
 
 /**

@@ -21,7 +21,7 @@ import app.weather.icons.ThemeMode;
 import app.weather.icons.WeatherThemeInfo;
 
 import app.weather.ui.BackgroundSelector;
-import ui.Poem;
+import app.weather.ui.Poem;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,7 +48,7 @@ public final class ProviderFactory implements Function0 {
                 final float[] sizes = {0.0065f, 0.0087f, 0.0108f, 0.0152f, 0.0195f, 0.026f, 0.0347f};
                 final ArrayList list = new ArrayList(28);
                 for (int n2 = 0; n2 < 28; ++n2) {
-                    list.add(new Particle(0.28f + random.nextFloat() * 0.74f, random.nextFloat() * 0.54f - 0.012f, sizes[random.d(7)], 0.16f + random.nextFloat() * 0.36f, 6.28f * random.nextFloat()));
+                    list.add(new Particle(0.28f + random.nextFloat() * 0.74f, random.nextFloat() * 0.54f - 0.012f, sizes[random.nextInt(7)], 0.16f + random.nextFloat() * 0.36f, 6.28f * random.nextFloat()));
                 }
                 return list;
             }

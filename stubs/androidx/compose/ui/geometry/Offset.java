@@ -23,6 +23,11 @@ public class Offset {
         return Float.intBitsToFloat((int) offset);
     }
 
+    /** getX under its shrunk name (SliderLaunchFunction) */
+    public static float e(long offset) {
+        return x(offset);
+    }
+
     public static long plus(long a, long b) {
         return pack(x(a) + x(b), y(a) + y(b));
     }

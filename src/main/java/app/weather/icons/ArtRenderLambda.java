@@ -59,7 +59,7 @@ public final class ArtRenderLambda implements Function2 {
             default:
                 {
                     int changedFlags = d_2.c0(padding | 1);
-                    WeatherIconsKt2.drawSkycon(label, modifier, composer, changedFlags);
+                    WeatherIconsKt2.drawSkycon(label, (layout.ElementModifier) modifier, (runtime.ComposeContext) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

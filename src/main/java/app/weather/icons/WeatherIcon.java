@@ -115,7 +115,7 @@ public final class WeatherIcon implements Function1 {
                 float cy = s * 0.56f;
                 float radius = s * 0.26f;
                 // The backdrop is drawn before translating, in square coordinates.
-                IconShapes.drawBackdrop(drawScope, cx, cy, radius, Color2.withAlpha(0.36f, highlight));
+                WeatherIconsKt.drawDrop(drawScope, cx, cy, radius, Color2.withAlpha(0.36f, highlight));
                 ((CanvasHandle) drawScope.getDrawContext().transform).translate(cx, cy);
                 // The unit outline is scaled by the radius horizontally and 15 percent more
                 // vertically, giving an oval slightly taller than wide.
@@ -128,7 +128,7 @@ public final class WeatherIcon implements Function1 {
                         ((CanvasHandle) drawContext.transform).scale(radius, scaleY, 0L);
                         // The stroke width 0.22 is in unit-outline space, so after scaling it
                         // draws 0.22 times the radius, about 0.057 s.
-                        DrawScope.drawPath(drawScope, IconShapes.unitOutline, secondary, 0.0f, new StrokeStyle(0.22f, 0.0f, 0, 1, null, 22), 52);
+                        DrawScope.drawPath(drawScope, WeatherIconsKt.dropPath, secondary, 0.0f, new StrokeStyle(0.22f, 0.0f, 0, 1, null, 22), 52);
                     } finally {
                         drawContext.getCanvas().restore();
                         drawContext.setSize(savedSize);

@@ -181,7 +181,7 @@ public final class WeatherIconPainter implements D2.c_2 {
                         // The flake color depends on night; the packed color constants are passed
                         // as they stand.
                         long flakeColor = this.night ? app.graphics.O_2.d(4286100712L) : app.graphics.O_2.d(4281167536L);
-                        WeatherIconsKt.drawFlake($this$Canvas, half, flake, s * 0.145f, flakeColor);
+                        WeatherIconsKt.drawDrop($this$Canvas, half, flake, s * 0.145f, flakeColor);
                         break;
                     }
                     default:

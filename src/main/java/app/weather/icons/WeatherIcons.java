@@ -178,7 +178,7 @@ public abstract class WeatherIcons {
             boolean invalid = composerImpl.changed(dark) | ((dirty & 14) == 4);
             Object remembered = composerImpl.rememberedValue();
             if (invalid || remembered == O.l_2.a) {
-                remembered = new SkyconContent(skycon, 2, dark);
+                remembered = new SkyconDrawer(skycon, 2, dark);
                 composerImpl.updateRememberedValue(remembered);
             }
             D2.c_2 content = (D2.c_2) remembered;

@@ -71,11 +71,11 @@ public abstract class WeatherIcons2 {
             composerImpl.V(301463891);
             // The cached draw function is rebuilt when skycon changed ((dirty & 14) == 4) or when
             // useDark differs from the value remembered last time. Otherwise the remembered
-            // SkyconFunction is reused, which keeps the lambda stable across recompositions.
+            // SkyconDrawer is reused, which keeps the lambda stable across recompositions.
             boolean invalid = ((dirty & 14) == 4) | composerImpl.h(useDark);
             Object object = composerImpl.L();
             if (invalid || object == O.l_2.a) {
-                object = new SkyconFunction(skycon, 0, useDark);
+                object = new SkyconDrawer(skycon, 0, useDark);
                 composerImpl.e0(object);
             }
             composerImpl.q(false);

@@ -131,7 +131,7 @@ public abstract class WeatherIconsKt {
         boltPath = bolt;
     }
 
-    public static final void kindIcon(w_2 forecastView, a0.o_2 modifier, O.m_2 composer, int changed) {
+    public static final void kindIcon(ForecastView forecastView, a0.o_2 modifier, O.m_2 composer, int changed) {
         int dirty;
         E2.k_2.e(forecastView, "kind");
         O.q_2 composerImpl = (O.q_2) composer;
@@ -212,7 +212,7 @@ public abstract class WeatherIconsKt {
             boolean invalid = ((dirty & 14) == 4) | composerImpl.h(forceDark);
             Object rememberedSkycon = composerImpl.L();
             if (invalid || rememberedSkycon == O.l_2.a) {
-                rememberedSkycon = new SkyconRenderLambda(skycon, 1, forceDark);
+                rememberedSkycon = new SkyconDrawer(skycon, 1, forceDark);
                 composerImpl.e0(rememberedSkycon);
             }
             D2.c_2 onDraw = (D2.c_2) rememberedSkycon;

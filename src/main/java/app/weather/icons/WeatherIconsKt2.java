@@ -90,7 +90,7 @@ public abstract class WeatherIconsKt2 {
         if (restartScope != null) {
             // The restart lambda gets the original `changed`, not `dirty`, so a recomposition
             // re-derives the flags from scratch.
-            restartScope.block = new ArtRenderLambda(skycon, modifier, changed, 4);
+            restartScope.block = new ArtRenderLambda(skycon, (a0.o_2) modifier, changed, 4);
         }
     }
 

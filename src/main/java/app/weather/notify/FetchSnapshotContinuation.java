@@ -25,6 +25,6 @@ public final class FetchSnapshotContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps the low bits, then re-enters fetchSnapshot with this
         // same object.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchSnapshot(this);
+        return this.this$0.loadSnapshot(this);
     }
 }

@@ -6,10 +6,9 @@ import android.content.SharedPreferences;
 import java.util.Set;
 
 import ranges.AlertUtils;
-import app.weather.ui.PosterComposables;
 
 public final class NotifyConfigLoader {
-    public static final Set ALLOWED_ALERT_INTERVALS_HOURS = PosterComposables.setOfItems(new Integer[]{1, 2, 3, 6});
+    public static final Set ALLOWED_ALERT_INTERVALS_HOURS = kotlin.collections.SetsKt.setOf(new Integer[]{1, 2, 3, 6});
     public final SharedPreferences preferences;
 
     public NotifyConfigLoader(Context context) {

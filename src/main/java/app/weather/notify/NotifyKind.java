@@ -1,7 +1,6 @@
 package app.weather.notify;
 
 import enums.EntryList;
-import app.weather.ui.WeatherUiKt;
 
 public enum NotifyKind {
     MORNING,
@@ -11,7 +10,7 @@ public enum NotifyKind {
     /**
      * Built once from values(), so the order is MORNING, EVENING, ALERT.
      */
-    private static final EntryList entries = WeatherUiKt.enumEntriesOf(values());
+    private static final EntryList entries = new x2.b_2(values());
 
     public static EntryList getEntries() {
         return entries;

@@ -33,7 +33,7 @@ public final class ActionHandler implements Function2 {
                 return Unit.a;
             case 1:
                 int c02 = d_2.c0(this.field2 | 1);
-                WeatherIconComposables.WeatherIcon((a0.o_2) this.field1, composer2, c02);
+                WeatherIconComposables.WeatherIcon((a0.o_2) this.field1, (O.m_2) composer2, c02);
                 return Unit.a;
             default:
                 int c03 = d_2.c0(this.field2 | 1);

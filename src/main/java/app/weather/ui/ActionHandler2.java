@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.common.Conversions;
 import app.display.ColorMode;
-import app.display.ParagraphStyle;
+import app.display.WidgetSettings;
 import app.display.WidgetPrefs;
 import app.host.Host;
 import app.navigation.ScreenNavigator;
@@ -184,14 +184,14 @@ public final class ActionHandler2 implements Function0 {
                 WidgetUi.saveSettings(prefs, (Context) obj2, state, true);
                 return unit;
             default:
-                ParagraphStyle s = (ParagraphStyle) state.getValue();
+                WidgetSettings s = (WidgetSettings) state.getValue();
                 ColorMode colorState = (ColorMode) obj3;
                 // Replaces only the colour mode. The mask passes every other field through from s.
-                state.setValue(ParagraphStyle.copy(s, 0, false, null, 0, colorState, 0, null, 0, null, false, 0, 2031));
+                state.setValue(WidgetSettings.copyWith(s, 0, false, null, 0, colorState, 0, null, 0, null, false, 0, 2031));
                 // For a custom mode the text field is refilled from the current custom colour, so
                 // the editor starts in sync.
                 if (colorState == ColorMode.CUSTOM) {
-                    String colorText = Conversions.formatColor(((ParagraphStyle) state.getValue()).customColor);
+                    String colorText = Conversions.formatColor(((WidgetSettings) state.getValue()).customTextColor);
                     MutableState colorStateConfig = (MutableState) obj2;
                     colorStateConfig.setValue(colorText);
                 }

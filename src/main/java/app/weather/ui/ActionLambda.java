@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import app.display.BackgroundRefreshStatus;
-import app.display.ParagraphStyle;
+import app.display.WidgetSettings;
 import app.forecast.TyphoonScreenKt;
 import app.forecast.WeatherScreens;
 import com.sellalia.weather.data.model.LifeIndexItem;
@@ -51,7 +51,7 @@ public final class ActionLambda implements D2.e_2 {
                 WeatherComponents.SkyconIcon((String) this.first, (String) this.third, (a0.o_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 2:
-                RadioScreenKt.ErrorScreen((RadioUiState) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
+                RadioScreenKt.ErrorScreen((RadioUiState) this.first, (functions.ComposeFunction0) this.third, (functions.ComposeFunction0) this.second, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 3:
                 StatusBarKt.RefreshStatusBar((BackgroundRefreshStatus) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
@@ -65,7 +65,7 @@ public final class ActionLambda implements D2.e_2 {
                 WidgetUi.labelWithValue(str, (String) this.second, composableLambda, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 6:
-                WidgetUi.drawWeatherCard((ParagraphStyle) this.first, (WeatherSnapshot) this.second, (ForecastDay) this.third, composer, O.d_2.c0(this.changedBits | 1));
+                WidgetUi.drawWeatherCard((WidgetSettings) this.first, (WeatherSnapshot) this.second, (ForecastDay) this.third, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 7:
                 WeatherScreens.WeatherScreen((WeatherLocation) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));

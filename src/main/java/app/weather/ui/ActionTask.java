@@ -9,8 +9,8 @@ import android.provider.MediaStore;
 
 import app.display.DisplayOption;
 import app.display.ForecastMode;
-import app.display.ParagraphStyle;
-import app.display.TextStyleOption;
+import app.display.WidgetSettings;
+import app.display.DisplayStyle;
 import app.display.ThemeStyle;
 import app.forecast.MapLayer;
 import app.forecast.MapProjection;
@@ -244,31 +244,31 @@ public final class ActionTask implements Function0 {
             }
             case 17: {
                 O.d0_2 s = (O.d0_2) state;
-                ParagraphStyle style = (ParagraphStyle) s.getValue();
+                WidgetSettings style = (WidgetSettings) s.getValue();
                 ThemeStyle theme = (ThemeStyle) payload;
                 // The final argument is a bitmask of parameters to keep from style; only the theme
                 // is replaced.
-                s.setValue(ParagraphStyle.copy(
+                s.setValue(WidgetSettings.copyWith(
                     style, 0, false, null, 0, null, 0, theme, 0, null, false, 0, 1983
                 ));
                 return unit;
             }
             case 18: {
                 O.d0_2 s = (O.d0_2) state;
-                ParagraphStyle style = (ParagraphStyle) s.getValue();
+                WidgetSettings style = (WidgetSettings) s.getValue();
                 ForecastMode theme = (ForecastMode) payload;
                 // Same copy pattern as above; here only the forecast mode is replaced.
-                s.setValue(ParagraphStyle.copy(
+                s.setValue(WidgetSettings.copyWith(
                     style, 0, false, null, 0, null, 0, null, 0, theme, false, 0, 1791
                 ));
                 return unit;
             }
             case 19: {
                 O.d0_2 s = (O.d0_2) state;
-                ParagraphStyle style = (ParagraphStyle) s.getValue();
-                TextStyleOption textStyle = (TextStyleOption) payload;
+                WidgetSettings style = (WidgetSettings) s.getValue();
+                DisplayStyle textStyle = (DisplayStyle) payload;
                 // Same copy pattern; here only the text style is replaced.
-                s.setValue(ParagraphStyle.copy(
+                s.setValue(WidgetSettings.copyWith(
                     style, 0, false, textStyle, 0, null, 0, null, 0, null, false, 0, 2043
                 ));
                 return unit;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 
-import kotlin.Unit;
+import q2.Unit;
 
 import lambdas.ComposableLambdas;
 
@@ -115,7 +115,7 @@ public final class AppUpdateContent implements Function2 {
                 boolean inputsChanged = composer2.i(appUpdateInfo) | composer2.i(this.onUpdateClick) | composer2.i(this.context);
                 Object checkAction = composer2.L();
                 if (inputsChanged || checkAction == composerEmpty) {
-                    UpdateCheckAction updateCheckAction = new UpdateCheckAction((O.d0_2) this.statusMessage, this.progressState, this.showBanner, this.apkFile, this.retryState, this.dismissState, this.visibleState, this.onUpdateClick, this.context, appUpdateInfo);
+                    UpdateCheckAction updateCheckAction = new UpdateCheckAction((O.d0_2) this.statusMessage, (O.d0_2) this.progressState, (O.d0_2) this.showBanner, (O.d0_2) this.apkFile, (O.d0_2) this.retryState, (O.i0_2) this.dismissState, (O.i0_2) this.visibleState, this.onUpdateClick, this.context, appUpdateInfo);
                     composer2.e0(updateCheckAction);
                     checkAction = updateCheckAction;
                 }

@@ -1,24 +1,26 @@
 package app.weather.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.update.UpdateHelper
 import com.sellalia.weather.data.model.AppUpdateInfo
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class AppUpdateDownloader(
     private val context: Context,
     private val appUpdateInfo: AppUpdateInfo,
-    private val downloadedBytes: MutableLongState,
-    private val totalBytes: MutableLongState,
+    private val downloadedBytes: O.i0_2,
+    private val totalBytes: O.i0_2,
     private val isDownloading: MutableState<Boolean>,
     private val downloadedFile: MutableState<File?>,
     private val installState: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    /** The download as the block UpdateCheckAction launches (the last constructor argument is the unused completion). */
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = UpdateHelper.downloadUpdate(
                 context,

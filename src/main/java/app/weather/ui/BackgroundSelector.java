@@ -1,6 +1,12 @@
 package app.weather.ui;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import app.update.ProviderFactory;
 import collections.Lists;
 
 /**
@@ -1184,4 +1190,38 @@ public abstract class BackgroundSelector {
      * initialization, and its result reaches callers untyped.
      */
     public static final Lazy randomPoems;
+    /**
+     * Poems grouped by weather (ProviderFactory case 1 flattens its values into defaultPoems). The
+     * table was lost with the decompiled class: it stays empty, so every pick falls back to the
+     * whole pool.
+     */
+    public static final Map poemsByWeather;
+
+    static {
+        poemsByWeather = Collections.emptyMap();
+        // lost with the class: nothing reads them
+        sentinelSecond = null;
+        sentinelThird = null;
+        defaultPoems = LazyKt.lazy(new ProviderFactory(1));
+        randomPoems = LazyKt.lazy(new ProviderFactory(2));
+    }
+
+    /**
+     * The headline poem: none when the headline is OFF; for BY_WEATHER one of the poems grouped
+     * under the ink painting (when one is shown) or the weather code; otherwise, or when that
+     * group is missing, one of the whole pool.
+     */
+    public static Poem pickPoem(String skycon, String mouyunArtId, ReminderMode headline) {
+        if (headline == ReminderMode.OFF) {
+            return null;
+        }
+        List candidates = null;
+        if (headline == ReminderMode.BY_WEATHER) {
+            candidates = (List) poemsByWeather.get(mouyunArtId != null ? mouyunArtId : skycon);
+        }
+        if (candidates == null || candidates.isEmpty()) {
+            candidates = (List) randomPoems.getValue();
+        }
+        return (Poem) CollectionsKt.randomOrNull(candidates, Random.Default);
+    }
 }

@@ -17,7 +17,7 @@ import calendar.PosterStyle;
 import collections.CollectionUtils;
 import collections.Lists;
 import core.Triple;
-import core.Unit;
+import q2.Unit;
 import forward.ForwardArrow;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -502,7 +502,7 @@ public final class CalendarMonthSheet implements Function3 {
                         // The 1.4 border is only added for a selected day that is not today. Today
                         // keeps its solid fill with no outline, even when it is selected.
                         Modifier modifierF = androidx.compose.foundation.a_2.c(modifierE, jC)
-                                .f(zA && !calendarDayInfo2.isToday() ? WeatherHistoryUi.withBorder(modifier, (float) 1.4, rangeColor, cellShape) : modifier);
+                                .f(zA && !calendarDayInfo2.isToday() ? WeatherHistoryUi.border(modifier, (float) 1.4, rangeColor, cellShape) : modifier);
                         composerImpl.V(-2009222930);
                         // The per-cell click handler is rebuilt when the selection state or this
                         // cell's day changes, so each cell keeps a handler bound to its own day.

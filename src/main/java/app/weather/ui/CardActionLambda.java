@@ -51,11 +51,11 @@ public final class CardActionLambda implements Function2 {
                 ((Integer) flags).getClass();
                 String text = (String) title;
                 Modifier modifier = (Modifier) icon;
-                WeatherPoster.drawPoster((WeatherSnapshot) data, (String) onPrimary, (String) onSecondary, (String) subtitle, text, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                WeatherPoster.Poster((WeatherSnapshot) data, (String) onPrimary, (String) onSecondary, (String) subtitle, text, (ui.Modifier) modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) flags).intValue();
-                RadioScreenKt.MessageDetail((RadioMessage) data, (Function0) onPrimary, (Function0) onSecondary, (Function0) subtitle, (Function0) title, (Function0) icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                RadioScreenKt.MessageDetail((RadioMessage) data, (functions.ComposeFunction0) onPrimary, (functions.ComposeFunction0) onSecondary, (functions.ComposeFunction0) subtitle, (functions.ComposeFunction0) title, (functions.ComposeFunction0) icon, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) flags).intValue();

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import app.forecast.util.Logger2;
-import app.display.ParagraphStyle;
+import app.display.WidgetSettings;
 import app.forecast.MapLayer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class ColorInputHandler implements Function1 {
                 if (parsed != null) {
                     int intValue = num.intValue();
                     MutableState state = this.second;
-                    state.setValue(ParagraphStyle.copy((ParagraphStyle) state.getValue(), 0, false, null, 0, null, intValue, null, 0, null, false, 0, 2015));
+                    state.setValue(WidgetSettings.copyWith((WidgetSettings) state.getValue(), 0, false, null, 0, null, intValue, null, 0, null, false, 0, 2015));
                     break;
                 }
                 break;
@@ -66,7 +66,7 @@ public final class ColorInputHandler implements Function1 {
             case 1:
                 int intValue2 = ((Integer) input).intValue();
                 MutableState state2 = this.first;
-                state2.setValue(ParagraphStyle.copy((ParagraphStyle) state2.getValue(), 0, false, null, 0, null, intValue2, null, 0, null, false, 0, 2015));
+                state2.setValue(WidgetSettings.copyWith((WidgetSettings) state2.getValue(), 0, false, null, 0, null, intValue2, null, 0, null, false, 0, 2015));
                 // The text is rewritten from the chosen color so that both states stay in step.
                 this.second.setValue(Logger2.formatHex(intValue2));
                 break;

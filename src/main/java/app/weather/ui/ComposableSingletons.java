@@ -5,6 +5,9 @@ package app.weather.ui;
  */
 public abstract class ComposableSingletons {
     public static final W.a_2 composableLambda;
+    // The update dialog's button labels (UpdateDialogContent): open the download page in the browser; later (hidden for a forced update).
+    public static final composition.ComposableLambda LaterLambda = new composition.ComposableLambda(-1304931240, ButtonLambdas.BrowserDownloadButton, false);
+    public static final composition.ComposableLambda ConfirmLambda = new composition.ComposableLambda(-1304927249, ButtonLambdas.LaterButton, false);
 
     static {
         ButtonLambdas buttonLambdas = ButtonLambdas.ReloadButton;

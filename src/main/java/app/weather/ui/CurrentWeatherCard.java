@@ -166,7 +166,7 @@ public final class CurrentWeatherCard implements ComposeFunction3 {
                 BackgroundFactoryAlt.applyCompoundKey(columnKey, impl, columnKey, setCompoundKey);
             }
             ComposerHelpers.set(setModifier, impl, columnMaterialized);
-            WeatherIconKt.weatherIcon(current.getSkycon(), current.getCondition(), androidx.compose.foundation.layout.c_2.j(baseModifier, 44), impl, 384);
+            WeatherScreens.showWeatherIcon(current.getSkycon(), current.getCondition(), androidx.compose.foundation.layout.c_2.j(baseModifier, 44), impl, 384);
             String condition = current.getCondition();
             TextStyle2 textStyle = ((TextStyles) impl.consume(TypographyLocals.typography)).titleMedium;
             O.U0_2 contentColorLocal = ThemeLocals.colorScheme;

@@ -56,25 +56,25 @@ public final class DateFieldForwarder implements Function2 {
                 // Setting the low bit forces the section to recompose even when its arguments look
                 // unchanged.
                 int changed = ComposerUtils.updateChangedFlags(this.flags | 1);
-                WeatherHistoryUi.HistorySection(localDate, startIndex, endIndex, title, subtitle, list, enabled, style, composer, changed);
+                WeatherHistoryUi.PastWeekSection(localDate, startIndex, endIndex, title, subtitle, list, enabled, (fonts.FontFamily) style, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                WeatherHistoryUi.HistorySection(localDate, startIndex, endIndex, title, subtitle, list, enabled, style, composer2, changed2);
+                WeatherHistoryUi.PastWeekSection(localDate, startIndex, endIndex, title, subtitle, list, enabled, (fonts.FontFamily) style, composer2, changed2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed3 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                WeatherHistoryUi.SameDayYearSection(localDate, startIndex, endIndex, title, subtitle, list, enabled, style, composer3, changed3);
+                WeatherHistoryUi.SameDaySection(localDate, startIndex, endIndex, title, subtitle, list, enabled, (fonts.FontFamily) style, composer3, changed3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changed4 = ComposerUtils.updateChangedFlags(this.flags | 1);
-                WeatherHistoryUi.SameDayYearSection(localDate, startIndex, endIndex, title, subtitle, list, enabled, style, composer4, changed4);
+                WeatherHistoryUi.SameDaySection(localDate, startIndex, endIndex, title, subtitle, list, enabled, (fonts.FontFamily) style, composer4, changed4);
                 return Unit.INSTANCE;
         }
     }

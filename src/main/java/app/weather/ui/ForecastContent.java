@@ -143,13 +143,13 @@ public final class ForecastContent implements D2.f_2 {
                         // on whether to show rain, rather than each deciding from its own
                         // probability.
                         boolean rainLikely = maxRainChance >= 20;
-                        WeatherScreens.hourlyItem(hour, this.expanded, rainLikely, composerImpl, 0);
+                        WeatherScreens.showHourlyItem(hour, this.expanded, rainLikely, composerImpl, 0);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
                     return q2.q_2.a;
                 }
-                WeatherScreens.emptyForecast(composerImpl, 0);
+                WeatherScreens.showEmptyForecast(composerImpl, 0);
                 composerImpl.q(false);
                 return q2.q_2.a;
             }

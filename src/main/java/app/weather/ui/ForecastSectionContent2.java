@@ -162,7 +162,7 @@ public final class ForecastSectionContent2 implements ComposeFunction3 {
                                 }
                                 ComposeFunction0 onClick = (ComposeFunction0) remembered;
                                 composerImpl3.q(false);
-                                LifeIndexViews.lifeIndexCell(lifeIndexItem, weightModifier, onClick, composerImpl3, 0);
+                                WeatherScreens.showLifeIndexItem(lifeIndexItem, weightModifier, onClick, composerImpl3, 0);
                             }
                             composerImpl3.q(false);
                             composerImpl3.V(-2075705341);

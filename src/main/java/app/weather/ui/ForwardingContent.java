@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import audio.TimerState;
+import app.audio.WhiteNoiseState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -21,14 +21,14 @@ public final class ForwardingContent implements ComposeFunction2 {
     public final Object content;
     public final String label;
     public final boolean enabled;
-    public final ComposeFunction1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Function callback;
-    public final ComposeFunction0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
 
-    public ForwardingContent(TimerState content, String label, boolean enabled, ComposeFunction1 onSelect,
-            ComposeFunction1 callback, ComposeFunction0 onDismiss, int flags) {
-        // kind 1 means content is a TimerState and callback is a one-argument function. This goes
+    public ForwardingContent(WhiteNoiseState content, String label, boolean enabled, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onDismiss, int flags) {
+        // kind 1 means content is a WhiteNoiseState and callback is a one-argument function. This goes
         // to showTimerSheet.
         kind = 1;
         this.content = content;
@@ -40,8 +40,8 @@ public final class ForwardingContent implements ComposeFunction2 {
         this.flags = flags;
     }
 
-    public ForwardingContent(List content, boolean enabled, ComposeFunction0 onDismiss, ComposeFunction1 onSelect,
-            ComposeFunction0 callback, String label, int flags) {
+    public ForwardingContent(List content, boolean enabled, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 callback, String label, int flags) {
         // kind 0 means content is a List and callback is a no-argument function. This goes to
         // showDailyForecast.
         kind = 0;
@@ -65,8 +65,8 @@ public final class ForwardingContent implements ComposeFunction2 {
                     // OR-ing in 1 marks the call as forced, so the target recomposes instead of
                     // skipping with stale captured arguments.
                     int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                    DailyForecastScreens.showDailyForecast((List) content, enabled, onDismiss, onSelect,
-                            (ComposeFunction0) callback, label, composer, changedFlags);
+                    WeatherScreens.showDailyForecast((List) content, enabled, onDismiss, onSelect,
+                            (kotlin.jvm.functions.Function0) callback, label, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -74,8 +74,8 @@ public final class ForwardingContent implements ComposeFunction2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
                     int changedFlags = ComposerUtils.updateChangedFlags(flags | 1);
-                    TimerSheetScreens.showTimerSheet((TimerState) content, label, enabled, onSelect,
-                            (ComposeFunction1) callback, onDismiss, composer, changedFlags);
+                    TimerSettings.showTimerSheet((WhiteNoiseState) content, label, enabled, (D2.c_2) onSelect,
+                            (D2.c_2) callback, (D2.a_2) onDismiss, (O.m_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

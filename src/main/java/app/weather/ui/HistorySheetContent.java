@@ -54,7 +54,7 @@ import androidx.compose.runtime.State;
 import shape.ShapeDefaults;
 import style.TextAlign;
 import app.display.WeatherText;
-import theme.ThemeState;
+import app.weather.icons.WeatherThemeInfo;
 import ui.AlignmentCompanion;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -77,7 +77,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
     public final int currentLow;
     public final String currentCondition;
     public final String currentDetail;
-    public final ThemeState themeState;
+    public final WeatherThemeInfo themeState;
     public final FontFamily fontFamily;
     public final long secondaryColor;
     public final ComposeFunction0 onDismiss;
@@ -91,7 +91,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
     public final ComposeFunction0 onRetry;
 
     public HistorySheetContent(boolean isLoading, WeatherHistoryBundle bundle, LocalDate selectedDate, int currentHigh,
-            int currentLow, String currentCondition, String currentDetail, ThemeState themeState,
+            int currentLow, String currentCondition, String currentDetail, WeatherThemeInfo themeState,
             FontFamily fontFamily, long secondaryColor, ComposeFunction0 onDismiss, WeatherSnapshot snapshot,
             long primaryColor, String subtitle, long chipSelectedColor, long chipSelectedTextColor,
             MutableState rangeState, String errorMessage, ComposeFunction0 onRetry) {
@@ -236,7 +236,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
             composerImpl.endGroup(true);
             // The close icon is tinted with the title's primary colour, so the two always match.
             ComposableLambda closeIcon = ComposableLambdaKt.composableLambda(-1421578101,
-                    new ActivationResult(titleColor, 3), composer);
+                    new ComposableCloseLambda(titleColor, 3), composer);
             Button.button(this.onDismiss, null, false, null, null, closeIcon, composer, 196608, 30);
             composerImpl.endGroup(true);
             Modifier tabsClip = WeatherHelpers.clipToShape(PaddingKt.padding(fillWidth, outerPadding, smallGap),
@@ -377,7 +377,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
                 composerImpl.endGroup(false);
             } else {
                 HistoryRange selectedRange = (HistoryRange) rangeValueState.getValue();
-                ThemeState themeState = this.themeState;
+                WeatherThemeInfo themeState = this.themeState;
                 LocalDate date = this.selectedDate;
                 int currentHigh = this.currentHigh;
                 int currentLow = this.currentLow;
@@ -390,14 +390,14 @@ public final class HistorySheetContent implements ComposeFunction3 {
                     // The selected date must be non-null whenever a bundle is shown. A null date
                     // throws here instead of rendering partial content.
                     Intrinsics.checkNotNull(date);
-                    WeatherHistoryUi.PastDaysContent(date, currentHigh, currentLow, currentCondition, currentDetail,
-                            bundle.getPastDays(), themeState.isDark, fontFamily, composer, 0);
+                    WeatherHistoryUi.PastWeekSection(date, currentHigh, currentLow, currentCondition, currentDetail,
+                            bundle.getPastDays(), themeState.dark, fontFamily, composer, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(1613238998);
                     Intrinsics.checkNotNull(date);
-                    WeatherHistoryUi.SameDayYearsContent(date, currentHigh, currentLow, currentCondition,
-                            currentDetail, bundle.getSameDayYears(), themeState.isDark, fontFamily, composer, 0);
+                    WeatherHistoryUi.SameDaySection(date, currentHigh, currentLow, currentCondition,
+                            currentDetail, bundle.getSameDayYears(), themeState.dark, fontFamily, composer, 0);
                     composerImpl.endGroup(false);
                 }
             }

@@ -7,7 +7,7 @@ import app.forecast.WeatherScreens;
 
 import com.sellalia.weather.data.model.HourlyWeather;
 
-import common.CurrentWeatherCardKt;
+import app.weather.ui.CurrentWeatherCardKt;
 
 import java.util.List;
 
@@ -50,7 +50,7 @@ public final class HourlyComposable implements Function2 {
             case 1: {
                 integer.intValue();
                 int c0 = O.d_2.c0(this.changed | 1);
-                HomePageKt.HourlyForecast((List) this.target, this.flag, composer, c0);
+                app.weather.ui.WeatherScreens.showHourlyForecast((List) this.target, this.flag, composer, c0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -49,12 +49,12 @@ public final class ListActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
-                TideUiKt.DayHeader((TideDay) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TideUiKt.DayHeader((TideDay) target, (O.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             // Variants 4 and above all treat items as a TideEvent.
             default:
                 num.intValue();
-                TideUiKt.TideEventRow((TideEvent) target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TideUiKt.TideEventRow((TideEvent) target, (O.m_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -33,12 +33,12 @@ public final class ListContentFunction implements Function2 {
                 final Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int c0 = O.d_2.c0(this.changed | 1);
-                WeatherHistoryUi.TemperatureChart(this.items, this.enabled, this.color, this.modifier, composer, c0);
+                WeatherHistoryUi.TemperatureTrendChart(this.items, this.enabled, this.color, (ui.Modifier) this.modifier, composer, c0);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WeatherHistoryUi.TemperatureChart(this.items, this.enabled, this.color, this.modifier, composer2, O.d_2.c0(this.changed | 1));
+                WeatherHistoryUi.TemperatureTrendChart(this.items, this.enabled, this.color, (ui.Modifier) this.modifier, composer2, O.d_2.c0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,7 +31,7 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
         if ((changed & 3) != 2 || !composerImpl.getSkipping()) {
             // The first row's summary depends on whether the system allows promoted notifications;
             // otherwise a fallback text is shown.
-            boolean promoted = app.ui.ani.WeatherHelpers.canPostPromotedNotifications(this.$context);
+            boolean promoted = update.AlertNotifier.canPostPromotedNotifications(this.$context);
             String summary = promoted ? app.settings.BackgroundFactoryAlt.appendHours(new StringBuilder("\u8ddf\u968f\u5c0f\u90e8\u4ef6\u6bcf "), this.$intervalHours, " \u5c0f\u65f6\u663e\u793a 2 \u5206\u949f") : "\u5f53\u524d\u7cfb\u7edf\u4f4e\u4e8e Android 16\uff0c\u5c06\u663e\u793a\u4e3a\u666e\u901a\u5e38\u9a7b\u901a\u77e5";
             WeatherUiKt.SwitchRow("\u5b9e\u65f6\u901a\u77e5", summary, this.$enabled, this.$onToggle, Composer, 6);
             WeatherUiKt.RowDivider(Composer, 0);

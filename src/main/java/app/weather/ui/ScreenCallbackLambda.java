@@ -26,7 +26,7 @@ public final class ScreenCallbackLambda implements Function2 {
     /**
      * Variant 0 has two bitmaps and an Action.
      */
-    public ScreenCallbackLambda(Bitmap bitmap, Bitmap secondBitmap, boolean flag, String label, Action action, int changed) {
+    public ScreenCallbackLambda(Bitmap bitmap, Bitmap secondBitmap, boolean flag, String label, D2.a_2 action, int changed) {
         this.variant = 0;
         this.first = bitmap;
         this.second = secondBitmap;
@@ -39,7 +39,7 @@ public final class ScreenCallbackLambda implements Function2 {
     /**
      * Variant 1 has text in first and an image in second. The Action is in callback.
      */
-    public ScreenCallbackLambda(String label, String text, ImageResource imageResource, boolean flag, Action action, int changed) {
+    public ScreenCallbackLambda(String label, String text, vector.ImageResource imageResource, boolean flag, D2.a_2 action, int changed) {
         this.variant = 1;
         this.label = label;
         this.first = text;
@@ -53,7 +53,7 @@ public final class ScreenCallbackLambda implements Function2 {
      * Variant 2 has an image in first and text in second. Its callback is a Function1, unlike the
      * other variants.
      */
-    public ScreenCallbackLambda(ImageResource imageResource, String label, String text, boolean flag, Function1 function1, int changed) {
+    public ScreenCallbackLambda(n0.f_2 imageResource, String label, String text, boolean flag, D2.c_2 function1, int changed) {
         this.variant = 2;
         this.first = imageResource;
         this.label = label;
@@ -76,7 +76,7 @@ public final class ScreenCallbackLambda implements Function2 {
                 Bitmap secondBitmap = (Bitmap) second;
                 boolean flag = this.flag;
                 String label = this.label;
-                Action action = (Action) this.callback;
+                functions.Action0 action = (functions.Action0) this.callback;
                 PosterComposables.PhotoPreview(bitmap, secondBitmap, flag, label, action, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class ScreenCallbackLambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                RadioScreenKt.MessageCard(this.label, (String) this.first, (ImageResource) this.second, flag, (Action) this.callback, composer2, updateChangedFlags2);
+                RadioScreenKt.MessageCard(this.label, (String) this.first, (vector.ImageResource) this.second, flag, (functions.ComposeFunction0) this.callback, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
 
@@ -93,7 +93,7 @@ public final class ScreenCallbackLambda implements Function2 {
                 Composer composer3 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int updateChangedFlags3 = ComposerUtils.updateChangedFlags(this.changed | 1);
-                WeatherUiKt.IconTitleRow((ImageResource) this.first, this.label, (String) this.second, this.flag, (Function1) this.callback, composer3, updateChangedFlags3);
+                WeatherUiKt.IconTitleRow((n0.f_2) this.first, this.label, (String) this.second, this.flag, (D2.c_2) this.callback, (O.m_2) composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
             }
         }

@@ -80,7 +80,7 @@ public final class ScreenContentDispatcher implements Function2 {
             case 3:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    UpdateViews.UpdateDialog((AppUpdateInfo) content, (Function0) action, composer, flags);
+                    WeatherUiKt.UpdateDialog((AppUpdateInfo) content, (D2.a_2) action, (O.m_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -110,7 +110,7 @@ public final class ScreenContentDispatcher implements Function2 {
             case 8:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    SnapshotViews.SnapshotCard((WeatherSnapshot) content, (Function0) action, composer, flags);
+                    WidgetUi.widgetSettingsScreen((WeatherSnapshot) content, (functions.Func0) action, (runtime.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:

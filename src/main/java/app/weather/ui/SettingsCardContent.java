@@ -154,8 +154,8 @@ public final class SettingsCardContent implements Function2 {
         // Passes the cached click handler. The trailing ints are the Compose changed and default
         // masks for this call; they must match the argument list if arguments are added or
         // removed.
-        WeatherUiKt.titledInfoCard(imageResourceCachedCloudDownloadIcon, "数据源", this.$dataSourceName, null, 0L, (Function0) objRememberedValue, composer2, 196656, 24);
-        WeatherUiKt.placeholderRow(composer2, 0);
+        WeatherUiKt.TitledInfoCard(imageResourceCachedCloudDownloadIcon, "数据源", this.$dataSourceName, null, 0L, (D2.a_2) objRememberedValue, (O.m_2) composer2, 196656, 24);
+        WeatherUiKt.PlaceholderRow((O.m_2) composer2, 0);
         VectorIcon imageResourceCachedNotificationsIcon = AlertUtils.cachedNotificationsIcon;
         if (imageResourceCachedNotificationsIcon == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -201,8 +201,8 @@ public final class SettingsCardContent implements Function2 {
             composer2.updateRememberedValue(objRememberedValue2);
         }
         composer2.endReplaceableGroup();
-        WeatherUiKt.titledInfoCard(imageResourceCachedNotificationsIcon, "通知与提醒", this.$notificationTitle, null, 0L, (Function0) objRememberedValue2, composer2, 196656, 24);
-        WeatherUiKt.placeholderRow(composer2, 0);
+        WeatherUiKt.TitledInfoCard(imageResourceCachedNotificationsIcon, "通知与提醒", this.$notificationTitle, null, 0L, (D2.a_2) objRememberedValue2, (O.m_2) composer2, 196656, 24);
+        WeatherUiKt.PlaceholderRow((O.m_2) composer2, 0);
         VectorIcon imageResourceCachedDashboardIcon = WeatherHelpers.cachedDashboardIcon;
         if (imageResourceCachedDashboardIcon == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -266,8 +266,8 @@ public final class SettingsCardContent implements Function2 {
         }
         // Widget card text comes from the hour count, for example 3 gives "每 3h 刷新". The click
         // action is passed straight through, not remembered, so its identity follows the caller.
-        WeatherUiKt.titledInfoCard(imageResourceCachedDashboardIcon, "桌面小部件", "每 " + this.$refreshIntervalHours + "h 刷新", null, 0L, this.$onRefreshClick, composer, 48, 24);
-        WeatherUiKt.placeholderRow(composer2, 0);
+        WeatherUiKt.TitledInfoCard(imageResourceCachedDashboardIcon, "桌面小部件", "每 " + this.$refreshIntervalHours + "h 刷新", null, 0L, (D2.a_2) this.$onRefreshClick, (O.m_2) composer, 48, 24);
+        WeatherUiKt.PlaceholderRow((O.m_2) composer2, 0);
         VectorIcon imageResourceCachedAutorenewIcon = AutorenewIcons.cachedAutorenewIcon;
         if (imageResourceCachedAutorenewIcon == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Outlined.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -331,8 +331,8 @@ public final class SettingsCardContent implements Function2 {
             composer2.updateRememberedValue(objRememberedValue3);
         }
         composer2.endReplaceableGroup();
-        WeatherUiKt.titledInfoCard(imageResourceCachedAutorenewIcon, "后台刷新", str, null, textSecondaryLight, (Function0) objRememberedValue3, composer2, 196656, 8);
-        WeatherUiKt.placeholderRow(composer2, 0);
+        WeatherUiKt.TitledInfoCard(imageResourceCachedAutorenewIcon, "后台刷新", str, null, textSecondaryLight, (D2.a_2) objRememberedValue3, (O.m_2) composer2, 196656, 8);
+        WeatherUiKt.PlaceholderRow((O.m_2) composer2, 0);
         VectorIcon imageResourceCachedSystemUpdateIcon = UpdateIcons.cachedSystemUpdateIcon;
         if (imageResourceCachedSystemUpdateIcon == null) {
             VectorBuilder vectorBuilder5 = new VectorBuilder("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -391,6 +391,6 @@ public final class SettingsCardContent implements Function2 {
             composer2.updateRememberedValue(objRememberedValue4);
         }
         composer2.endReplaceableGroup();
-        WeatherUiKt.titledInfoCard(imageResourceCachedSystemUpdateIcon, "检查更新", str2, null, textColor, (Function0) objRememberedValue4, composer2, 48, 8);
+        WeatherUiKt.TitledInfoCard(imageResourceCachedSystemUpdateIcon, "检查更新", str2, null, textColor, (D2.a_2) objRememberedValue4, (O.m_2) composer2, 48, 8);
     }
 }

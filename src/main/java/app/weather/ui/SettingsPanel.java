@@ -5,14 +5,14 @@ package app.weather.ui;
  */
 public final class SettingsPanel implements D2.e_2 {
     public final boolean expanded;
-    public final k2.a_2 panelState;
+    public final app.weather.notify.NotifyConfig panelState;
     public final int selectedIndex;
     public final D2.c_2 onSelect;
     public final D2.c_2 onDismiss;
     public final D2.a_2 onConfirm;
     public final int changedFlags;
 
-    public SettingsPanel(boolean expanded, k2.a_2 panelState, int selectedIndex,
+    public SettingsPanel(boolean expanded, app.weather.notify.NotifyConfig panelState, int selectedIndex,
                            D2.c_2 onSelect, D2.c_2 onDismiss,
                            D2.a_2 onConfirm, int changedFlags) {
         this.expanded = expanded;

@@ -24,8 +24,8 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final String cityName;
     public final A0.y0_2 clipboard;
     public final Context context;
-    public final D2.Function0 onAction;
-    public final D2.Function0 onBack;
+    public final D2.a_2 onAction;
+    public final D2.a_2 onBack;
     public final O.d0_2 editState;
     public final O.d0_2 firstDialogState;
     public final O.d0_2 secondDialogState;
@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final Era era;
     public final O.d0_2 mouyunState;
     public final O.d0_2 mouyunExtraState;
-    public final D2.Function0 onPosterAction;
+    public final D2.a_2 onPosterAction;
     public final ReminderMode headlineMode;
     public final D2.c_2 onHeadlineModeChange;
     public final boolean firstToggle;
@@ -52,7 +52,7 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final String subtitle;
     public final String buildTag;
     public final int labelRes;
-    public final D2.Function0 onRefresh;
+    public final D2.a_2 onRefresh;
     public final BackgroundRefreshStatus refreshStatus;
     public final N2.w_2 scope;
     public final O.d0_2 alarmEnabledState;
@@ -64,7 +64,7 @@ public final class SettingsScreenContent implements D2.Function3 {
     public final O.d0_2 humidityState;
     public final O.d0_2 pressureState;
 
-    public SettingsScreenContent(boolean headerEnabled, MembershipType membership, long headerTime, String cityName, A0.y0_2 clipboard, Context context, D2.Function0 onAction, D2.Function0 onBack, O.d0_2 editState, O.d0_2 firstDialogState, O.d0_2 secondDialogState, List themes, ThemeMode selectedTheme, D2.c_2 onSelectTheme, InkStyle inkStyle, D2.c_2 onInkStyleChange, String mouyunLabel, Era era, O.d0_2 mouyunState, O.d0_2 mouyunExtraState, D2.Function0 onPosterAction, ReminderMode headlineMode, D2.c_2 onHeadlineModeChange, boolean firstToggle, D2.c_2 onFirstToggleChange, PosterStyle posterStyle, D2.c_2 onPosterStyleChange, boolean secondToggle, D2.c_2 onSecondToggleChange, boolean thirdToggle, D2.c_2 onThirdToggleChange, String subtitle, String buildTag, int labelRes, D2.Function0 onRefresh, BackgroundRefreshStatus refreshStatus, N2.w_2 scope, O.d0_2 alarmEnabledState, O.d0_2 alertStyleState, O.d0_2 timeState, O.d0_2 unitState, O.d0_2 sunState, O.d0_2 windState, O.d0_2 humidityState, O.d0_2 pressureState) {
+    public SettingsScreenContent(boolean headerEnabled, MembershipType membership, long headerTime, String cityName, A0.y0_2 clipboard, Context context, D2.a_2 onAction, D2.a_2 onBack, O.d0_2 editState, O.d0_2 firstDialogState, O.d0_2 secondDialogState, List themes, ThemeMode selectedTheme, D2.c_2 onSelectTheme, InkStyle inkStyle, D2.c_2 onInkStyleChange, String mouyunLabel, Era era, O.d0_2 mouyunState, O.d0_2 mouyunExtraState, D2.a_2 onPosterAction, ReminderMode headlineMode, D2.c_2 onHeadlineModeChange, boolean firstToggle, D2.c_2 onFirstToggleChange, PosterStyle posterStyle, D2.c_2 onPosterStyleChange, boolean secondToggle, D2.c_2 onSecondToggleChange, boolean thirdToggle, D2.c_2 onThirdToggleChange, String subtitle, String buildTag, int labelRes, D2.a_2 onRefresh, BackgroundRefreshStatus refreshStatus, N2.w_2 scope, O.d0_2 alarmEnabledState, O.d0_2 alertStyleState, O.d0_2 timeState, O.d0_2 unitState, O.d0_2 sunState, O.d0_2 windState, O.d0_2 humidityState, O.d0_2 pressureState) {
         this.headerEnabled = headerEnabled;
         this.membership = membership;
         this.headerTime = headerTime;
@@ -179,7 +179,7 @@ public final class SettingsScreenContent implements D2.Function3 {
                 BackgroundFactoryAlt.setIfChanged(innerCompositeKey, impl0, innerCompositeKey, setBlock);
             }
             O.d_2.X(setModifier, composer, mod2);
-            W.a_2 emptyLambda = H.emptyLambda;
+            W.a_2 emptyLambda = WeatherLambdasExtra.lambda12;
             // The 196608 mask marks the supplied content lambda as stable.
             K.p1_2.e(this.onBack, null, false, null, null, emptyLambda, composer, 196608, 30);
             O.U0_2 localLabelStyle = K.u3.a;
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements D2.Function3 {
             D2.Function0 editAction2 = (D2.Function0) editAction;
             impl0.q(false);
             impl0.V(1664882521);
-            D2.Function0 action = this.onAction;
+            D2.a_2 action = this.onAction;
             // Both dismiss actions depend only on onAction for invalidation. Their dialog states
             // are captured once when each action is created.
             boolean copyChanged2 = impl0.g(action);

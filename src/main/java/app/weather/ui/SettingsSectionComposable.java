@@ -144,7 +144,7 @@ public final class SettingsSectionComposable implements Function2 {
         // 3120 is the changed mask passed for this call.
         WeatherUiKt.PoemSettings(quoteIcon, description, options, selectedIndex, (D2.c_2) (Function1) remembered, composerImpl, 3120);
         WeatherUiKt.PlaceholderRow(composerImpl, 0);
-        WeatherUiKt.CalendarCardSection(this.$showPoem, (D2.c_2) this.$onShuffle, this.$textStyle, this.$onTextStyle, composerImpl, 0);
+        WeatherUiKt.CalendarCardSection(this.$showPoem, (D2.c_2) this.$onShuffle, this.$textStyle, (D2.c_2) this.$onTextStyle, composerImpl, 0);
         WeatherUiKt.PlaceholderRow(composerImpl, 0);
         n0.f_2 scheduleIcon = r0.c_2.e;
         if (scheduleIcon == null) {

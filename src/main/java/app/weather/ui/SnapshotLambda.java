@@ -31,13 +31,13 @@ public final class SnapshotLambda implements Function2 {
 
                 // The argument casts must match what the creator stored; a mismatch throws
                 // ClassCastException at recomposition time.
-                WidgetUi.renderWidget((p2.w_2) this.context, (WeatherSnapshot) this.snapshot, (WidgetSize) this.callback, (ForecastDay) this.modifier, composer, O.d_2.c0(this.flags | 1));
+                WidgetUi.clockWidget((app.display.WidgetSettings) this.context, (WeatherSnapshot) this.snapshot, (WidgetSize) this.callback, (WidgetPalette) this.modifier, (runtime.Composer) composer, O.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) arg1;
 
-                WidgetUi.renderWidget((p2.w_2) this.context, (WeatherSnapshot) this.snapshot, (WidgetSize) this.callback, (ForecastDay) this.modifier, composer, O.d_2.c0(this.flags | 1));
+                WidgetUi.clockWidget((app.display.WidgetSettings) this.context, (WeatherSnapshot) this.snapshot, (WidgetSize) this.callback, (WidgetPalette) this.modifier, (runtime.Composer) composer, O.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -45,7 +45,7 @@ public final class SnapshotLambda implements Function2 {
 
                 // Here context, snapshot and callback hold the dialog's strings, and modifier
                 // holds its dismiss callback.
-                VipDialogs.showVipDialog((String) this.context, (String) this.snapshot, (String) this.callback, (D2.a_2) (Function0) this.modifier, composer, O.d_2.c0(this.flags | 1));
+                VipDialogs.showVipDialog((String) this.context, (String) this.snapshot, (String) this.callback, (D2.a_2) (Function0) this.modifier, (O.m_2) composer, O.d_2.c0(this.flags | 1));
 
                 return Unit.INSTANCE;
             }

@@ -60,14 +60,14 @@ public final class StateActionHandler implements Function1 {
             case 1:
                 DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                long center = f3.l_2.f(Size.d(drawScope.f()) / 2.0f, Size.b(drawScope.f()) / 2.0f);
-                float c = Size.c(drawScope.f()) * 0.27f;
-                float c2 = Size.c(drawScope.f()) * 0.44f;
-                int paletteId = TextPanel.paletteId;
+                long center = f3.l_2.f(g0.f_2.d(drawScope.f()) / 2.0f, g0.f_2.b(drawScope.f()) / 2.0f);
+                float c = g0.f_2.c(drawScope.f()) * 0.27f;
+                float c2 = g0.f_2.c(drawScope.f()) * 0.44f;
+                int paletteId = VipDialogs.baseIndex;
                 Iterator it = r2.m_2.u(new Float[]{((Number) ((n.G) obj3).g.getValue()).floatValue(), ((Number) ((n.G) obj2).g.getValue()).floatValue()}).iterator();
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();
-                    long j = TextPanel.ringColor;
+                    long j = VipDialogs.goldColor;
                     float fade = 1.0f - floatValue;
                     DrawScope.Q(drawScope, h0.w_2.c(0.5f * fade, j), (floatValue * c2) + c, center, 0.0f, new Stroke((drawScope.Y(3) * fade) + 0.6f, 0.0f, 0, 0, null, 30), 104);
                 }
@@ -75,14 +75,14 @@ public final class StateActionHandler implements Function1 {
                     double angle = ((i * 6.283185307179586d) / 10) - 1.5707963267948966d;
                     n.G progressState = (n.G) obj4;
                     float distance = ((Number) progressState.g.getValue()).floatValue() * (1.05f * c2) + c * 0.9f;
-                    long j2 = TextPanel.dotColor;
+                    long j2 = VipDialogs.glowColor;
                     long color = h0.w_2.c((1.0f - ((Number) progressState.g.getValue()).floatValue()) * 0.9f, j2);
                     float fade = 1.0f - ((Number) progressState.g.getValue()).floatValue();
                     float radius = drawScope.Y((float) 3.2) * fade + 0.7f;
                     float x = Offset.e(center);
                     double cos = Math.cos(angle);
                     double d3 = distance;
-                    DrawScope.Q(drawScope, color, radius, f3.l_2.f(x + (float) (cos * d3), Offset.f(center) + (float) (Math.sin(angle) * d3)), 0.0f, null, 120);
+                    DrawScope.Q(drawScope, color, radius, f3.l_2.f(x + (float) (cos * d3), g0.c_2.f(center) + (float) (Math.sin(angle) * d3)), 0.0f, null, 120);
                 }
                 return unit;
             default:

@@ -22,3 +22,19 @@ private suspend fun PointerInputScope.setupSwipe(
         trackSwipe(touchSlop, swipeThresholdPx, swipeTriggerPx, canSwipeToNewer, canSwipeToOlder, onPreviewChange, onSwipeTarget)
     }
 }
+
+/**
+ * The home page's pointerInput block (WeatherPageContent, built from Java as
+ * `new SwipeSetup(canSwipeToNewer, canSwipeToOlder, onPreviewChange, onSwipeTarget, null)`): swipe
+ * tracking between the saved cities.
+ */
+class SwipeSetup(
+    private val canSwipeToNewer: () -> Boolean,
+    private val canSwipeToOlder: () -> Boolean,
+    private val onPreviewChange: (Float) -> Unit,
+    private val onSwipeTarget: (Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) =
+        scope.setupSwipe(canSwipeToNewer, canSwipeToOlder, onPreviewChange, onSwipeTarget)
+}

@@ -104,7 +104,7 @@ public final class SwitchableTask implements Function2 {
                 int fingerprint3 = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 String label = (String) first;
                 String value = (String) second;
-                WeatherUiKt.LabeledValueRow(label, value, enabled, (D2.a_2) (Function0) third, composer3, fingerprint3);
+                WeatherUiKt.LabeledValueRow(label, value, enabled, (D2.a_2) (Function0) third, (O.m_2) composer3, fingerprint3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) a;
@@ -113,7 +113,7 @@ public final class SwitchableTask implements Function2 {
                 ThemeSpec themeSpec = (ThemeSpec) first;
                 Modifier m2 = (Modifier) second;
                 Function0 onClick = (Function0) third;
-                WeatherUiKt.ThemeCard(themeSpec, enabled, (D2.a_2) onClick, m2, composer4, fingerprint4);
+                WeatherUiKt.ThemeCard(themeSpec, enabled, (D2.a_2) onClick, (a0.o_2) m2, (O.m_2) composer4, fingerprint4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) a;
@@ -122,7 +122,7 @@ public final class SwitchableTask implements Function2 {
                 Function1 compose = (Function1) first;
                 calendar.PosterStyle calendarStyle = (calendar.PosterStyle) second;
                 Function1 dcc = (Function1) third;
-                WeatherUiKt.CalendarCardSection(enabled, compose, calendarStyle, dcc, composer5, fingerprint5);
+                WeatherUiKt.CalendarCardSection(enabled, (D2.c_2) compose, calendarStyle, (D2.c_2) dcc, (O.m_2) composer5, fingerprint5);
                 return Unit.INSTANCE;
             // Handles kind 5 and every unlisted kind value.
             default:
@@ -131,7 +131,7 @@ public final class SwitchableTask implements Function2 {
                 int fingerprint6 = RecomposeScopeImplKt.updateChangedFlags(level | 1);
                 String name = (String) first;
                 String s2 = (String) second;
-                WeatherUiKt.DetailCard(name, s2, enabled, (D2.c_2) (Function1) third, composer6, fingerprint6);
+                WeatherUiKt.DetailCard(name, s2, enabled, (D2.c_2) (Function1) third, (O.m_2) composer6, fingerprint6);
                 return Unit.INSTANCE;
         }
     }

@@ -132,12 +132,12 @@ public final class TemperatureBarContent implements D2.f_2 {
             // The draw block is rebuilt only when colour, either temperature or style changes, so
             // the canvas keeps one lambda across recompositions otherwise.
             if (styleChanged || drawBlock == O.l_2.a) {
-                drawBlock = new TemperatureBarDraw(minTemp, maxTemp, trackColor, style, barColor);
+                drawBlock = new DialPainter(minTemp, maxTemp, trackColor, style, barColor);
                 composerImpl.e0(drawBlock);
             }
             D2.c_2 onDraw = (D2.c_2) drawBlock;
             composerImpl.q(false);
-            TemperatureCanvas.DrawCanvas(canvasModifier, onDraw, composer, 6);
+            WeatherViewUtils.drawContentBox(canvasModifier, onDraw, (androidx.compose.runtime.Composer) composer, 6);
             float barPadding = this.$barPadding;
             if (minTemp != null && maxTemp != null) {
                 composerImpl.V(-1082594160);
@@ -188,9 +188,9 @@ public final class TemperatureBarContent implements D2.f_2 {
                 }
                 O.d_2.X(setModifier, composer, boxMaterialized);
                 a0.o_2 minLabelModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, minOffset, 0.0F, 2);
-                TemperatureBar.TemperatureLabel($minLabel, $minValue, labelWidth, minLabelModifier, composer, 0);
+                WeatherScreens.showLabelValue($minLabel, $minValue, labelWidth, minLabelModifier, (androidx.compose.runtime.Composer) composer, 0);
                 a0.o_2 maxLabelModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, maxOffset, 0.0F, 2);
-                TemperatureBar.TemperatureLabel($maxLabel, $maxValue, labelWidth, maxLabelModifier, composer, 0);
+                WeatherScreens.showLabelValue($maxLabel, $maxValue, labelWidth, maxLabelModifier, (androidx.compose.runtime.Composer) composer, 0);
                 // Closes the box node, then the group opened for the labels branch.
                 composerImpl.q(true);
                 composerImpl.q(false);

@@ -79,8 +79,8 @@ public final class TemperatureChartDraw implements D2.c_2 {
             // Points are spread evenly between the side paddings; index divides by the last index,
             // so a single point divides by zero.
             float pointStart = (width - 2 * sidePadding) * (((float) index) / ((float) r2.m_2.t(this.points))) + sidePadding;
-            float yMax = ChartGeometry.valueToY(topPadding, minVal, yToMax, yHeight, point.high);
-            float yMin = ChartGeometry.valueToY(topPadding, minVal, yToMax, yHeight, point.low);
+            float yMax = WeatherHistoryUi.mapTemperatureToY(topPadding, minVal, yToMax, yHeight, point.high);
+            float yMin = WeatherHistoryUi.mapTemperatureToY(topPadding, minVal, yToMax, yHeight, point.low);
             if (index == 0) {
                 // The first point moves the pen; every later one draws a line to it.
                 highPath.h(pointStart, yMax);
@@ -117,10 +117,10 @@ public final class TemperatureChartDraw implements D2.c_2 {
             }
             TrendPoint point2 = (TrendPoint) item;
             float pointStart = (width - 2 * sidePadding) * (((float) index) / ((float) r2.m_2.t(this.points))) + sidePadding;
-            float hightTemp = ChartGeometry.valueToY(topPadding, minVal, yToMax, yHeight, point2.high);
+            float hightTemp = WeatherHistoryUi.mapTemperatureToY(topPadding, minVal, yToMax, yHeight, point2.high);
             int low = point2.low;
-            float lowTemp = ChartGeometry.valueToY(topPadding, minVal, yToMax, yHeight, low);
-            boolean hasHourly = point2.highlighted;
+            float lowTemp = WeatherHistoryUi.mapTemperatureToY(topPadding, minVal, yToMax, yHeight, low);
+            boolean hasHourly = point2.isToday;
             // Highlighted points use larger dots: 4.2 dp for highs and 3.8 dp for lows versus 2.6
             // and 2.4.
             float radius = drawScope.Y((float) (hasHourly ? 4.2 : 2.6));
@@ -150,7 +150,7 @@ public final class TemperatureChartDraw implements D2.c_2 {
             // bottom.
             a.a_2.s(drawScope, textLayoutInfo2, 0L, f3.l_2.f(r0.c_2.z(pointStart - x4 / 2.0f, 0.0f, width - x4), r0.c_2.x(drawScope.Y(4) + lowTemp, height - drawScope.Y(18))), 250);
             I0.O_2 textStyle5 = hasHourly ? textStyle4 : textStyle3;
-            String date = point2.label;
+            String date = point2.axisLabel;
             I0.K_2 textLayoutInfo3 = I0.M_2.a(this.textMeasurer, date, textStyle5, 0, 1020);
             long z2 = textLayoutInfo3.c;
             float x5 = (int) (z2 >> 32);

@@ -8,12 +8,12 @@ public final class TextRowContent implements functions.Function2 {
     public final String value;
     public final int flags;
     public final Object field;
-    public final core.Function record;
+    public final Object record;
     public final Object key;
     public final int fields;
     public final int dx;
 
-    public TextRowContent(String value, int flags, functions.Action field, String key, int fields, functions.Action record, int dx) {
+    public TextRowContent(String value, int flags, D2.a_2 field, String key, int fields, D2.a_2 record, int dx) {
         this.kind = 1;
         this.value = value;
         this.flags = flags;
@@ -53,7 +53,7 @@ public final class TextRowContent implements functions.Function2 {
                 // For the dual-value row the roles swap: dx carries the changed flags and fields
                 // is the end value.
                 int rowFlags = runtime.ComposerUtils.updateChangedFlags(this.dx | 1);
-                WeatherUiKt.DualValueRow(value, flags, (functions.Action) field, (String) key, fields, (functions.Action) record, (O.m_2) Composer, rowFlags);
+                WeatherUiKt.DualValueRow(value, flags, (D2.a_2) field, (String) key, fields, (D2.a_2) record, (O.m_2) Composer, rowFlags);
                 break;
         }
 

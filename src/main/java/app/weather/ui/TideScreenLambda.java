@@ -21,7 +21,7 @@ public final class TideScreenLambda implements Function2 {
     /**
      * Variant 0 keeps the dismiss Action in second, and invoke casts it back to Action.
      */
-    public TideScreenLambda(ForecastTimeSetting timeSetting, int selectedIndex, Function1 onSelect, Action onDismiss, int changed) {
+    public TideScreenLambda(ForecastTimeSetting timeSetting, int selectedIndex, Function1 onSelect, D2.a_2 onDismiss, int changed) {
         this.variant = 0;
         this.first = timeSetting;
         this.selectedIndex = selectedIndex;
@@ -51,7 +51,7 @@ public final class TideScreenLambda implements Function2 {
         int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                WeatherUiKt.TimeSelector((ForecastTimeSetting) first, selectedIndex, (Function1) this.callback, (Action) this.second, composer, updateChangedFlags);
+                WeatherUiKt.TimeSelector((ForecastTimeSetting) first, selectedIndex, (D2.c_2) this.callback, (D2.a_2) this.second, (O.m_2) composer, updateChangedFlags);
                 break;
 
             default:

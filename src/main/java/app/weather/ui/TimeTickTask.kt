@@ -17,3 +17,22 @@ private suspend fun timeTickTask(
         delay(1_000)
     }
 }
+
+/**
+ * The sleep-timer sheet's tick effect (TimerSettings starts it as `new TimeTickTask(..., null)`, LaunchedEffect runs
+ * it): [timeTickTask] with the sheet's state.
+ */
+class TimeTickTask(
+    private val hasActiveTimer: Boolean,
+    private val noiseState: WhiteNoiseState,
+    private val nowMillis: O.i0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : D2.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            timeTickTask(hasActiveTimer, noiseState, nowMillis as MutableLongState)
+        }
+        return (block as (Any?, Any?) -> Any?)(p1, p2)
+    }
+}

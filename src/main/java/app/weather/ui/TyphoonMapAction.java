@@ -197,9 +197,9 @@ public final class TyphoonMapAction implements D2.c_2 {
                         double d5 = doubleValue6 + 6.0d;
                         // The grid stroke stays faint at 20% alpha, and labels at 55% alpha and 9
                         // sp.
-                        long withAlpha = h0.w_2.c(0.2f, chartColors2.grid);
+                        long withAlpha = h0.w_2.c(0.2f, chartColors2.majorLineColor);
                         long sp = P1.f_2.B(9);
-                        long withAlpha2 = h0.w_2.c(0.55f, chartColors2.text);
+                        long withAlpha2 = h0.w_2.c(0.55f, chartColors2.labelColor);
                         I0.O_2 textStyle2 = new I0.O_2(withAlpha2, sp, null, null, 0L, null, 0, 0L, null, 16777212);
                         // Meridians every 10 degrees, labelled at the lowest visible point
                         for (double ceil = Math.ceil(d2 / 10.0d) * 10.0d; ceil <= d3; ceil += 10.0d) {
@@ -350,7 +350,7 @@ public final class TyphoonMapAction implements D2.c_2 {
                     // A white ring at 7.5 is drawn under the 5.2 grade dot to outline it.
                     j0.d_2.Q(drawScope, h0.w_2.c(0.9f, h0.w_2.c), 7.5f, j11, 0.0f, null, 120);
                     j0.d_2.Q(drawScope, TyphoonScreenKt.categoryColor(typhoonPoint3.getGrade()), 5.2f, j11, 0.0f, null, 120);
-                    I0.K_2 lineMetrics3 = I0.M_2.a(textMeasurer, typhoon.getName(), new I0.O_2(chartColors2.text, P1.f_2.B(12), N0.z_2.s, null, 0L, null, 0, 0L, null, 16777208), 0, 1020);
+                    I0.K_2 lineMetrics3 = I0.M_2.a(textMeasurer, typhoon.getName(), new I0.O_2(chartColors2.labelColor, P1.f_2.B(12), N0.z_2.s, null, 0L, null, 0, 0L, null, 16777208), 0, 1020);
                     // The name is centred above the marker with a 12 px gap.
                     a.a_2.s(drawScope, lineMetrics3, 0L, f3.l_2.f(g0.c_2.e(j11) - (((int) (lineMetrics3.c >> 32)) / 2.0f), (g0.c_2.f(j11) - ((int) (lineMetrics3.c & 4294967295L))) - 12.0f), 250);
                     return obj2;

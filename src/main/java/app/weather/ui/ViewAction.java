@@ -25,7 +25,7 @@ public final class ViewAction implements Function2 {
      * the constructor and the branch must stay paired.
      */
     public final Object field4;
-    public final Comparable field5;
+    public final Object field5;
     public final Object field6;
     public final int field7;
     public final int field8;
@@ -42,7 +42,7 @@ public final class ViewAction implements Function2 {
         this.field8 = defaults;
     }
 
-    public ViewAction(f_2 icon, String title, String subtitle, String detail, long value, Function0 onClick, int changed, int defaults) {
+    public ViewAction(f_2 icon, String title, String subtitle, String detail, long value, D2.a_2 onClick, int changed, int defaults) {
         this.mode = 1;
         this.field1 = icon;
         this.field2 = title;
@@ -71,7 +71,7 @@ public final class ViewAction implements Function2 {
                 int c02 = d_2.c0(this.field7 | 1);
                 f_2 icon2 = this.field1;
                 String title = this.field2;
-                Function0 onClick = (Function0) this.field6;
+                D2.a_2 onClick = (D2.a_2) this.field6;
                 int defaults = this.field8;
                 WeatherUiKt.TitledInfoCard(icon2, title, (String) this.field4, (String) this.field5, this.field3, onClick, (O.m_2) composer2, c02, defaults);
                 return Unit.a;

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import app.settings.BackgroundFactoryAlt;
 
-import com.sellalia.weather.data.repository.VipPlan;
+import com.sellalia.weather.data.repository.MembershipType;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -104,11 +104,11 @@ public abstract class VipDialogs {
         }
     }
 
-    public static final String formatExpiry(VipPlan plan, long epochSeconds) {
+    public static final String formatExpiry(MembershipType plan, long epochSeconds) {
         E2.k_2.e(plan, "plan");
         // FOREVER returns fixed text before the timestamp is checked, so the seconds value is
         // ignored for that plan.
-        if (plan == VipPlan.FOREVER) {
+        if (plan == MembershipType.FOREVER) {
             return "1 年有效";
         }
         // Zero or a negative value means there is no expiry, and an empty string is returned.

@@ -45,13 +45,13 @@ public final class VoxelHostBridge {
         Intrinsics.checkNotNullParameter(world, "world");
         this.context = context;
         this.world = world;
-        this.radioHolder = world.radioHolder = new RadioHolder(3, false);
-        this.fishMusic = world.fishMusic = new FishMusic(context);
+        this.radioHolder = world.scope = new RadioHolder(3, false);
+        this.fishMusic = world.callback = new FishMusic(context);
         SoundManager soundManager = new SoundManager(context);
-        world.ambience = soundManager;
+        world.repository = soundManager;
         // The new SoundManager is synced to the world's current loading, error and visibility
         // flags, and updatePlayback runs only when a flag actually changes.
-        boolean loading = world.isLoadingState;
+        boolean loading = world.isLoading;
         if (soundManager.sceneChanging != loading) {
             soundManager.sceneChanging = loading;
             // Leaving the loading state also clears active and paused.
@@ -61,7 +61,7 @@ public final class VoxelHostBridge {
             }
             soundManager.updatePlayback(false);
         }
-        boolean hasError = world.hasErrorState;
+        boolean hasError = world.hasError;
         if (soundManager.foreground != hasError) {
             soundManager.foreground = hasError;
             soundManager.updatePlayback(false);
@@ -298,7 +298,7 @@ public final class VoxelHostBridge {
     @JavascriptInterface
     public final void fishingGame(boolean active) {
         WebWeatherBridge webWeatherBridge = this.world;
-        SoundManager soundManager = webWeatherBridge.ambience;
+        SoundManager soundManager = webWeatherBridge.repository;
         // The ambience may still be unset on the world, hence the null check.
         if (soundManager != null && soundManager.active != active) {
             soundManager.active = active;

@@ -227,13 +227,13 @@ public final class WeatherActionLambda implements Function1 {
                         withSnapshot = new LinkedHashMap(withSnapshot);
                         withSnapshot.put(cityKey, snapshot);
                     }
-                    WeatherUiState newState = WeatherViewModel.recomputeSkycon(WeatherViewModel.resolveRandomArt(WeatherUiState.copy(oldState, false, false, snapshot, loc, null, null, false, withSnapshot, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, sky, false, null, 0L, null, false, null, false, null, null, false, null, null, 2147483504, 2047)));
+                    WeatherUiState newState = WeatherViewModel.refreshPoem(WeatherViewModel.resolveRandomArt(WeatherUiState.copy(oldState, false, false, snapshot, loc, null, null, false, withSnapshot, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, sky, false, null, 0L, null, false, null, false, null, null, false, null, null, 2147483504, 2047)));
                     // On a lost compare-and-set the whole new state is rebuilt from the fresh
                     // value; side effects run only once, after a successful swap.
                     if (state.i(oldValue, newState)) {
                         SnapshotSync.INSTANCE.onSnapshotChanged(viewModel.getApplication());
                         if (((WeatherUiState) viewModel.uiState.getValue()).liveNotification) {
-                            WeatherHelpers.showLiveNotification(viewModel.getApplication(), snapshot);
+                            update.AlertNotifier.showLiveNotification(viewModel.getApplication(), snapshot);
                         }
                         return Unit.INSTANCE;
                     }

@@ -7,9 +7,6 @@ import androidx.compose.runtime.Composer;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 
 import app.compose.ComposerUtils;
-import app.compose.ObservedState;
-import app.compose.layout.ContentPadding;
-import app.compose.pager.PageState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,16 +17,16 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WeatherCardContent4 implements Function2 {
     public final int changedFlags;
-    public final ContentPadding header;
+    public final t.V_2 header;
     public final Function0 onBack;
-    public final ObservedState palette;
+    public final O.g0_2 palette;
     public final Function0 onRetry;
     public final WeatherSnapshot snapshot;
-    public final PageState pagerState;
+    public final u.x_2 pagerState;
     public final float alpha;
     public final Bitmap background;
 
-    public WeatherCardContent4(ContentPadding contentPadding, ObservedState observedState, Function0 function0, WeatherSnapshot weatherSnapshot, Bitmap bitmap, float f, PageState pageState, Function0 function02, int i) {
+    public WeatherCardContent4(t.V_2 contentPadding, O.g0_2 observedState, Function0 function0, WeatherSnapshot weatherSnapshot, Bitmap bitmap, float f, u.x_2 pageState, Function0 function02, int i) {
         this.header = contentPadding;
         this.palette = observedState;
         this.onBack = function0;
@@ -47,7 +44,7 @@ public final class WeatherCardContent4 implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on and the flags go through updateChangedFlags before the call, as
         // Compose restart lambdas require. The incoming int is ignored.
-        PosterComposables2.posterScreen(this.header, this.palette, this.onBack, this.snapshot, this.background, this.alpha, this.pagerState, this.onRetry, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        PosterComposables2.posterScreen(this.header, this.palette, (D2.a_2) this.onBack, this.snapshot, this.background, this.alpha, this.pagerState, (D2.a_2) this.onRetry, (O.m_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

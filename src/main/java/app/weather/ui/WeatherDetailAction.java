@@ -59,7 +59,7 @@ public final class WeatherDetailAction implements Function2 {
                 ImageVector imageVector = (ImageVector) this.effectiveMode;
                 Function0 function0 = this.ok;
                 Function0 function02 = this.onActionClick;
-                WeatherUiKt.InkStyleSettings(imageVector, (String) this.onSave, (String) this.isGenerating, (String) this.hasSavedPoster, this.message, function0, function02, composer2, updateChangedFlags2);
+                WeatherUiKt.InkStyleSettings((n0.f_2) imageVector, (String) this.onSave, (String) this.isGenerating, (String) this.hasSavedPoster, this.message, (D2.a_2) function0, (D2.a_2) function02, (O.m_2) composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
@@ -67,12 +67,12 @@ public final class WeatherDetailAction implements Function2 {
                 int updateChangedFlags3 = O.d_2.c0(this.changed | 1);
                 // Kind 2 stores the label string in effectiveMode and the date range in onSave;
                 // the reuse of names across kinds does not reflect what each field holds.
-                WeatherHistoryUi.WeatherHistoryCard((WeatherSnapshot) this.hasSavedPoster, (WeatherHistoryBundle) this.isGenerating, this.message, (String) this.effectiveMode, (DateRangeOption) this.onSave, this.ok, this.onActionClick, composer3, updateChangedFlags3);
+                WeatherHistoryUi.WeatherHistorySheet((WeatherSnapshot) this.hasSavedPoster, (WeatherHistoryBundle) this.isGenerating, this.message, (String) this.effectiveMode, (HistoryRange) this.onSave, (functions.ComposeFunction0) this.ok, (functions.ComposeFunction0) this.onActionClick, composer3, updateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }
 
-    public WeatherDetailAction(WeatherSnapshot weatherSnapshot, WeatherHistoryBundle weatherHistoryBundle, boolean z, String str, DateRangeOption dateRangeOption, Function0 function0, Function0 function02, int i) {
+    public WeatherDetailAction(WeatherSnapshot weatherSnapshot, WeatherHistoryBundle weatherHistoryBundle, boolean z, String str, HistoryRange dateRangeOption, Function0 function0, Function0 function02, int i) {
         this.kind = 2;
         this.hasSavedPoster = weatherSnapshot;
         this.isGenerating = weatherHistoryBundle;

@@ -222,7 +222,7 @@ public final class WeatherDetailSheet implements D2.f_2 {
                         A.Z_2.v(rowHash2, composer, rowHash2, setBlockThree);
                     }
                     O.d_2.X(setBlockFour, composer, rowMaterialized2);
-                    WeatherScreens.showSkyconIcon(currentDay.getSkycon(), currentDay.getCondition(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 56), composer, 384);
+                    WeatherScreens.showWeatherIcon(currentDay.getSkycon(), currentDay.getCondition(), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 56), composer, 384);
 
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16));
 
@@ -493,10 +493,10 @@ public final class WeatherDetailSheet implements D2.f_2 {
 
                             // Precipitation advice bands: 60% and above is likely rain, 30–59%
                             // possible showers, below 30% none.
-                            WeatherHelpers.WeatherInfoRow(umbrellaIcon, "降水概率", A.Z_2.i(precipProbability, "%"), precipProbability >= 60 ? "较大概率降水，记得带伞" : (precipProbability >= 30 ? "局部可能飘雨，备伞更安心" : "基本无降水"), t.c0_2.b(1.0F), composer, 48);
+                            CurrentWeatherCardKt.WeatherInfoRow(umbrellaIcon, "降水概率", A.Z_2.i(precipProbability, "%"), precipProbability >= 60 ? "较大概率降水，记得带伞" : (precipProbability >= 30 ? "局部可能飘雨，备伞更安心" : "基本无降水"), t.c0_2.b(1.0F), composer, 48);
                             // Day/night spread bands: 12° and above is a large swing, 7–11° mildly
                             // cool mornings and evenings, below 7° small.
-                            WeatherHelpers.WeatherInfoRow(P1.f_2.E(), "昼夜温差", A.Z_2.i(dayNightDiff, "°"), dayNightDiff >= 12 ? "早晚温差大，注意叠穿" : (dayNightDiff >= 7 ? "早晚略凉，备件薄外套" : "全天气温起伏较小"), t.c0_2.b(1.0F), composer, 48);
+                            CurrentWeatherCardKt.WeatherInfoRow(P1.f_2.E(), "昼夜温差", A.Z_2.i(dayNightDiff, "°"), dayNightDiff >= 12 ? "早晚温差大，注意叠穿" : (dayNightDiff >= 7 ? "早晚略凉，备件薄外套" : "全天气温起伏较小"), t.c0_2.b(1.0F), composer, 48);
                         composer.q(true);
 
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
@@ -584,11 +584,11 @@ public final class WeatherDetailSheet implements D2.f_2 {
                             Times times = this.sunTimes;
                             // Without sun times the row shows placeholders and an "astronomical
                             // estimate" note instead of the blue-hour time.
-                            WeatherHelpers.WeatherInfoRow(sunIcon, "日出 / 日落", times != null ? times.sunrise + " – " + times.sunset : "--:--", times != null ? "蓝调 " + times.blueEvening : "天文推算", t.c0_2.b(1.0F), composer, 48);
+                            CurrentWeatherCardKt.WeatherInfoRow(sunIcon, "日出 / 日落", times != null ? times.sunrise + " – " + times.sunset : "--:--", times != null ? "蓝调 " + times.blueEvening : "天文推算", t.c0_2.b(1.0F), composer, 48);
                             // The title follows the branch above: a wind title for today, a trend
                             // title for later days. Both values were computed earlier for the same
                             // index.
-                            WeatherHelpers.WeatherInfoRow(P1.f_2.z(), dayIndex == 0 ? "今日风况" : "气温走势", tempTrendInfo, trendInfo, t.c0_2.b(1.0F), composer, 0);
+                            CurrentWeatherCardKt.WeatherInfoRow(P1.f_2.z(), dayIndex == 0 ? "今日风况" : "气温走势", tempTrendInfo, trendInfo, t.c0_2.b(1.0F), composer, 0);
                         composer.q(true);
 
             composer.V(868427760);
@@ -622,7 +622,7 @@ public final class WeatherDetailSheet implements D2.f_2 {
                                     composer.V(-1137656302);
                                     Iterator hourlyIterator = this.hourlyForecasts.iterator();
                                     while (hourlyIterator.hasNext()) {
-                                        WeatherHelpers.HourlyForecastItem((HourlyWeather) hourlyIterator.next(), this.isCompact, composer, 0);
+                                        CurrentWeatherCardKt.HourlyForecastItem((HourlyWeather) hourlyIterator.next(), this.isCompact, composer, 0);
                                     }
                                     composer.q(false);
                                 composer.q(true);

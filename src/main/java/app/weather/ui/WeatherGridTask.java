@@ -34,7 +34,7 @@ public final class WeatherGridTask implements Function2 {
         int updateChangedFlags = O.d_2.c0(this.flags | 1);
         N0.r unitSettings = this.unitSettings;
         a0.o_2 theme = this.theme;
-        WeatherHistoryUi.LabeledValueRow(this.cityName, this.skycon, this.startTime, this.endTime, unitSettings, theme, composer, updateChangedFlags);
+        WeatherHistoryUi.StatCard(this.cityName, this.skycon, this.startTime, this.endTime, (fonts.FontFamily) unitSettings, (ui.Modifier) theme, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
+import q2.Unit;
 
 import lambdas.ComposableLambdas;
 

@@ -21,7 +21,7 @@ import collections.Lists;
 import core.Layouts;
 import kotlinx.coroutines.CoroutineScope;
 import dates.DateFormatter;
-import direction.LayoutDirection;
+import unit.LayoutDirection;
 import fonts.FontFamily;
 import app.weather.radio.FontWeight;
 import functions.ComposeFunction0;
@@ -99,15 +99,14 @@ import support.ItemProviderFactory;
 import support.LatestValueReader;
 import text.StringOps;
 import text.StringTake;
-import textlayout.TextMeasurer;
+import text.TextMeasurer;
 import textstyle.TextAlign;
 import theme.BackdropLambdas;
-import theme.BackdropSet;
-import theme.Backdrops;
+import app.weather.icons.MouyunArt;
+import app.weather.icons.WeatherPainting;
 import theme.Dividers;
-import theme.ThemeLocals;
 import app.weather.icons.ThemeMode;
-import theme.ThemeState;
+import app.weather.icons.WeatherThemeInfo;
 import ui.Alignments;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -116,7 +115,7 @@ import ui.VerticalAlignment;
 import app.ui.ani.WeatherHelpers;
 import units.TextUnits;
 import weatherutil.OffsetFactory;
-import weatherutil.SnapshotZones;
+import solar.IconPainter;
 
 import com.sellalia.weather.data.model.HistoricalDay;
 import com.sellalia.weather.data.model.SameDayYearRecord;
@@ -289,7 +288,7 @@ public abstract class WeatherHistoryUi {
             Modifier iconSize = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 24);
             // Shifts the skycon and condition slots down to positions 0 and 1 for the icon call.
             int skyconFlags = dirtyAll >> 6;
-            WeatherScreens.showSkyconIcon(skycon, condition, iconSize, composerImpl,
+            WeatherScreens.showWeatherIcon(skycon, condition, iconSize, composerImpl,
                     skyconFlags & 0x70 | (skyconFlags & 0xe | 0x180));
             Spacer.add(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
             Modifier metaArea = androidx.compose.foundation.layout.c_2.m(modifierCompanion, 54);
@@ -370,7 +369,7 @@ public abstract class WeatherHistoryUi {
                     | composerImpl.changedLong(highColor);
             Object painterRef = composerImpl.rememberedValue();
             if (painterInvalid || painterRef == ComposerCompanion.EMPTY) {
-                RangeBarPainter rangeBar = new RangeBarPainter(trackColor, rangeHigh, rangeLow, low, high, lowColor,
+                GradientProgressDrawer rangeBar = new GradientProgressDrawer(trackColor, rangeHigh, rangeLow, low, high, lowColor,
                         highColor);
                 composerImpl.updateRememberedValue(rangeBar);
                 painterRef = rangeBar;
@@ -391,7 +390,7 @@ public abstract class WeatherHistoryUi {
         // A null scope means nothing read here can invalidate it, so no restarter is needed.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayRowRestarter(title, subtitle, skycon, condition, precipMm, low, high, rangeLow,
+            scope.block = new WeatherRefreshTask(title, subtitle, skycon, condition, precipMm, low, high, rangeLow,
                     rangeHigh, today, night, family, changed, changed1);
         }
     }
@@ -470,7 +469,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipRestarter(label, active, enabledBg, disabledBg, activeText, family, onClick, modifier,
+            scope.block = new ForecastComposable(label, active, enabledBg, disabledBg, activeText, family, onClick, modifier,
                     changed);
         }
     }
@@ -675,29 +674,29 @@ public abstract class WeatherHistoryUi {
             // The incoming modifier is replaced by the empty modifier; callers cannot style this
             // backdrop.
             modifier = ModifierCompanion.INSTANCE;
-            ThemeState themeState = (ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME);
-            boolean nightMode = themeState.nightMode;
+            WeatherThemeInfo themeState = (WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo);
+            boolean nightMode = themeState.dark;
             String skycon = themeState.skycon;
             boolean night = nightMode || skycon != null && StringOps.endsWith(skycon, "_NIGHT");
             composerImpl.startReplaceGroup(1856191715);
-            String conditionKey = themeState.conditionKey;
+            String conditionKey = themeState.mouyunArtId;
             // The backdrop set is resolved again only when one of its five inputs changes; the
             // night flag and variant are applied afterwards through drawableFor.
             boolean keysChanged = composerImpl.changed(conditionKey) | composerImpl.changed(skycon);
-            boolean effects = themeState.effects;
+            boolean effects = themeState.dusk;
             boolean effectsChanged = keysChanged | composerImpl.changedBoolean(effects);
-            Double intensity = themeState.intensity;
+            Double intensity = themeState.moonPhase;
             boolean intensityChanged = effectsChanged | composerImpl.changed(intensity);
-            boolean simplified = themeState.simplified;
+            boolean simplified = themeState.galeAlert;
             boolean backdropInvalid = intensityChanged | composerImpl.changedBoolean(simplified);
             Object backdropRef = composerImpl.rememberedValue();
             if (backdropInvalid || backdropRef == ComposerCompanion.EMPTY) {
-                backdropRef = Backdrops.resolve(conditionKey, skycon, effects, intensity, simplified);
+                backdropRef = WeatherPainting.selectPainting(conditionKey, skycon, effects, intensity, simplified);
                 composerImpl.updateRememberedValue(backdropRef);
             }
-            BackdropSet backdrops = (BackdropSet) backdropRef;
+            MouyunArt backdrops = (MouyunArt) backdropRef;
             composerImpl.end(false);
-            int drawableId = backdrops.drawableFor(night, themeState.variant);
+            int drawableId = backdrops.pickRes(night, themeState.mouyunStyle);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int boxKey = composerImpl.compoundKeyHash;
@@ -726,7 +725,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackdropRestarter(modifier, changed, 2);
+            scope.block = new ActionHandler((a0.Modifier) modifier, changed, 2);
         }
     }
 
@@ -800,7 +799,7 @@ public abstract class WeatherHistoryUi {
                 composerImpl.end(false);
                 RecomposeScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new HistorySectionRestarter(today, todayLow, todayHigh, todayCondition,
+                    earlyScope.block = new DateFieldForwarder(today, todayLow, todayHigh, todayCondition,
                             todaySkycon, pastDays, night, family, changed, 0);
                 }
                 return;
@@ -1060,7 +1059,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistorySectionRestarter(today, todayLow, todayHigh, todayCondition, todaySkycon, pastDays,
+            scope.block = new DateFieldForwarder(today, todayLow, todayHigh, todayCondition, todaySkycon, pastDays,
                     night, family, changed, 1);
         }
     }
@@ -1093,7 +1092,7 @@ public abstract class WeatherHistoryUi {
             if (points.size() < 2) {
                 RecomposeScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new TrendChartRestarter(points, night, labelColor, modifier, changed, 1);
+                    earlyScope.block = new ListContentFunction(points, night, labelColor, modifier, changed, 1);
                 }
                 return;
             }
@@ -1111,7 +1110,7 @@ public abstract class WeatherHistoryUi {
                     | composerImpl.changed(textMeasurer);
             Object painterRef = composerImpl.rememberedValue();
             if (painterInvalid || painterRef == ComposerCompanion.EMPTY) {
-                TrendChartPainter painter = new TrendChartPainter(points, highLineColor, lowLineColor, warmColor,
+                TemperatureChartDraw painter = new TemperatureChartDraw(points, highLineColor, lowLineColor, warmColor,
                         coolColor, labelColor, textMeasurer);
                 composerImpl.updateRememberedValue(painter);
                 painterRef = painter;
@@ -1122,7 +1121,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrendChartRestarter(points, night, labelColor, modifier, changed, 0);
+            scope.block = new ListContentFunction(points, night, labelColor, modifier, changed, 0);
         }
     }
 
@@ -1208,7 +1207,7 @@ public abstract class WeatherHistoryUi {
                 composerImpl.end(false);
                 RecomposeScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.block = new HistorySectionRestarter(today, todayLow, todayHigh, todayCondition,
+                    earlyScope.block = new DateFieldForwarder(today, todayLow, todayHigh, todayCondition,
                             todaySkycon, records, night, family, changed, 2);
                 }
                 return;
@@ -1415,7 +1414,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistorySectionRestarter(today, todayLow, todayHigh, todayCondition, todaySkycon, records,
+            scope.block = new DateFieldForwarder(today, todayLow, todayHigh, todayCondition, todaySkycon, records,
                     night, family, changed, 3);
         }
     }
@@ -1490,7 +1489,7 @@ public abstract class WeatherHistoryUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatCardRestarter(title, value, background, valueColor, family, modifier, changed);
+            scope.block = new WeatherGridTask(title, value, background, valueColor, family, (a0.o_2) modifier, changed);
         }
     }
 
@@ -1500,7 +1499,7 @@ public abstract class WeatherHistoryUi {
      * content.
      */
     public static final void WeatherHistorySheet(WeatherSnapshot snapshot, WeatherHistoryBundle bundle,
-            boolean loading, String errorMessage, HistoryTab initialTab, ComposeFunction0 onRetry,
+            boolean loading, String errorMessage, HistoryRange initialTab, ComposeFunction0 onRetry,
             ComposeFunction0 onDismiss, Composer composer, int changed) {
         Checks.checkNotNullParameter(onRetry, "onRetry");
         Checks.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1545,21 +1544,21 @@ public abstract class WeatherHistoryUi {
             }
             MutableState selectedTab = (MutableState) tabRef;
             composerImpl.end(false);
-            ThemeState themeState = (ThemeState) composerImpl.consume(ThemeLocals.LOCAL_THEME);
-            FontFamily family = themeState.mode == ThemeMode.MOUYUN ? ThemeLocals.MOUYUN_FONT : null;
+            WeatherThemeInfo themeState = (WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo);
+            FontFamily family = themeState.mode == ThemeMode.MOUYUN ? AppTheme.customFontFamily : null;
             CompositionLocal colorsLocal = androidx.compose.material3.ColorSchemeKt.a;
             long textColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurface;
             long mutedColor = ((ColorScheme) composerImpl.consume(colorsLocal)).onSurfaceVariant;
             long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).primary;
             long onAccent = ((ColorScheme) composerImpl.consume(colorsLocal)).onPrimary;
-            ZoneId zone = SnapshotZones.zoneOf(snapshot);
+            ZoneId zone = IconPainter.forSnapshot(snapshot);
             composerImpl.startReplaceGroup(-1168400516);
             boolean zoneChanged = composerImpl.changed(zone);
             Object dateRef = composerImpl.rememberedValue();
             // Today's date is computed once per zone and not refreshed across midnight while the
             // composition stays alive.
             if (zoneChanged || dateRef == empty) {
-                dateRef = LocalDate.now(SnapshotZones.zoneOf(snapshot));
+                dateRef = LocalDate.now(IconPainter.forSnapshot(snapshot));
                 composerImpl.updateRememberedValue(dateRef);
             }
             LocalDate today = (LocalDate) dateRef;
@@ -1653,13 +1652,13 @@ public abstract class WeatherHistoryUi {
                     null,
                     ComposableLambdas.remember(-480478238,
                             new HistorySheetContent(loading, bundle, today, low, high, condition, skycon, themeState,
-                                    family, mutedColor, onDismiss, snapshot, textColor, summary, accent, onAccent,
+                                    (font.FontFamily) family, mutedColor, onDismiss, snapshot, textColor, summary, accent, onAccent,
                                     selectedTab, errorMessage, onRetry), composerImpl),
                     composerImpl, dirtyAll >> 18 & 0xe | 0x30000000, 384, 3546);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new HistorySheetRestarter(snapshot, bundle, loading, errorMessage, initialTab, onRetry,
+            scope.block = new WeatherDetailAction(snapshot, bundle, loading, errorMessage, initialTab, onRetry,
                     onDismiss, changed);
         }
     }

@@ -64,7 +64,7 @@ public final class WeatherItemContent implements D2.f_2 {
             composerImpl2.V(-638508941);
             a0.o_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
             int stable = WeatherSnapshot.$stable;
-            WeatherPoster.Poster(this.snapshot, this.city, this.district, this.updateTime, this.description, modifier, composerImpl2, stable);
+            WeatherPoster.Poster(this.snapshot, this.city, this.district, this.updateTime, this.description, (ui.Modifier) modifier, composerImpl2, stable);
             composerImpl2.q(false);
         } else if (this.loading) {
             O.q_2 composerImpl3 = (O.q_2) composer;

@@ -7,7 +7,7 @@ import com.sellalia.weather.data.model.WeatherSnapshot;
 import app.settings.BackgroundFactoryAlt;
 import app.settings.SettingsActionHandler;
 import calendar.PosterStyle;
-import app.weather.reference.ReferenceAction;
+import references.ReferenceAction;
 import app.weather.tasks.ActionTaskLambda;
 
 import kotlin.Unit;
@@ -388,7 +388,7 @@ public final class WeatherPageContent implements Function2 {
                     composer.e0(object$iv15);
                 }
 
-                E2.i_2 refreshReference = (E2.i_2) object$iv15;
+                D2.a_2 refreshReference = (D2.a_2) object$iv15;
                 composer.q(false);
                 WeatherContentKt.showEmptyState(this.insets, (Function0) refreshReference, composer, 0);
                 composer.q(false);

@@ -6,6 +6,8 @@ import com.sellalia.weather.data.model.WeatherLocation
 import com.sellalia.weather.data.model.WeatherSnapshot
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.update
 import solar.IconPainter
 
@@ -31,12 +33,16 @@ private suspend fun CoroutineScope.weatherRefresh(
         }
     }
     val sourceId = (viewModel.uiState.value as WeatherUiState).weatherSourceId
+    // The repository catches its sources' failures, a cancellation included, so a load superseded by a newer one
+    // (loadSnapshot cancels it) checks that it is still active before it touches the state.
     runCatching {
-        viewModel.weatherRepository.fetchSnapshot(location, sourceId) { applySnapshot(viewModel, location, it) }
+        viewModel.weatherRepository.fetchSnapshot(location, sourceId) { if (isActive) applySnapshot(viewModel, location, it) }
     }.onSuccess {
+        ensureActive()
         applySnapshot(viewModel, location, it)
     }.onFailure { error ->
         if (error is CancellationException) throw error
+        ensureActive()
         viewModel.uiState.update { (it as WeatherUiState).copy(isLoading = false, isRefreshing = false, error = error.message) }
     }
 }

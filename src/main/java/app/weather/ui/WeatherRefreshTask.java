@@ -47,7 +47,7 @@ public final class WeatherRefreshTask implements Function2 {
         // The low bit is forced on in the first flags word before passing them on, while flags2 is
         // passed through unchanged.
         int updateChangedFlags = O.d_2.c0(this.flags | 1);
-        WeatherHistoryUi.DayTemperatureRow(this.cityName, this.skycon, this.condition, this.localTime, this.temperature, this.apparentTemperature, this.high, this.low, this.humidity, this.isNight, this.isMetric, this.unitSettings, composer, updateChangedFlags, O.d_2.c0(this.flags2));
+        WeatherHistoryUi.DayTemperatureRow(this.cityName, this.skycon, this.condition, this.localTime, this.temperature, this.apparentTemperature, this.high, this.low, this.humidity, this.isNight, this.isMetric, (fonts.FontFamily) this.unitSettings, composer, updateChangedFlags, O.d_2.c0(this.flags2));
         return Unit.INSTANCE;
     }
 }

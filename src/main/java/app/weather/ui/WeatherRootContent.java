@@ -5,25 +5,24 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import calendar.CalendarCardStyle;
+import calendar.PosterStyle;
 import city.CityScreenKt;
 import com.sellalia.weather.data.model.WeatherLocation;
 import com.sellalia.weather.data.model.WeatherSnapshot;
-import com.sellalia.weather.data.repository.MemberPlan;
-import com.sellalia.weather.data.repository.PlaceNameEra;
+import com.sellalia.weather.data.repository.MembershipType;
+import com.sellalia.weather.data.repository.Era;
 import app.forecast.WeatherScreens;
 import lambdas.ComposeNodes;
 import app.settings.SettingsActionHandler;
 import app.location.LocationRepository;
-import notify.NotifySettings;
+import app.weather.notify.NotifyConfig;
 import references.ReferenceAction;
 import references.ReferenceActionWithArgs;
 import theme.AmbientLayerKt;
 import theme.LoadingOverlayKt;
-import theme.MouyunStyle;
+import app.weather.icons.InkStyle;
 import theme.PageBackgrounds;
-import theme.PosterStyle;
-import theme.WeatherThemeMode;
+import app.weather.icons.ThemeMode;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,7 @@ public final class WeatherRootContent implements D2.g_2 {
     public final d.i_2 launcher;
     public final LocationRepository locationRepository;
     public final WeatherViewModel viewModel;
-    public final RadioViewModel radioViewModel;
+    public final WeatherViewModel2 radioViewModel;
     public final h0.r backgroundBrush;
     public final boolean tintBackground;
     public final boolean darkTheme;
@@ -84,7 +83,7 @@ public final class WeatherRootContent implements D2.g_2 {
     public final O.d0_2 previewState;
 
     public WeatherRootContent(h0.r pageBrush, O.d0_2 uiState, N2.w_2 scope, Context context, d.i_2 launcher,
-            LocationRepository locationRepository, WeatherViewModel viewModel, RadioViewModel radioViewModel,
+            LocationRepository locationRepository, WeatherViewModel viewModel, WeatherViewModel2 radioViewModel,
             h0.r backgroundBrush, boolean tintBackground, boolean darkTheme, O.d0_2 routeState, O.d0_2 messageState,
             K.p2_2 snackbarHostState, O.d0_2 radioState, WebWeatherBridge webBridge, boolean webEnabled,
             O.d0_2 soundEnabled, boolean showAmbient, boolean showForeground, boolean showOverlay,
@@ -166,10 +165,10 @@ public final class WeatherRootContent implements D2.g_2 {
             case 1: {
                 O.q_2 composerImpl = (O.q_2) composerBase;
                 composerImpl.V(-204600796);
-                List cities = WeatherRootStates.uiState(uiState).items;
-                WeatherLocation currentLocation = WeatherRootStates.uiState(uiState).currentLocation;
-                boolean citiesLoading = WeatherRootStates.uiState(uiState).citiesLoading;
-                WeatherLocation selectedLocation = WeatherRootStates.uiState(uiState).selectedLocation();
+                List cities = WeatherRootStates.uiState(uiState).savedLocations;
+                WeatherLocation currentLocation = WeatherRootStates.uiState(uiState).locatedLocation;
+                boolean citiesLoading = WeatherRootStates.uiState(uiState).usingCurrentLocation;
+                WeatherLocation selectedLocation = WeatherRootStates.uiState(uiState).getSelectedLocation();
                 Map citySnapshots = WeatherRootStates.uiState(uiState).citySnapshots;
                 composerImpl.V(-204589917);
                 // Each action below is cached in the composer slot and rebuilt only when one of
@@ -334,7 +333,7 @@ public final class WeatherRootContent implements D2.g_2 {
                     // signature. The signature string has to match the real method, or the
                     // reference no longer describes the method it calls.
                     SettingsActionHandler sendInput = new SettingsActionHandler(1, radioViewModel,
-                            RadioViewModel.class, "send", "send(Ljava/lang/String;)V", 0, 5);
+                            WeatherViewModel2.class, "send", "send(Ljava/lang/String;)V", 0, 5);
                     composerImpl.e0(sendInput);
                     send = sendInput;
                 }
@@ -344,7 +343,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 boolean nextInvalid = composerImpl.i(radioViewModel);
                 Object next = composerImpl.L();
                 if (nextInvalid || next == O.l_2.a) {
-                    ReferenceAction nextItem = new ReferenceAction(0, radioViewModel, RadioViewModel.class,
+                    ReferenceAction nextItem = new ReferenceAction(0, radioViewModel, WeatherViewModel2.class,
                             "receiveNext", "receiveNext()V", 0, 7);
                     composerImpl.e0(nextItem);
                     next = nextItem;
@@ -355,7 +354,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 boolean errorInvalid = composerImpl.i(radioViewModel);
                 Object error = composerImpl.L();
                 if (errorInvalid || error == O.l_2.a) {
-                    ReferenceAction clearError = new ReferenceAction(0, radioViewModel, RadioViewModel.class,
+                    ReferenceAction clearError = new ReferenceAction(0, radioViewModel, WeatherViewModel2.class,
                             "clearError", "clearError()V", 0, 8);
                     composerImpl.e0(clearError);
                     error = clearError;
@@ -366,7 +365,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 boolean noticeInvalid = composerImpl.i(radioViewModel);
                 Object notice = composerImpl.L();
                 if (noticeInvalid || notice == O.l_2.a) {
-                    ReferenceAction clearNotice = new ReferenceAction(0, radioViewModel, RadioViewModel.class,
+                    ReferenceAction clearNotice = new ReferenceAction(0, radioViewModel, WeatherViewModel2.class,
                             "clearNotice", "clearNotice()V", 0, 9);
                     composerImpl.e0(clearNotice);
                     notice = clearNotice;
@@ -383,7 +382,7 @@ public final class WeatherRootContent implements D2.g_2 {
             case 6: {
                 O.q_2 composerImpl = (O.q_2) composerBase;
                 composerImpl.V(-2045022564);
-                PosterStyle posterStyle = ((WeatherUiState) uiState.getValue()).posterStyle;
+                app.weather.icons.PosterStyle posterStyle = ((WeatherUiState) uiState.getValue()).posterStyle;
                 Map posterGallery = ((WeatherUiState) uiState.getValue()).posterGallery;
                 String posterFile = ((WeatherUiState) uiState.getValue()).posterFile;
                 boolean posterGenerating = ((WeatherUiState) uiState.getValue()).posterGenerating;
@@ -489,13 +488,13 @@ public final class WeatherRootContent implements D2.g_2 {
                 boolean showRadio = ((WeatherUiState) uiState.getValue()).showRadio;
                 boolean showCalendar = ((WeatherUiState) uiState.getValue()).showCalendar;
                 boolean liveNotification = ((WeatherUiState) uiState.getValue()).liveNotification;
-                NotifySettings notifySettings = ((WeatherUiState) uiState.getValue()).notifySettings;
-                WeatherLineMode headlineMode = ((WeatherUiState) uiState.getValue()).headlineMode;
-                CalendarCardStyle calendarStyle = ((WeatherUiState) uiState.getValue()).calendarStyle;
-                WeatherThemeMode themeMode = ((WeatherUiState) uiState.getValue()).themeMode;
+                NotifyConfig notifySettings = ((WeatherUiState) uiState.getValue()).notifySettings;
+                ReminderMode headlineMode = ((WeatherUiState) uiState.getValue()).headlineMode;
+                PosterStyle calendarStyle = ((WeatherUiState) uiState.getValue()).calendarStyle;
+                ThemeMode themeMode = ((WeatherUiState) uiState.getValue()).themeMode;
                 String mouyunArtId = ((WeatherUiState) uiState.getValue()).mouyunArtId;
-                MouyunStyle mouyunStyle = ((WeatherUiState) uiState.getValue()).mouyunStyle;
-                PlaceNameEra placeNameEra = ((WeatherUiState) uiState.getValue()).placeNameEra;
+                InkStyle mouyunStyle = ((WeatherUiState) uiState.getValue()).mouyunStyle;
+                Era placeNameEra = ((WeatherUiState) uiState.getValue()).placeNameEra;
                 composerImpl.V(-204462497);
                 boolean sourceInvalid = composerImpl.i(viewModel);
                 Object source = composerImpl.L();
@@ -657,7 +656,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 // Membership and license fields are read after the appearance callbacks. They feed
                 // the license part of the same settings screen.
                 boolean member = ((WeatherUiState) uiState.getValue()).member;
-                MemberPlan memberPlan = ((WeatherUiState) uiState.getValue()).memberPlan;
+                MembershipType memberPlan = ((WeatherUiState) uiState.getValue()).memberPlan;
                 long memberExpiresAt = ((WeatherUiState) uiState.getValue()).memberExpiresAt;
                 String memberRecover = ((WeatherUiState) uiState.getValue()).memberRecover;
                 boolean licensePending = ((WeatherUiState) uiState.getValue()).licenseBusy;

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.weather.model.WeatherData;
+import app.weather.icons.PosterStyle;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * invalidated.
  */
 public final class WeatherSummaryContent2 implements D2.e_2 {
-    public final WeatherData $weatherData;
+    public final PosterStyle $weatherData;
     public final boolean $isExpanded;
     public final List $items;
     public final String $title;
@@ -19,7 +19,7 @@ public final class WeatherSummaryContent2 implements D2.e_2 {
     public final D2.c_2 $footerContent;
     public final int $$changed;
 
-    public WeatherSummaryContent2(WeatherData weatherData, boolean isExpanded, List items, String title,
+    public WeatherSummaryContent2(PosterStyle weatherData, boolean isExpanded, List items, String title,
             boolean showDivider, D2.a_2 onClick, D2.c_2 headerContent, D2.c_2 footerContent, int changed) {
         $weatherData = weatherData;
         $isExpanded = isExpanded;
@@ -38,7 +38,7 @@ public final class WeatherSummaryContent2 implements D2.e_2 {
         ((Integer) changedArg).intValue();
         // Bit 1 is forced on in the saved flags before calling again, so the call is not skipped
         // as unchanged.
-        PosterComposables.StyleOption($weatherData, $isExpanded, $items, $title, $showDivider, $onClick, $headerContent, $footerContent, composer, O.d_2.c0($$changed | 1));
+        PosterComposables.StyleOption($weatherData, $isExpanded, $items, $title, $showDivider, (functions.Action0) $onClick, (functions.Action1) $headerContent, (functions.Action1) $footerContent, composer, O.d_2.c0($$changed | 1));
         return q2.q_2.a;
     }
 }

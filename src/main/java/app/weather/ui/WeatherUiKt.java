@@ -32,7 +32,6 @@ import app.weather.icons.WeatherPainting;
 import app.weather.icons.WeatherThemeInfo;
 import calendar.PosterStyle;
 import app.weather.notify.NotifyConfig;
-import rain.RainMap;
 
 import com.sellalia.weather.data.model.AppUpdateInfo;
 import com.sellalia.weather.data.model.WeatherLocation;
@@ -83,7 +82,7 @@ public abstract class WeatherUiKt {
             $composer.Q();
         } else {
             z.d_2 shape = ((K.z1_2) $composer.l(K.B1_2.a)).c;
-            long tintColor = rememberThemeTint($composer).color;
+            long tintColor = rememberThemeTint($composer).fill;
             $composer.V(-1542087853);
             h0.w_2 background;
             // The background mixes the theme tint with the accent color at 0.36. An unselected
@@ -102,14 +101,14 @@ public abstract class WeatherUiKt {
             a0.o_2 border = selected ? ComposeKit.border(empty, (float) 1.5, ((K.B_2) $composer.l(K.E_2.a)).a, shape) : empty;
             $composer.q(false);
             SurfaceCard(modifier.f(border), shape, background, 0L, false, onClick,
-                    W.f_2.b(-598754109, new d1_2(theme, selected), $composer), $composer,
+                    W.f_2.b(-598754109, new WeatherCardContent3(theme, selected), $composer), $composer,
                     $dirty << 9 & 0x70000 | 0x180000, 24);
         }
         // Registers how to re-run this composable on its own with the same arguments when only its
         // inputs are invalidated. This must come after the body's groups are closed.
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(theme, selected, onClick, modifier, changed);
+            endRestartGroup.d = new SwitchableTask(theme, selected, onClick, modifier, changed);
         }
     }
 
@@ -117,7 +116,7 @@ public abstract class WeatherUiKt {
      * Time picker dialog for one reminder field. `value` is minutes since midnight; for example,
      * 450 opens at 7:30.
      */
-    public static final void TimeSelector(ReminderMode mode, int value, D2.c_2 onValueChange, D2.a_2 onDismiss, O.m_2 composer, int changed) {
+    public static final void TimeSelector(ForecastTimeSetting mode, int value, D2.c_2 onValueChange, D2.a_2 onDismiss, O.m_2 composer, int changed) {
         O.q_2 $composer = (O.q_2) composer;
         $composer.W(160141809);
         int $dirty;
@@ -157,15 +156,15 @@ public abstract class WeatherUiKt {
             // The saved-state wrapper keeps the picker position across configuration changes. It
             // has no extra input keys, so only the factory above decides when it restarts.
             K.q3 state = (K.q3) r0.c_2.e0(inputs, saver, null, (D2.a_2) cached, $composer, 0, 4);
-            K.p1_2.a(onDismiss, W.f_2.b(-352727495, new x0_2(6, onValueChange, state), $composer), null,
-                    W.f_2.b(-897600069, new M2_2(onDismiss, 3), $composer), null,
-                    W.f_2.b(-1442472643, new b1_2(3, mode), $composer),
-                    W.f_2.b(-1714908930, new b1_2(4, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            K.p1_2.a(onDismiss, W.f_2.b(-352727495, new WeatherComposable(6, onValueChange, state), $composer), null,
+                    W.f_2.b(-897600069, new SlotContentLambda(onDismiss, 3), $composer), null,
+                    W.f_2.b(-1442472643, new WeatherComposeLambda(3, mode), $composer),
+                    W.f_2.b(-1714908930, new WeatherComposeLambda(4, state), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty2 >> 9 & 0xe | 0x1b0c30, 0, 16276);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A2_2(mode, value, onValueChange, onDismiss, changed);
+            endRestartGroup.d = new TideScreenLambda(mode, value, onValueChange, onDismiss, changed);
         }
     }
 
@@ -202,7 +201,7 @@ public abstract class WeatherUiKt {
             try {
                 // The authority must equal `<package>.fileprovider` as declared for the
                 // FileProvider. Otherwise this throws, and the error path below is taken.
-                Uri uri = FileProvider.d(context, context.getPackageName() + ".fileprovider", apkFile);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "application/vnd.android.package-archive");
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the installer cannot read the
@@ -302,18 +301,18 @@ public abstract class WeatherUiKt {
         E2.k_2.e($this$glassSurface, "$this$glassSurface");
         E2.k_2.e(shape, "shape");
         E2.k_2.e(tint, "tint");
-        boolean solid = tint.solid;
+        boolean solid = tint.flat;
         a0.o_2 empty = a0.l_2.a;
         a0.o_2 fill;
         // Solid tints paint `color` flatly. Otherwise a top-to-bottom gradient runs from `color`
-        // mixed toward the first fixed color by `tint.shade`, to plain `color`.
+        // mixed toward the first fixed color by `tint.sheen`, to plain `color`.
         if (solid) {
             fill = androidx.compose.foundation.a_2.b(empty, color, shape);
         } else {
             // vertical gradient from a shaded tone to the plain color
             q2.i_2[] stops = new q2.i_2[2];
             Float start = 0.0F;
-            long shaded = app.graphics.O_2.y(color, h0.w_2.c, tint.shade);
+            long shaded = app.graphics.O_2.y(color, h0.w_2.c, tint.sheen);
             h0.w_2 shadedColor = new h0.w_2(shaded);
             stops[0] = new q2.i_2(start, shadedColor);
             Float end = 1.0F;
@@ -322,11 +321,11 @@ public abstract class WeatherUiKt {
             fill = androidx.compose.foundation.a_2.a(empty, B1.k_2.t(stops), shape, 4);
         }
         float none = 0;
-        float elevation = tint.elevation;
+        float elevation = tint.shadow;
         // The shadow is added only for a strictly positive elevation; 0 or negative adds nothing.
         // Shadow comes before fill, so it sits behind the fill.
         return ComposeKit.border(a.a_2.o($this$glassSurface.f(Float.compare(elevation, none) > 0 ? f3.l_2.a0(empty, elevation, shape, 24) : empty).f(fill),
-                shape), 1, tint.borderColor, shape);
+                shape), 1, tint.border, shape);
     }
 
     /**
@@ -500,21 +499,21 @@ public abstract class WeatherUiKt {
             int dismissChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.i(info)) ? 0 : 1);
             Object cachedDismiss = $composer.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new q_2(info, onDismiss, installing, 3);
+                cachedDismiss = new ActionHandler2(info, onDismiss, installing, 3);
                 $composer.e0(cachedDismiss);
             }
             D2.a_2 onDismissRequest = (D2.a_2) cachedDismiss;
             $composer.q(false);
             K.p1_2.a(onDismissRequest,
-                    W.f_2.b(-1939230632, new G2_2(installing, apkFile, errorMsg, statusOnly, tickerJob, downloadedBytes, totalBytes, scope, context, info), $composer),
-                    null, W.f_2.b(633733978, new H2_2(installing, context, info, onDismiss, 0), $composer), null,
-                    W.f_2.b(-1088268708, new b1_2(1, info), $composer),
-                    W.f_2.b(198213597, new J2_2(messageText, info, installing, totalBytes, downloadedBytes, statusOnly, errorMsg, tickerJob), $composer), null, 0L, 0L, 0L, 0L,
+                    W.f_2.b(-1939230632, new AppUpdateContent(installing, apkFile, errorMsg, statusOnly, tickerJob, downloadedBytes, totalBytes, scope, context, info), $composer),
+                    null, W.f_2.b(633733978, new UpdateDialogContent(installing, context, info, onDismiss, 0), $composer), null,
+                    W.f_2.b(-1088268708, new WeatherComposeLambda(1, info), $composer),
+                    W.f_2.b(198213597, new UpdateDialogContent2(messageText, info, installing, totalBytes, downloadedBytes, statusOnly, errorMsg, tickerJob), $composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, 1772592, 0, 16276);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i0_2(changed, 3, info, onDismiss);
+            endRestartGroup.d = new ScreenContentDispatcher(changed, 3, info, onDismiss);
         }
     }
 
@@ -539,14 +538,14 @@ public abstract class WeatherUiKt {
             $composer.Q();
         } else {
             // Dismissing the dialog from outside also routes to `onOpenSettings`.
-            K.p1_2.a(onOpenSettings, W.f_2.b(414027892, new M2_2(onBack, 0), $composer), null,
-                    W.f_2.b(-509139534, new M2_2(onOpenSettings, 1), $composer), null, H.r,
-                    W.f_2.b(253592975, new b1_2(2, status), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            K.p1_2.a(onOpenSettings, W.f_2.b(414027892, new SlotContentLambda(onBack, 0), $composer), null,
+                    W.f_2.b(-509139534, new SlotContentLambda(onOpenSettings, 1), $composer), null, H.r,
+                    W.f_2.b(253592975, new WeatherComposeLambda(2, status), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     $dirty2 >> 6 & 0xe | 0x1b0c30, 0, 16276);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c0_2(status, onBack, onOpenSettings, changed, 3, false);
+            endRestartGroup.d = new ActionLambda(status, onBack, onOpenSettings, changed, 3, false);
         }
     }
 
@@ -686,7 +685,7 @@ public abstract class WeatherUiKt {
                 clickable = androidx.compose.foundation.a_2.f(empty, interactionSource, K.q1_2.a(true, Float.NaN, color), enabled, null, onClick2, 24);
             }
             $composer.q(false);
-            O.d_2.a(K.N_2.a.a(new h0.w_2(color)), W.f_2.b(485671450, new y5(modifier2, shape2, tint, background2, clickable, content, 2), $composer), $composer, 56);
+            O.d_2.a(K.N_2.a.a(new h0.w_2(color)), W.f_2.b(485671450, new WidgetPickerContent(modifier2, shape2, tint, background2, clickable, content, 2), $composer), $composer, 56);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -756,7 +755,7 @@ public abstract class WeatherUiKt {
                     $composer.e0(cached);
                 }
                 state2 = (v.x_2) r0.c_2.e0(inputs, saver, null, (D2.a_2) cached, $composer, 0, 4);
-                flingBehavior2 = UiSupport.flingBehavior($composer);
+                flingBehavior2 = ScrollDefaults.flingBehavior($composer);
                 // When defaults are resolved here, reverseLayout is forced to false and
                 // userScrollEnabled to true.
                 userScrollEnabled = true;
@@ -843,19 +842,19 @@ public abstract class WeatherUiKt {
             int dismissChanged = ((0xe000 & $dirty) == 16384 ? 1 : 0) | (($dirty & 0x1c00000) != 8388608 ? 0 : 1);
             Object cachedDismiss = $composer.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new B2_2(onAction, enabled);
+                cachedDismiss = new NegatedActionLambda(onAction, enabled);
                 $composer.e0(cachedDismiss);
             }
             D2.a_2 onDismissRequest = (D2.a_2) cachedDismiss;
             $composer.q(false);
-            K.p1_2.a(onDismissRequest, W.f_2.b(-1807281855, new N2_2(onValueChange, enabled, input, actionText), $composer), null,
-                    W.f_2.b(-1139899965, new O2_2(onAction, enabled), $composer), null, W.f_2.b(-472518075, new e2_2(label, 1), $composer),
-                    W.f_2.b(2008656518, new P2_2(enabled, helper, value, input, placeholder), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
+            K.p1_2.a(onDismissRequest, W.f_2.b(-1807281855, new InputFieldLambda(onValueChange, enabled, input, actionText), $composer), null,
+                    W.f_2.b(-1139899965, new ScaffoldContent(onAction, enabled), $composer), null, W.f_2.b(-472518075, new TextComposableLambda(label, 1), $composer),
+                    W.f_2.b(2008656518, new WeatherTextBlock(enabled, helper, value, input, placeholder), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                     1772592, 0, 16276);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new w2_2(label, placeholder, helper, actionText, enabled, value, onValueChange, onAction, changed);
+            endRestartGroup.d = new LicenseCodeFieldRestart(label, placeholder, helper, actionText, enabled, value, onValueChange, onAction, changed);
         }
     }
 
@@ -896,11 +895,11 @@ public abstract class WeatherUiKt {
         } else {
             SurfaceCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
                     ((K.z1_2) $composer.l(K.B1_2.a)).d, null, 0L, false, null,
-                    W.f_2.b(-1803111784, new Q2_2(loading, timeText, onRefresh, onEditPlace, onTimeShiftHome, plan, titleColor, onTimeShiftPrevious), $composer), $composer, 1572870, 60);
+                    W.f_2.b(-1803111784, new RestoreCodeCardContent(loading, timeText, onRefresh, onEditPlace, onTimeShiftHome, plan, titleColor, onTimeShiftPrevious), $composer), $composer, 1572870, 60);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new z2_2(loading, plan, titleColor, timeText, onRefresh, onEditPlace, onTimeShiftHome, onTimeShiftPrevious, changed);
+            endRestartGroup.d = new WeatherDetailContent(loading, plan, titleColor, timeText, onRefresh, onEditPlace, onTimeShiftHome, onTimeShiftPrevious, changed);
         }
     }
 
@@ -943,7 +942,7 @@ public abstract class WeatherUiKt {
             if (cachedArt == empty) {
                 // The random art is drawn once and remembered, so it stays the same while the
                 // sheet is open. The arts list must not be empty.
-                cachedArt = (MouyunArt) r2.l_2.W(WeatherPainting.arts, H2.d_2.d);
+                cachedArt = (MouyunArt) r2.l_2.W(WeatherPainting.paintings, H2.d_2.d);
                 $composer.e0(cachedArt);
             }
             MouyunArt randomArt = (MouyunArt) cachedArt;
@@ -953,7 +952,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new O_2(artId, style, presentation, onArtChange, onDismiss, changed);
+            endRestartGroup.d = new WeatherFunction(artId, style, presentation, onArtChange, onDismiss, changed);
         }
     }
 
@@ -1070,7 +1069,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C2_2(label, imageRes, selected, onClick, changed, 0);
+            endRestartGroup.d = new DispatchAction(label, imageRes, selected, onClick, changed, 1);
         }
     }
 
@@ -1140,7 +1139,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C2_2(label, count, expanded, onClick, changed, 1);
+            endRestartGroup.d = new DispatchAction(label, count, expanded, onClick, changed, 0);
         }
     }
 
@@ -1188,28 +1187,28 @@ public abstract class WeatherUiKt {
             O.d0_2 pickedHolder = (O.d0_2) cached;
             $composer.q(false);
             K.w1_2.a(null, null, null, null, null, 0, ((K.B_2) $composer.l(K.E_2.a)).n, 0L, null,
-                    W.f_2.b(1061406032, new Y2_2(onBack, context, intervalHours, enabled, onToggleChange, settings, onSettingsChange, pickedHolder), $composer), $composer, 805306368,
+                    W.f_2.b(1061406032, new NotificationScreenContent(onBack, context, intervalHours, enabled, onToggleChange, settings, onSettingsChange, pickedHolder), $composer), $composer, 805306368,
                     447);
-            ReminderMode picked = (ReminderMode) pickedHolder.getValue();
+            ForecastTimeSetting picked = (ForecastTimeSetting) pickedHolder.getValue();
             if (picked != null) {
                 int minutes;
                 switch (picked) {
                     case SHOW_FROM:
                         // Each mode reads its own minutes-since-midnight value from `settings`,
                         // and that value seeds the picker.
-                        minutes = settings.showFrom;
+                        minutes = settings.showFromMinute;
                         break;
                     case SHOW_TO:
-                        minutes = settings.showTo;
+                        minutes = settings.showToMinute;
                         break;
                     case MORNING:
-                        minutes = settings.morningTime;
+                        minutes = settings.morningMinute;
                         break;
                     case EVENING:
-                        minutes = settings.eveningTime;
+                        minutes = settings.eveningMinute;
                         break;
                     default:
-                        // Thrown for an enum value with no case here, so a new ReminderMode must
+                        // Thrown for an enum value with no case here, so a new ForecastTimeSetting must
                         // be added to this switch.
                         throw new D1.c_2();
                 }
@@ -1219,13 +1218,13 @@ public abstract class WeatherUiKt {
                 boolean pickChanged = ($dirty2 & 0xe000) == 16384 | $composer.g(picked) | ($dirty2 & 0x70) == 32;
                 Object cachedPick = $composer.L();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new G1_2(onSettingsChange, picked, settings, pickedHolder);
+                    cachedPick = new FileSelectLambda(onSettingsChange, picked, settings, pickedHolder);
                     $composer.e0(cachedPick);
                 }
                 D2.c_2 onPick = (D2.c_2) cachedPick;
                 Object cachedDismiss = A.Z_2.g($composer, false, -1047375175);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new g0_2(pickedHolder, 16);
+                    cachedDismiss = new StateAction(pickedHolder, 16);
                     $composer.e0(cachedDismiss);
                 }
                 D2.a_2 onDismiss = (D2.a_2) cachedDismiss;
@@ -1236,7 +1235,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new x2_2(enabled, settings, intervalHours, onToggleChange, onSettingsChange, onBack, changed);
+            endRestartGroup.d = new SettingsPanel(enabled, settings, intervalHours, onToggleChange, onSettingsChange, onBack, changed);
         }
     }
 
@@ -1254,7 +1253,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Z_2(changed, 3);
+            endRestartGroup.d = new ScreenUpdater(changed, 3);
         }
     }
 
@@ -1318,7 +1317,7 @@ public abstract class WeatherUiKt {
             boolean repositoryChanged = $composer.i(repository);
             Object cachedEffect = $composer.L();
             if (repositoryChanged || cachedEffect == empty) {
-                cachedEffect = new rain.y_2(repository, failed, rainImage, null);
+                cachedEffect = new rain.RainCardEffect(repository, failed, rainImage, null);
                 $composer.e0(cachedEffect);
             }
             D2.e_2 loadEffect = (D2.e_2) cachedEffect;
@@ -1352,7 +1351,7 @@ public abstract class WeatherUiKt {
             a0.l_2 empty2 = a0.l_2.a;
             // 2.2 is the zoom passed to the map renderer. The bitmap may still be null while
             // loading.
-            RainMap.render(bitmap, x, y, 2.2F, point, androidx.compose.foundation.layout.c_2.c, null, 0.0F, null, false, null,
+            app.forecast.ChartPainter.markerOverlay(bitmap, x, y, 2.2F, point, androidx.compose.foundation.layout.c_2.c, null, 0.0F, null, false, null,
                     null, $composer, 805506048, 0, 3520);
             $composer.V(206157926);
             // The failure text overlays the map in the center. The map is drawn behind it
@@ -1370,12 +1369,12 @@ public abstract class WeatherUiKt {
             O.U0_2 colors = K.E_2.a;
             long legendBackground = h0.w_2.c(0.78F, ((K.B_2) $composer.l(colors)).H);
             // The legend sits in a corner with 8 padding, on the surface color at 0.78 alpha.
-            SurfaceCard(legendModifier, shape, new h0.w_2(legendBackground), ((K.B_2) $composer.l(colors)).q, false, null, rain.f_2.a, $composer, 1572864, 48);
+            SurfaceCard(legendModifier, shape, new h0.w_2(legendBackground), ((K.B_2) $composer.l(colors)).q, false, null, app.forecast.GlassCardComposables.glassCardComposable, $composer, 1572864, 48);
             $composer.q(true);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new rain.x_2(location, modifier, changed, 0);
+            endRestartGroup.d = new app.forecast.ScreenContent(location, modifier, changed, 0);
         }
     }
 
@@ -1393,7 +1392,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Z_2(changed, 2);
+            endRestartGroup.d = new ScreenUpdater(changed, 2);
         }
     }
 
@@ -1422,7 +1421,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new K0_2(title, changed, 1);
+            endRestartGroup.d = new ComposableSwitch(title, changed, 1);
         }
     }
 
@@ -1506,7 +1505,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new D2_2(label, selected, onClick, modifier2, changed, defaults, 0);
+            endRestartGroup.d = new SectionContentAction(label, selected, onClick, modifier2, changed, defaults, 0);
         }
     }
 
@@ -1573,7 +1572,7 @@ public abstract class WeatherUiKt {
             Object cached = $composer.L();
             O.X_2 emptySlot = O.l_2.a;
             if (toggleChanged != 0 || cached == emptySlot) {
-                cached = new B2_2(onExpandedChange, expanded, 0);
+                cached = new NegatedActionLambda(onExpandedChange, expanded, 0);
                 $composer.e0(cached);
             }
             D2.a_2 toggle = (D2.a_2) cached;
@@ -1677,7 +1676,7 @@ public abstract class WeatherUiKt {
                     boolean optionChanged = $composer.g(option) | callbackChanged;
                     Object cachedPick = $composer.L();
                     if (optionChanged || cachedPick == emptySlot) {
-                        cachedPick = new r(8, onStyleChange, option);
+                        cachedPick = new ActionTask(8, onStyleChange, option);
                         $composer.e0(cachedPick);
                     }
                     D2.a_2 pick = (D2.a_2) cachedPick;
@@ -1693,7 +1692,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(expanded, onExpandedChange, style, onStyleChange, changed);
+            endRestartGroup.d = new SwitchableTask(expanded, onExpandedChange, style, onStyleChange, changed);
         }
     }
 
@@ -1774,7 +1773,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(label, value, inverted, onToggleInvert, changed, 2);
+            endRestartGroup.d = new SwitchableTask(label, value, inverted, onToggleInvert, changed, 2);
         }
     }
 
@@ -1812,7 +1811,7 @@ public abstract class WeatherUiKt {
             int clickChanged = ((0xe000 & $dirty2) == 16384 ? 1 : 0) | (($dirty2 & 0x1c00) == 2048 ? 1 : 0);
             Object cached = $composer.L();
             if (clickChanged != 0 || cached == O.l_2.a) {
-                cached = new B2_2(onClick, selected, 1);
+                cached = new NegatedActionLambda(onClick, selected, 1);
                 $composer.e0(cached);
             }
             D2.a_2 clickAction = (D2.a_2) cached;
@@ -1880,7 +1879,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new A1_2(icon, title, subtitle, selected, onClick, changed);
+            endRestartGroup.d = new ScreenCallbackLambda(icon, title, subtitle, selected, onClick, changed);
         }
     }
 
@@ -2031,7 +2030,7 @@ public abstract class WeatherUiKt {
                 boolean pickChanged = (0x70000 & $dirty) == 131072 | $composer.e(index);
                 Object cached = $composer.L();
                 if (pickChanged || cached == O.l_2.a) {
-                    cached = new Q_2(index, 3, onTimeChange);
+                    cached = new StepChangeAction(index, 3, onTimeChange);
                     $composer.e0(cached);
                 }
                 D2.a_2 pick = (D2.a_2) cached;
@@ -2043,7 +2042,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0_2(icon, placeName, timeOptions, selectedIndex, onTimeChange, changed);
+            endRestartGroup.d = new ComposableLambdaAdapter(icon, placeName, timeOptions, selectedIndex, onTimeChange, changed);
         }
     }
 
@@ -2174,7 +2173,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new j_2(icon, subtitle, firstLabel, secondLabel, firstSelected, onFirstClick, onSecondClick, changed);
+            endRestartGroup.d = new WeatherDetailAction(icon, subtitle, firstLabel, secondLabel, firstSelected, onFirstClick, onSecondClick, changed);
         }
     }
 
@@ -2208,7 +2207,7 @@ public abstract class WeatherUiKt {
             int clickChanged = (($dirty2 & 0x1c00) == 2048 ? 1 : 0) | (($dirty2 & 0x380) == 256 ? 1 : 0);
             Object cached = $composer.L();
             if (clickChanged != 0 || cached == O.l_2.a) {
-                cached = new B2_2(onClick, selected, 2);
+                cached = new NegatedActionLambda(onClick, selected, 2);
                 $composer.e0(cached);
             }
             D2.a_2 clickAction = (D2.a_2) cached;
@@ -2273,7 +2272,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e_2(title, subtitle, selected, onClick, changed, 5);
+            endRestartGroup.d = new SwitchableTask(title, subtitle, selected, onClick, changed, 5);
         }
     }
 
@@ -2397,7 +2396,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Y_2(firstLabel, firstValue, onFirstChange, secondLabel, secondValue, onSecondChange, changed);
+            endRestartGroup.d = new TextRowContent(firstLabel, firstValue, onFirstChange, secondLabel, secondValue, onSecondChange, changed);
         }
     }
 
@@ -2538,7 +2537,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new E0_2(icon, title, value, subtitle2, valueColor, onClick, changed, defaults);
+            endRestartGroup.d = new ViewAction(icon, title, value, subtitle2, valueColor, onClick, changed, defaults);
         }
     }
 
@@ -2552,12 +2551,12 @@ public abstract class WeatherUiKt {
             $composer.Q();
         } else {
             SurfaceCard(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 16, 0.0F, 2),
-                    ((K.z1_2) $composer.l(K.B1_2.a)).d, null, 0L, false, null, W.f_2.b(-310324636, new Z2_2(content, 0), $composer), $composer,
+                    ((K.z1_2) $composer.l(K.B1_2.a)).d, null, 0L, false, null, W.f_2.b(-310324636, new RefreshableCardContent(content, 0), $composer), $composer,
                     1572870, 60);
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new h0_2(changed, 1, content);
+            endRestartGroup.d = new ListActionLambda(changed, 1, content);
         }
     }
 
@@ -2566,7 +2565,7 @@ public abstract class WeatherUiKt {
      * is set. Parameters are spread across five `changed` words, ten slots each.
      */
     public static final void SettingsScreen(String sourceId, String sourceName, boolean refreshing, boolean is24Hour, boolean showRadar,
-            boolean showCalendar, boolean liveNotification, NotifyConfig notifySettings, HeadlineMode headlineMode,
+            boolean showCalendar, boolean liveNotification, NotifyConfig notifySettings, ReminderMode headlineMode,
             PosterStyle calendarStyle, ThemeMode themeMode, String mouyunArtId, InkStyle mouyunStyle, Era placeNameEra,
             D2.c_2 onSourceChange, D2.c_2 onHour24Change, D2.c_2 onShowRadioChange, D2.c_2 onShowCalendarChange,
             D2.c_2 onLiveNotificationChange, D2.c_2 onNotifySettingsChange, D2.c_2 onHeadlineModeChange,
@@ -2782,11 +2781,11 @@ public abstract class WeatherUiKt {
             } else {
                 elapsed = -1L;
             }
-            WidgetGuide guide = UiSupport.widgetGuide();
+            WidgetGuide guide = PosterComposables.vendorAutoStartGuide();
             boolean hasRefreshed = lastRefresh > 0L;
             // For example, an elapsed time of 5 400 000 ms gives 90 minutes.
             long elapsedMinutes = elapsed >= 0L ? elapsed / 60000L : noValue;
-            int intervalHours = refreshSettings.refreshIntervalHours;
+            int intervalHours = refreshSettings.refreshHours;
             boolean stale;
             // stale once more than two refresh intervals have passed
             if (elapsed >= 0L && elapsed > TimeUnit.HOURS.toMillis(intervalHours * 2)) {
@@ -2794,7 +2793,7 @@ public abstract class WeatherUiKt {
             } else {
                 stale = false;
             }
-            String guideHeadline = guide.headline;
+            String guideHeadline = guide.title;
             List guideSteps = guide.steps;
             BackgroundRefreshStatus refreshStatus = new BackgroundRefreshStatus(intervalHours, hasRefreshed, elapsedMinutes, stale, guideHeadline, guideSteps);
             $composer.V(1346022188);
@@ -2896,7 +2895,7 @@ public abstract class WeatherUiKt {
             // The unlock effect reruns whenever licenseUnlocked changes, and is keyed on that
             // value.
             if (unlockChanged != 0 || cachedEffect == empty) {
-                cachedEffect = new a3_2(licenseUnlocked, showActivateDialog, showRecoverDialog, null);
+                cachedEffect = new ResetStatesEffect(licenseUnlocked, showActivateDialog, showRecoverDialog, null);
                 $composer.e0(cachedEffect);
             }
             D2.e_2 unlockEffect = (D2.e_2) cachedEffect;
@@ -2904,7 +2903,7 @@ public abstract class WeatherUiKt {
             O.d_2.e(unlockEffect, $composer, unlockKey);
             $composer.V(1346055384);
             boolean notifyOpen = (Boolean) showNotifySettings.getValue();
-            int notifyInterval = widgetSettings.refreshIntervalHours;
+            int notifyInterval = widgetSettings.refreshHours;
             // While notification settings are open, only that section is drawn. The restart is
             // registered here and the method returns early, so the groups must be closed before
             // returning.
@@ -2912,7 +2911,7 @@ public abstract class WeatherUiKt {
                 $composer.V(1346065862);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showNotifySettings, 11);
+                    cachedClose = new StateAction(showNotifySettings, 11);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeNotify = (D2.a_2) cachedClose;
@@ -2924,7 +2923,7 @@ public abstract class WeatherUiKt {
                 $composer.t();
                 O.s0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.f(new E2_2(sourceId, sourceName, refreshing, is24Hour, showRadar, showCalendar, liveNotification, notifySettings, headlineMode, calendarStyle,
+                    endRestartGroup.f(new WeatherScreenAction(sourceId, sourceName, refreshing, is24Hour, showRadar, showCalendar, liveNotification, notifySettings, headlineMode, calendarStyle,
                             themeMode, mouyunArtId, mouyunStyle, placeNameEra, onSourceChange, onHour24Change,
                             onShowRadioChange, onShowCalendarChange, onLiveNotificationChange, onNotifySettingsChange,
                             onHeadlineModeChange, onCalendarStyleChange, onThemeModeChange, onMouyunArtChange,
@@ -2975,10 +2974,10 @@ public abstract class WeatherUiKt {
                 if (liveNotification) {
                     parts.add("\u5b9e\u65f6");
                 }
-                if (notifySettings.dailyEnabled) {
+                if (notifySettings.briefEnabled) {
                     parts.add("\u65e9\u665a");
                 }
-                if (notifySettings.alertsEnabled) {
+                if (notifySettings.alertPushEnabled) {
                     parts.add("\u9884\u8b66");
                 }
                 s2.b_2 builtParts = n1.i_2.e(parts);
@@ -2993,7 +2992,7 @@ public abstract class WeatherUiKt {
             if (refreshing) {
                 sourceLabel = "\u5237\u65b0\u4e2d\u2026";
             } else if (sourceName == null || M2.i_2.i0(sourceName)) {
-                Iterator iterator = WeatherSources.all().iterator();
+                Iterator iterator = WeatherSources.getOptions().iterator();
                 Object found;
                 do {
                     Y.A_2 sourceIterator = (Y.A_2) iterator;
@@ -3013,7 +3012,7 @@ public abstract class WeatherUiKt {
             O.U0_2 colors = K.E_2.a;
             K.w1_2.a(null, null, null, null, null, 0, ((K.B_2) $composer.l(colors)).n, 0L, null,
                     W.f_2.b(1132441188,
-                    new l3_2(memberUnlocked, memberPlan, memberExpiresAt, memberRecover, platformHandler, context, onClearLicenseError, onBack, showConfirmDialog, showActivateDialog,
+                    new SettingsScreenContent(memberUnlocked, memberPlan, memberExpiresAt, memberRecover, platformHandler, context, onClearLicenseError, onBack, showConfirmDialog, showActivateDialog,
                     showRecoverDialog, themeOptions, themeMode, onThemeModeChange, mouyunStyle, onMouyunStyleChange, mouyunArtId,
                     placeNameEra, showArtPicker, showEraDialog, onOpenPoster, headlineMode, onHeadlineModeChange, showCalendar,
                     onShowCalendarChange, calendarStyle, onCalendarStyleChange, is24Hour, onHour24Change, showRadar,
@@ -3024,13 +3023,13 @@ public abstract class WeatherUiKt {
                 $composer.V(1346585445);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showSourceSheet, 18);
+                    cachedClose = new StateAction(showSourceSheet, 18);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeSheet = (D2.a_2) cachedClose;
                 $composer.t();
                 K.K0_2.a(closeSheet, null, K.K0_2.f(true, $composer, 6, 2), 0.0F, null, ((K.B_2) $composer.l(colors)).p, 0L, 0.0F, 0L, null,
-                        null, null, W.f_2.b(420829572, new H1_2(sourceName, refreshing, sourceId, onSourceChange, showSourceSheet, 3), $composer), $composer, 6,
+                        null, null, W.f_2.b(420829572, new WeatherPanelContent(sourceName, refreshing, sourceId, onSourceChange, showSourceSheet, 3), $composer), $composer, 6,
                         384, 4058);
             }
             $composer.t();
@@ -3039,13 +3038,13 @@ public abstract class WeatherUiKt {
                 $composer.V(1346660770);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showEraDialog, 19);
+                    cachedClose = new StateAction(showEraDialog, 19);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeEra = (D2.a_2) cachedClose;
                 $composer.t();
-                K.p1_2.a(closeEra, W.f_2.b(293444896, new t0_2(showEraDialog, 5), $composer), null, null, null, H.c,
-                        W.f_2.b(366155835, new K1_2(placeNameEra, onPlaceNameEraChange, showEraDialog, 3), $composer), null, 0L, 0L, 0L,
+                K.p1_2.a(closeEra, W.f_2.b(293444896, new PanelContent(showEraDialog, 5), $composer), null, null, null, H.c,
+                        W.f_2.b(366155835, new MultiCaseComposable(placeNameEra, onPlaceNameEraChange, showEraDialog, 3), $composer), null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1769526, 0, 16284);
             }
             $composer.t();
@@ -3056,7 +3055,7 @@ public abstract class WeatherUiKt {
                 int artChanged = ($dirty2 & 0x1c00) == 2048 ? 1 : 0;
                 Object cachedPick = $composer.L();
                 if (artChanged != 0 || cachedPick == empty) {
-                    cachedPick = new o1_2(1, onMouyunArtChange, showArtPicker);
+                    cachedPick = new WeatherActionLambda(1, onMouyunArtChange, showArtPicker);
                     $composer.e0(cachedPick);
                 }
                 D2.c_2 onArtPicked = (D2.c_2) cachedPick;
@@ -3064,7 +3063,7 @@ public abstract class WeatherUiKt {
                 $composer.V(1346695587);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showArtPicker, 12);
+                    cachedClose = new StateAction(showArtPicker, 12);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeArt = (D2.a_2) cachedClose;
@@ -3078,7 +3077,7 @@ public abstract class WeatherUiKt {
                 boolean contextChanged = $composer.i(context);
                 Object cachedOpen = $composer.L();
                 if (contextChanged || cachedOpen == empty) {
-                    cachedOpen = new r(7, context, showRefreshStatus);
+                    cachedOpen = new ActionTask(7, context, showRefreshStatus);
                     $composer.e0(cachedOpen);
                 }
                 D2.a_2 openSystemSettings = (D2.a_2) cachedOpen;
@@ -3086,7 +3085,7 @@ public abstract class WeatherUiKt {
                 $composer.V(1346706217);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showRefreshStatus, 13);
+                    cachedClose = new StateAction(showRefreshStatus, 13);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeStatus = (D2.a_2) cachedClose;
@@ -3100,7 +3099,7 @@ public abstract class WeatherUiKt {
                 $composer.V(2029003268);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(updateDialogInfo, 14);
+                    cachedClose = new StateAction(updateDialogInfo, 14);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeUpdate = (D2.a_2) cachedClose;
@@ -3114,14 +3113,14 @@ public abstract class WeatherUiKt {
                 $composer.V(2029007653);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(updateErrorMsg, 15);
+                    cachedClose = new StateAction(updateErrorMsg, 15);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeError = (D2.a_2) cachedClose;
                 $composer.t();
-                K.p1_2.a(closeError, W.f_2.b(-1616108586, new d3_2(scope, updateErrorMsg, updateChecking, context, updateStatus, updateBusy, updateDialogInfo), $composer), null,
-                        W.f_2.b(-1414080552, new t0_2(updateErrorMsg, 4), $composer), null, H.f,
-                        W.f_2.b(1036445147, new e2_2(updateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
+                K.p1_2.a(closeError, W.f_2.b(-1616108586, new RefreshTriggerAction(scope, updateErrorMsg, updateChecking, context, updateStatus, updateBusy, updateDialogInfo), $composer), null,
+                        W.f_2.b(-1414080552, new PanelContent(updateErrorMsg, 4), $composer), null, H.f,
+                        W.f_2.b(1036445147, new TextComposableLambda(updateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                         16276);
             }
             $composer.t();
@@ -3133,7 +3132,7 @@ public abstract class WeatherUiKt {
                 int clearChanged = ($dirty4 & 0xe) == 4 ? 1 : 0;
                 Object cachedCancel = $composer.L();
                 if (clearChanged != 0 || cachedCancel == empty) {
-                    cachedCancel = new J1_2(1, onClearLicenseError, showActivateDialog);
+                    cachedCancel = new DismissAction(1, onClearLicenseError, showActivateDialog);
                     $composer.e0(cachedCancel);
                 }
                 D2.a_2 cancelActivate = (D2.a_2) cachedCancel;
@@ -3150,7 +3149,7 @@ public abstract class WeatherUiKt {
                 int clearChanged = ($dirty4 & 0xe) == 4 ? 1 : 0;
                 Object cachedCancel = $composer.L();
                 if (clearChanged != 0 || cachedCancel == empty) {
-                    cachedCancel = new J1_2(2, onClearLicenseError, showRecoverDialog);
+                    cachedCancel = new DismissAction(2, onClearLicenseError, showRecoverDialog);
                     $composer.e0(cachedCancel);
                 }
                 D2.a_2 cancelRecover = (D2.a_2) cachedCancel;
@@ -3166,7 +3165,7 @@ public abstract class WeatherUiKt {
                 $composer.V(1346814466);
                 Object cachedClose = $composer.L();
                 if (cachedClose == empty) {
-                    cachedClose = new g0_2(showConfirmDialog, 17);
+                    cachedClose = new StateAction(showConfirmDialog, 17);
                     $composer.e0(cachedClose);
                 }
                 D2.a_2 closeConfirm = (D2.a_2) cachedClose;
@@ -3175,7 +3174,7 @@ public abstract class WeatherUiKt {
                 int clearChanged = ($dirty4 & 0xe) == 4 ? 1 : 0;
                 Object cachedConfirm = $composer.L();
                 if (clearChanged != 0 || cachedConfirm == empty) {
-                    cachedConfirm = new q_2(onClearLicenseError, showConfirmDialog, showActivateDialog, 4);
+                    cachedConfirm = new ActionHandler2(onClearLicenseError, showConfirmDialog, showActivateDialog, 4);
                     $composer.e0(cachedConfirm);
                 }
                 D2.a_2 confirm = (D2.a_2) cachedConfirm;
@@ -3185,21 +3184,21 @@ public abstract class WeatherUiKt {
             $composer.t();
             $composer.V(1346822719);
             if (licenseMessage != null) {
-                K.p1_2.a(onDismissLicenseMessage, W.f_2.b(895114293, new M2_2(onDismissLicenseMessage, 2), $composer), null,
-                        null, null, H.h, W.f_2.b(-1293804550, new e2_2(licenseMessage, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                K.p1_2.a(onDismissLicenseMessage, W.f_2.b(895114293, new SlotContentLambda(onDismissLicenseMessage, 2), $composer), null,
+                        null, null, H.h, W.f_2.b(-1293804550, new TextComposableLambda(licenseMessage, 4), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, $dirty3 >> 24 & 0xe | 0x1b0030, 0, 16284);
             }
             $composer.t();
             // The unlock dialog appears while licenseUnlocked is true. It is hidden only by the
             // caller through onDismissLicenseUnlock.
             if (licenseUnlocked) {
-                MembershipUnlock.UnlockDialog(memberPlan.getLabel(), MembershipUnlock.expiryText(memberPlan, memberExpiresAt), memberRecover, onDismissLicenseUnlock, $composer,
+                VipDialogs.showVipDialog(memberPlan.getLabel(), VipDialogs.formatExpiry(memberPlan, memberExpiresAt), memberRecover, onDismissLicenseUnlock, $composer,
                         $dirty3 << 3 & 0x380 | $dirty3 >> 18 & 0x1c00);
             }
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new E2_2(sourceId, sourceName, refreshing, is24Hour, showRadar, showCalendar, liveNotification, notifySettings, headlineMode, calendarStyle, themeMode,
+            endRestartGroup.f(new WeatherScreenAction(sourceId, sourceName, refreshing, is24Hour, showRadar, showCalendar, liveNotification, notifySettings, headlineMode, calendarStyle, themeMode,
                     mouyunArtId, mouyunStyle, placeNameEra, onSourceChange, onHour24Change, onShowRadioChange,
                     onShowCalendarChange, onLiveNotificationChange, onNotifySettingsChange, onHeadlineModeChange,
                     onCalendarStyleChange, onThemeModeChange, onMouyunArtChange, onMouyunStyleChange, onOpenPoster,
@@ -3320,7 +3319,7 @@ public abstract class WeatherUiKt {
         }
         O.s0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new y2_2(option, selected, hasKey, onClick, changed);
+            endRestartGroup.d = new ContentWrapper(option, selected, hasKey, onClick, changed);
         }
     }
 }

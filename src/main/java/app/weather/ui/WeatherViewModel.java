@@ -67,7 +67,7 @@ import okhttp3.OkHttpClient;
 public final class WeatherViewModel extends AndroidViewModel {
     public Job locationJob;
     public Job historyJob;
-    public Job updateJob;
+    public Job posterJob;
     public final WeatherRepository weatherRepository;
     public final WeatherHistoryRepository historyRepository;
     public final PosterStorage posterStorage;
@@ -653,14 +653,14 @@ public final class WeatherViewModel extends AndroidViewModel {
                 new ActivationTask(this, onResult, null));
     }
 
-    public final void setMouyunArtId(String artId) {
+    public final void showMessage(String message) {
         MutableStateFlow uiState;
         Object existingValue;
         do {
             uiState = this.uiState;
         } while (!uiState.compareAndSet(existingValue = uiState.getValue(), WeatherUiState.copy((WeatherUiState) existingValue, false, false, null, null, null, null, false, null, false, false, false, false, null,
                 null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
-                null, null, false, null, 0L, null, false, null, false, null, null, false, null, artId, -1, 2047)));
+                null, null, false, null, 0L, null, false, null, false, null, null, false, null, message, -1, 2047)));
     }
 
     /**
@@ -701,5 +701,50 @@ public final class WeatherViewModel extends AndroidViewModel {
         }
 
         this.loadSnapshot(locatedLocation, true);
+    }
+
+    /** The empty home page's retry: loads the selected location again, keeping what is shown. */
+    public final void refresh() {
+        this.loadSnapshot(((WeatherUiState) this.uiState.getValue()).getSelectedLocation(), false);
+    }
+
+    /** Drops the poster screen's error line. */
+    public final void clearPosterError() {
+        MutableStateFlow uiState = this.uiState;
+        Object existingValue;
+        while (!uiState.compareAndSet(existingValue = uiState.getValue(), WeatherUiState.copy((WeatherUiState) existingValue, false, false, null, null, null, null, false, null, false, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
+                null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -67108865, 4095))) {
+        }
+    }
+
+    /** Drops the licence dialog's message. */
+    public final void dismissLicenseMessage() {
+        MutableStateFlow uiState = this.uiState;
+        Object existingValue;
+        while (!uiState.compareAndSet(existingValue = uiState.getValue(), WeatherUiState.copy((WeatherUiState) existingValue, false, false, null, null, null, null, false, null, false, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
+                null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1, 4063))) {
+        }
+    }
+
+    /** Closes the licence unlock notice. */
+    public final void dismissLicenseUnlock() {
+        MutableStateFlow uiState = this.uiState;
+        Object existingValue;
+        while (!uiState.compareAndSet(existingValue = uiState.getValue(), WeatherUiState.copy((WeatherUiState) existingValue, false, false, null, null, null, null, false, null, false, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
+                null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1, 4031))) {
+        }
+    }
+
+    /** Drops the licence dialog's error line. */
+    public final void clearLicenseError() {
+        MutableStateFlow uiState = this.uiState;
+        Object existingValue;
+        while (!uiState.compareAndSet(existingValue = uiState.getValue(), WeatherUiState.copy((WeatherUiState) existingValue, false, false, null, null, null, null, false, null, false, false, false, false, null,
+                null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null,
+                null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -1, 3967))) {
+        }
     }
 }

@@ -86,4 +86,20 @@ public final class WeatherViewModel2 extends androidx.lifecycle.AndroidViewModel
             N2.z_2.u(androidx.lifecycle.P_2.g(this), null, null, new RadioCurrentTask(this, null), 3);
         }
     }
+
+    /** Drops the radio screen's error line. */
+    public final void clearError() {
+        RadioUiState state;
+        do {
+            state = this.forecastState.getValue();
+        } while (!this.forecastState.compareAndSet(state, RadioUiState.copy(state, null, 0, null, 0, null, false, false, false, 0, null, null, 1023)));
+    }
+
+    /** Drops the radio screen's notice line. */
+    public final void clearNotice() {
+        RadioUiState state;
+        do {
+            state = this.forecastState.getValue();
+        } while (!this.forecastState.compareAndSet(state, RadioUiState.copy(state, null, 0, null, 0, null, false, false, false, 0, null, null, 1535)));
+    }
 }

@@ -28,10 +28,10 @@ import app.settings.ContentBoxUpdate;
 import app.audio.SwitchLambda;
 import app.weather.icons.StyledBackgroundContent;
 import app.weather.icons.ThemeMode;
-import app.weather.widget.BackgroundStyle;
+import app.display.DisplayStyle;
 import app.display.SkyEffect;
 import app.display.SkyPalettes;
-import app.weather.widget.WidgetStyle;
+import app.display.WidgetSettings;
 import app.display.WidgetWeatherPalette;
 
 import com.sellalia.weather.data.model.WeatherLocation;
@@ -159,7 +159,7 @@ public abstract class WeatherViewUtils {
             // The passed modifier is always replaced by the default Modifier here.
             modifier = Modifier.Companion;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(9);
-            Modifier modifier2 = WeatherHistoryUi.withBorder(a.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, f), shape), 0.75f, h0.w_2.c(0.12f, h0.w_2.b), shape);
+            Modifier modifier2 = ComposeKit.border(a.a_2.o(androidx.compose.foundation.layout.c_2.j(modifier, f), shape), 0.75f, h0.w_2.c(0.12f, h0.w_2.b), shape);
             composerImpl.startReplaceableGroup(2086248958);
             // True only when the composer reported themeMode as changed. The remembered draw
             // lambda is rebuilt only then, or when the slot is still empty.
@@ -176,7 +176,7 @@ public abstract class WeatherViewUtils {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart scope is given the replaced modifier, not the caller's one.
-            endRestartGroup.updateScope(new StyledBackgroundContent(themeMode, modifier, f, changed));
+            endRestartGroup.updateScope(new StyledBackgroundContent(themeMode, (ui.ModifierChain) modifier, f, changed));
         }
     }
 
@@ -339,7 +339,7 @@ public abstract class WeatherViewUtils {
      * and overlays an effect (sun arcs, moon and stars, clouds, fog, rain, snow, sleet, hail, dust or wind);
      * the other styles paint a flat or glass fill.
      */
-    public static Bitmap createWeatherIcon(Context context, WidgetStyle widgetStyle, boolean large, String str, boolean darkTheme) {
+    public static Bitmap createWeatherIcon(Context context, WidgetSettings widgetStyle, boolean large, String str, boolean darkTheme) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Density is clamped to 1.5..2.25, so the bitmap size stays bounded on any screen. Large
         // at 2.25 gives 720x185 (82 * 2.25 = 184.5, which rounds up). Small at 1.5 gives 375x114.
@@ -351,9 +351,9 @@ public abstract class WeatherViewUtils {
         }
         int roundedHeight = MathKt.roundToInt(baseHeight * scale);
         int bitmapHeight = roundedHeight >= 1 ? roundedHeight : 1;
-        BackgroundStyle backgroundStyle = BackgroundStyle.WEATHER;
-        int opacityPercent = widgetStyle.opacityPercent;
-        BackgroundStyle backgroundStyle2 = widgetStyle.background;
+        DisplayStyle backgroundStyle = DisplayStyle.WEATHER;
+        int opacityPercent = widgetStyle.backgroundOpacity;
+        DisplayStyle backgroundStyle2 = widgetStyle.background;
         if (backgroundStyle2 == backgroundStyle) {
             float radius = 16.0f * scale;
             // Opacity percent is clamped to 20..100, giving an alpha factor of 0.2..1.0. The
@@ -378,7 +378,7 @@ public abstract class WeatherViewUtils {
             float top = rectF.top;
             float right = rectF.right;
             float bottom = rectF.bottom;
-            int startColor = palette.startColor;
+            int startColor = palette.start;
             // Palette alpha is scaled by the opacity factor. For example, 255 at 20% becomes 51.
             int startAlpha = MathKt.roundToInt(Color.alpha(startColor) * alphaFactor);
             int startRed = Color.red(startColor);
@@ -391,7 +391,7 @@ public abstract class WeatherViewUtils {
                 startAlpha = 255;
             }
             int startArgb = Color.argb(startAlpha, startRed, startGreen, startBlue);
-            int endColor = palette.endColor;
+            int endColor = palette.end;
             int endAlpha = MathKt.roundToInt(Color.alpha(endColor) * alphaFactor);
             int endRed = Color.red(endColor);
             int endGreen = Color.green(endColor);
@@ -562,7 +562,7 @@ public abstract class WeatherViewUtils {
                         bolt.lineTo(rectF.left + (0.58f * width), rectF.top + (0.46f * height));
                         bolt.lineTo(rectF.left + (0.66f * width), rectF.top + (0.44f * height));
                         bolt.lineTo(rectF.left + (width * 0.55f), rectF.top + (height * 0.78f));
-                        paint3.setColor(palette.accentColor);
+                        paint3.setColor(palette.accent);
                         paint3.setStrokeWidth(1.6f * density);
                         paint3.setAlpha(AlphaUtils.scaleAlpha(alphaFactor, 210));
                         canvas.drawPath(bolt, paint3);
@@ -664,7 +664,7 @@ public abstract class WeatherViewUtils {
         }
         canvas2.drawRoundRect(rectF2, cornerRadius2, cornerRadius2, paint4);
         // Only the translucent and glass fills get an outline, to keep their edge visible.
-        if (backgroundStyle2 == BackgroundStyle.TRANSLUCENT || backgroundStyle2 == BackgroundStyle.GLASS) {
+        if (backgroundStyle2 == DisplayStyle.TRANSLUCENT || backgroundStyle2 == DisplayStyle.GLASS) {
             Paint paint5 = new Paint(1);
             paint5.setStyle(Paint.Style.STROKE);
             paint5.setStrokeWidth(scale);
@@ -762,21 +762,9 @@ public abstract class WeatherViewUtils {
         if (continuationImpl == null) {
             result = continuation;
         }
-        else if (continuationImpl.intercepted == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
-            if (interceptor != null) {
-                // The interceptor is cast to CoroutineDispatcher, so any other interceptor type in
-                // the context throws ClassCastException here.
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
-                result = new DispatchedContinuation(dispatcher, continuationImpl);
-            } else {
-                result = continuationImpl;
-            }
-
-            continuationImpl.intercepted = result;
-        }
         else {
-            result = continuationImpl.intercepted;
+            // Kotlin's ContinuationImpl.intercepted(): wraps it for the context's dispatcher once and caches it.
+            result = continuationImpl.intercepted();
         }
         return result;
     }

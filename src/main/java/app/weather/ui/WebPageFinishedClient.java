@@ -19,13 +19,13 @@ public final class WebPageFinishedClient extends WebViewClient {
         // The view and the loaded flag are set before dispatch, so a request sent from here
         // already sees a ready page.
         host.webView = view;
-        host.pageLoaded = true;
+        host.isPageReady = true;
         // Sends the request that was queued while the page was still loading.
-        String pending = host.pendingRequest;
+        String pending = host.pendingSnapshot;
         if (pending != null) {
-            host.dispatch(pending);
+            host.pushSnapshot(pending);
             // Cleared after dispatch so the same queued request is not sent twice.
-            host.pendingRequest = null;
+            host.pendingSnapshot = null;
         }
     }
 }

@@ -4,9 +4,9 @@ import android.webkit.WebView;
 
 public final class WebWeatherBridge {
     public final O.k0_2 isVisibleState;
-    public k1.e_2 scope;
-    public F.P_2 callback;
-    public d2.j_2 repository;
+    public app.radio.RadioHolder scope;
+    public app.music.FishMusic callback;
+    public app.audio.SoundManager repository;
     public WebView webView;
     /**
      * Volatile so a read from another thread sees the newest snapshot written by pushSnapshot.

@@ -190,10 +190,10 @@ public final class WidgetConfigPanel implements D2.f_2 {
         // The replaceable group around the loop keeps the slot table aligned if the number of tabs
         // changes.
         composerImpl.V(689086135);
-        for (WeatherTab weatherTab : WeatherTab.getEntries()) {
+        for (WidgetKind weatherTab : WidgetKind.getEntries()) {
             // Reading the selected tab inside the loop subscribes this scope to it, so changing
             // tabs recomposes the row and the sections below.
-            boolean selected = ((WeatherTab) this.selectedTab.getValue()) == weatherTab;
+            boolean selected = ((WidgetKind) this.selectedTab.getValue()) == weatherTab;
             a0.o_2 tabClipped = a.a_2.o(t.c0_2.b(1.0f), z.e_2.a(10));
             composerImpl.V(689095828);
             // An unselected tab gets the transparent color constant, so only the selected tab
@@ -208,7 +208,7 @@ public final class WidgetConfigPanel implements D2.f_2 {
             boolean tabChanged = composerImpl.g(weatherTab);
             Object onTabClick = composerImpl.L();
             if (tabChanged || onTabClick == O.l_2.a) {
-                onTabClick = new WidgetConfigPanel9(13, weatherTab, this.selectedTab);
+                onTabClick = new ActionTask(13, weatherTab, this.selectedTab);
                 composerImpl.e0(onTabClick);
             }
             D2.a_2 selectTab = (D2.a_2) onTabClick;
@@ -267,7 +267,7 @@ public final class WidgetConfigPanel implements D2.f_2 {
         SourceChips.card(cardWidth, cardShape, null, 0L, false, null, W.f_2.b(-1756806553, previewContent, composer), composer, 1572870, 60);
 
         // Settings sections for the selected tab
-        if (((WeatherTab) this.selectedTab.getValue()) == WeatherTab.WEATHER) {
+        if (((WidgetKind) this.selectedTab.getValue()) == WidgetKind.WEATHER) {
             composerImpl.V(462976428);
             WidgetUi.sectionTitle("\u5916\u89c2\u6750\u8d28", composer, 6);
             // The trailing integer picks which card body this content class renders; 4 through 7

@@ -4,12 +4,12 @@ public enum WidgetKind {
     WEATHER("天气小部件"),
     CLOCK("时钟小部件");
     
-    private static final x2.a_2 entries;
+    private static final x2.a_2<WidgetKind> entries;
     private final String label;
 
     static {
         // The list of entries is built once from values(), in declaration order.
-        x2.a_2 entryList = new x2.b_2(values());
+        x2.a_2<WidgetKind> entryList = new x2.b_2<>(values());
         entries = entryList;
     }
 
@@ -24,7 +24,7 @@ public enum WidgetKind {
         return this.label;
     }
 
-    public static x2.a_2 getEntries() {
+    public static x2.a_2<WidgetKind> getEntries() {
         return entries;
     }
 }

@@ -59,7 +59,7 @@ public final class WidgetPinner implements D2.a_2 {
                 Context context = (Context) source;
                 // Settings are saved before the pin request, so the widget reads current
                 // preferences even when pinning fails.
-                WidgetUi.saveSettings(prefs, context, firstState, false);
+                WidgetUi.applySettings(prefs, context, (runtime.MutableState) firstState, false);
                 WidgetKind state = (WidgetKind) secondState.getValue();
                 Class providerClass;
                 // Each weather size maps to one provider class. Clock widgets take their provider
@@ -89,7 +89,7 @@ public final class WidgetPinner implements D2.a_2 {
                         break;
                     }
                     case CLOCK:
-                        providerClass = ((ClockMode) fourthState.getValue()).getProviderClass();
+                        providerClass = ((WidgetSize) fourthState.getValue()).getProviderClass();
                         break;
                     default:
                         throw new D1.c_2();

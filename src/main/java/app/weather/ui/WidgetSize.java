@@ -20,7 +20,7 @@ public enum WidgetSize {
      * Entries are built once from values(), so they keep declaration order; a new constant needs a
      * label and a provider class.
      */
-    private static final EntryList $ENTRIES = WeatherUiKt.enumEntriesOf(values());
+    private static final EntryList $ENTRIES = SourceChips.enumEntriesOf(values());
     private final String label;
     private final Class<?> providerClass;
 

@@ -108,8 +108,8 @@ public abstract class WidgetUi {
                 work.PeriodicPolicy.KEEP, dailyWork);
     }
 
-    public static final void clockWidget(widgetdata.WidgetSettings settings, WeatherSnapshot snapshot,
-            ClockLayout clockLayout, WidgetPalette palette, runtime.Composer parentComposer, int changed) {
+    public static final void clockWidget(app.display.WidgetSettings settings, WeatherSnapshot snapshot,
+            WidgetSize clockLayout, WidgetPalette palette, runtime.Composer parentComposer, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) parentComposer;
         composer.startRestartGroup(1268314729);
         int dirty;
@@ -136,7 +136,7 @@ public abstract class WidgetUi {
             // The Moto layout is drawn entirely by `motoWidget`. The open replace group and the
             // restart group must both be closed before the early return, or composer group nesting
             // breaks.
-            if (clockLayout == ClockLayout.Moto) {
+            if (clockLayout == WidgetSize.Moto) {
                 motoWidget(settings, snapshot, palette, composer,
                         0xe & dirty | WeatherSnapshot.$stable << 3 | dirty & 0x70 | dirty >> 3 & 0x380);
                 composer.endGroup(false);
@@ -144,7 +144,7 @@ public abstract class WidgetUi {
                 if (scope != null) {
                     // The restart block is still installed on the early-return path. Without it,
                     // this call could not be recomposed on its own.
-                    scope.block = new ClockWidgetRestart(settings, snapshot, clockLayout, palette, changed, 0);
+                    scope.block = new SnapshotLambda(settings, snapshot, clockLayout, palette, changed, 0);
                 }
                 return;
             }
@@ -160,13 +160,13 @@ public abstract class WidgetUi {
             app.display.WidgetPrefs prefs = (app.display.WidgetPrefs) remembered;
             composer.endGroup(false);
             int fiveByTwo;
-            if (clockLayout == ClockLayout.FiveByTwo) {
+            if (clockLayout == WidgetSize.FiveByTwo) {
                 fiveByTwo = 1;
             } else {
                 fiveByTwo = 0;
             }
             int fiveByOne;
-            if (clockLayout == ClockLayout.FiveByOne) {
+            if (clockLayout == WidgetSize.FiveByOne) {
                 fiveByOne = 1;
             } else {
                 fiveByOne = 0;
@@ -198,7 +198,7 @@ public abstract class WidgetUi {
             long secondaryColor = graphics.ColorMath.fromArgb(secondaryAlpha << 24 | secondaryRgb);
             prefs.getClass();
             long decorationColor = graphics.ColorMath.fromArgb(app.display.WidgetPrefs.decorationColor(settings));
-            Object themes = widgetdata.WeatherThemes.INSTANCE;
+            Object themes = app.display.SkyPalettes.PALETTES;
             CurrentWeather current;
             String skycon;
             if (snapshot != null && (current = snapshot.getCurrent()) != null) {
@@ -206,8 +206,8 @@ public abstract class WidgetUi {
             } else {
                 skycon = null;
             }
-            widgetdata.WeatherTheme theme = widgetdata.WeatherThemes.forSkycon(skycon,
-                    widgetdata.SnapshotInfo.isNight(snapshot));
+            app.display.WidgetWeatherPalette theme = app.display.SkyPalettes.paletteFor(skycon,
+                    app.display.WeatherText.isNight(snapshot));
             int fontWeight = settings.fontWeight;
             float scale = compat.ComposeUtils.fontScale(fontWeight);
             // Stored opacity is a percentage clamped to 20..100 and mapped to 0.2..1.0. For
@@ -264,9 +264,9 @@ public abstract class WidgetUi {
                     case WEATHER:
                         {
                             graphics.ColorValue[] stops = new graphics.ColorValue[2];
-                            long start = graphics.ColorValue.withAlpha(opacity, graphics.ColorMath.fromArgb(theme.startColor));
+                            long start = graphics.ColorValue.withAlpha(opacity, graphics.ColorMath.fromArgb(theme.start));
                             stops[0] = new graphics.ColorValue(start);
-                            long end = graphics.ColorValue.withAlpha(opacity, graphics.ColorMath.fromArgb(theme.endColor));
+                            long end = graphics.ColorValue.withAlpha(opacity, graphics.ColorMath.fromArgb(theme.end));
                             stops[1] = new graphics.ColorValue(end);
                             List list = collections.ListUtils.listOf(stops);
                             background = androidx.compose.foundation.a_2.a(root,
@@ -312,7 +312,7 @@ public abstract class WidgetUi {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeUtils.set(setModifier, composer, boxModifier);
             int heightDp;
-            // Fixed content heights per layout, in dp. A new ClockLayout value must be added here
+            // Fixed content heights per layout, in dp. A new WidgetSize value must be added here
             // or composition throws.
             switch (clockLayout) {
                 case FiveByTwo:
@@ -526,7 +526,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClockWidgetRestart(settings, snapshot, clockLayout, palette, changed, 1);
+            scope.block = new SnapshotLambda(settings, snapshot, clockLayout, palette, changed, 1);
         }
     }
 
@@ -831,7 +831,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void motoWidget(widgetdata.WidgetSettings settings, WeatherSnapshot snapshot,
+    public static final void motoWidget(app.display.WidgetSettings settings, WeatherSnapshot snapshot,
             WidgetPalette palette, runtime.Composer parentComposer, int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) parentComposer;
         composer.startRestartGroup(-915583864);
@@ -854,11 +854,11 @@ public abstract class WidgetUi {
             float opacity = ranges.Ranges.coerceIn(settings.backgroundOpacity, 20, 100) / 100.0F;
             shapes.RoundedShape cardShape = shapes.Shapes.rounded(30);
             LocalDate date = LocalDate.now();
-            String[] weekdayNames = widgetdata.DateTexts.WEEKDAY_NAMES;
+            String[] weekdayNames = calendar.ChineseCalendar.weekdayNames;
             jvm.Checks.checkNotNull(date);
             // `DayOfWeek` values run from 1 (Monday) to 7, so subtracting 1 gives a 0..6 index
             // into a seven-entry name array.
-            String weekday = widgetdata.DateTexts.WEEKDAY_NAMES[date.getDayOfWeek().getValue() - 1];
+            String weekday = calendar.ChineseCalendar.weekdayLabel(date);
             CurrentWeather current;
             String weatherText;
             // Without current weather, a fixed placeholder temperature and condition are shown.
@@ -871,7 +871,7 @@ public abstract class WidgetUi {
             // Lunar date conversion may throw. Any failure becomes an empty string instead of
             // aborting composition.
             try {
-                lunarResult = widgetdata.DateTexts.lunarOf(date).text();
+                lunarResult = calendar.ChineseCalendar.lunarDate(date).getMonthAndDayLabel();
             } catch (Throwable error) {
                 lunarResult = compat.ComposeUtils.createFailure(error);
             }
@@ -1021,7 +1021,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestart(settings, snapshot, palette, changed, 6);
+            scope.block = new ActionLambda(settings, snapshot, palette, changed, 6);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class WidgetUi {
                 boolean invalid = (dirty & 0x70) == 32 | composer.changedInt(swatch);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == runtime.ComposerStatics.EMPTY) {
-                    remembered = new ColorClick(swatch, 5, onSelect);
+                    remembered = new StepChangeAction(swatch, 5, onSelect);
                     composer.updateRememberedValue(remembered);
                 }
                 functions.Func0 onClick = (functions.Func0) remembered;
@@ -1150,7 +1150,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorRowRestart(selectedColor, changed, onSelect);
+            scope.block = new ComposableAction(selectedColor, changed, onSelect);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThreeArgRestart(title, subtitle, trailing, changed, 5);
+            scope.block = new ActionLambda(title, subtitle, trailing, changed, 5);
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class WidgetUi {
             int colorChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if (colorChanged != 0 || remembered == runtime.ComposerStatics.EMPTY) {
-                remembered = new DrawDecoration(color, 2);
+                remembered = new CanvasDrawer(color, 2);
                 composer.updateRememberedValue(remembered);
             }
             functions.Func1 onDraw = (functions.Func1) remembered;
@@ -1276,7 +1276,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DecorationRestart(color, modifier, changed, 2);
+            scope.block = new ScheduledActionLambda(color, modifier, changed, 2);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class WidgetUi {
         return extras.GeometryUtils.offset(x, radiusY * (float) Math.sin(radians) + centerY);
     }
 
-    public static final void widgetBitmapPreview(widgetdata.WidgetSize size, widgetdata.WidgetSettings settings,
+    public static final void widgetBitmapPreview(app.display.WidgetSize size, app.display.WidgetSettings settings,
             WeatherSnapshot snapshot, WidgetPalette palette, int refreshKey, runtime.Composer parentComposer,
             int changed) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) parentComposer;
@@ -1347,7 +1347,7 @@ public abstract class WidgetUi {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            widgetdata.WeatherStyle weatherStyle = settings.weatherStyle;
+            app.display.ThemeStyle weatherStyle = settings.weatherStyle;
             composer.startReplaceGroup(-1236181319);
             // The bitmap is re-rendered only when the size, the snapshot, or one of weatherStyle,
             // weatherOpacity, forecastMode or showAqi changes. Other settings changes keep the
@@ -1433,7 +1433,7 @@ public abstract class WidgetUi {
             float aspectRatio = size.getDefaultWidthDp() / size.getDefaultHeightDp();
             // The 2x2 preview is a fixed 176 dp square with the status text overlaid at its
             // bottom. The other sizes just fit the bitmap to their aspect ratio.
-            if (size == widgetdata.WidgetSize.TWO_BY_TWO) {
+            if (size == app.display.WidgetSize.TWO_BY_TWO) {
                 composer.startReplaceGroup(735282319);
                 ui.Modifier squareArea = androidx.compose.foundation.layout.a_2.c(
                         androidx.compose.foundation.layout.c_2.m(root, 176), 1.0F);
@@ -1492,7 +1492,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BitmapPreviewRestart(size, settings, snapshot, palette, refreshKey, changed);
+            scope.block = new ComposableLambdaAdapter(size, settings, snapshot, palette, refreshKey, changed);
         }
     }
 
@@ -1604,7 +1604,7 @@ public abstract class WidgetUi {
         if (scope != null) {
             // The resolved modifier is stored, so a restart reuses the substituted default instead
             // of the omitted argument.
-            scope.block = new ChipRestart(label, selected, onClick, chipModifier, changed, defaults, 1);
+            scope.block = new SectionContentAction(label, selected, onClick, chipModifier, changed, defaults, 1);
         }
     }
 
@@ -1632,7 +1632,7 @@ public abstract class WidgetUi {
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRestart(title, changed, 3);
+            scope.block = new ComposableSwitch(title, changed, 3);
         }
     }
 
@@ -1675,19 +1675,19 @@ public abstract class WidgetUi {
             runtime.MutableState settingsState = (runtime.MutableState) rememberedSettings;
             Object rememberedTab = helpers.ComposeHelpers.endAndRemember(composer, false, 542409378);
             if (rememberedTab == empty) {
-                rememberedTab = runtime.RuntimeUtils.mutableStateOf(SettingsTab.WEATHER, policy);
+                rememberedTab = runtime.RuntimeUtils.mutableStateOf(WidgetKind.WEATHER, policy);
                 composer.updateRememberedValue(rememberedTab);
             }
             runtime.MutableState tabState = (runtime.MutableState) rememberedTab;
             Object rememberedSize = helpers.ComposeHelpers.endAndRemember(composer, false, 542411814);
             if (rememberedSize == empty) {
-                rememberedSize = runtime.RuntimeUtils.mutableStateOf(widgetdata.WidgetSize.FOUR_BY_TWO, policy);
+                rememberedSize = runtime.RuntimeUtils.mutableStateOf(app.display.WidgetSize.FOUR_BY_TWO, policy);
                 composer.updateRememberedValue(rememberedSize);
             }
             runtime.MutableState sizeState = (runtime.MutableState) rememberedSize;
             Object rememberedLayout = helpers.ComposeHelpers.endAndRemember(composer, false, 542414309);
             if (rememberedLayout == empty) {
-                rememberedLayout = runtime.RuntimeUtils.mutableStateOf(ClockLayout.FourByOne, policy);
+                rememberedLayout = runtime.RuntimeUtils.mutableStateOf(WidgetSize.FourByOne, policy);
                 composer.updateRememberedValue(rememberedLayout);
             }
             runtime.MutableState layoutState = (runtime.MutableState) rememberedLayout;
@@ -1702,7 +1702,7 @@ public abstract class WidgetUi {
                 // The custom colour state is seeded from the settings loaded on first composition.
                 // Later changes to `settingsState` do not reseed it.
                 rememberedCustomColor = runtime.RuntimeUtils.mutableStateOf(compat.ComposeUtils.toColor(
-                        ((widgetdata.WidgetSettings) settingsState.getValue()).customTextColor), policy);
+                        ((app.display.WidgetSettings) settingsState.getValue()).customTextColor), policy);
                 composer.updateRememberedValue(rememberedCustomColor);
             }
             runtime.MutableState customColorState = (runtime.MutableState) rememberedCustomColor;
@@ -1743,22 +1743,22 @@ public abstract class WidgetUi {
             runtime.RuntimeUtils.launchedEffect(latitude, longitude, locationEffect, composer);
             long background = ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.LOCAL)).background;
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(1942151444,
-                    new TopBarContent(prefs, context, settingsState, tabState, sizeState, layoutState, 1), composer);
-            SettingsContent content;
-            content = new SettingsContent(onBack, tabState, snapshot, sizeState, layoutState, paletteState,
+                    new WidgetPickerContent(prefs, context, settingsState, tabState, sizeState, layoutState, 1), composer);
+            WidgetConfigPanel content;
+            content = new WidgetConfigPanel(onBack, tabState, snapshot, sizeState, layoutState, paletteState,
                     settingsState, refreshCounter, customColorState);
             material.Scaffolds.scaffold(null, null, topBar, null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(732590174, content, composer), composer, 805306752, 443);
         }
         runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(changed, 8, snapshot, onBack);
+            scope.block = new ScreenContentDispatcher(changed, 8, snapshot, onBack);
         }
     }
 
     public static final void applySettings(app.display.WidgetPrefs prefs, Context context,
             runtime.MutableState settingsState, boolean showToast) {
-        widgetdata.WidgetSettings value = (widgetdata.WidgetSettings) settingsState.getValue();
+        app.display.WidgetSettings value = (app.display.WidgetSettings) settingsState.getValue();
         prefs.getClass();
         jvm.Checks.checkParameter(value, "settings");
         // Values are clamped before saving: font weight to 4..9, and both opacities to 20..100
@@ -1777,8 +1777,8 @@ public abstract class WidgetUi {
                 .putInt("refresh_hours", value.refreshHours).apply();
         // The order matters: prefs are written with `apply()` first, so widgets redraw from the
         // new values. Work is then rescheduled and a one-off refresh fetches fresh data.
-        widgetdata.WidgetUpdater.INSTANCE.updateAll(context);
-        scheduleRefresh(context, ((widgetdata.WidgetSettings) settingsState.getValue()).refreshHours);
+        app.display.WeatherProvider.INSTANCE.updateAll(context);
+        scheduleRefresh(context, ((app.display.WidgetSettings) settingsState.getValue()).refreshHours);
         refreshNow(context);
         if (showToast) {
             Toast.makeText(context, "\u5c0f\u90e8\u4ef6\u8bbe\u7f6e\u5df2\u5e94\u7528\u5e76\u5237\u65b0", 0).show();

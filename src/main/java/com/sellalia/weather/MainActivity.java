@@ -23,7 +23,7 @@ import android.view.Window;
 
 import androidx.lifecycle.P_2;
 
-import display.DisplayHelper;
+import app.display.WeatherProvider;
 import app.display.WidgetPrefs;
 import app.forecast.util.LazyItemSource;
 import app.location.LocationRepository;
@@ -117,10 +117,10 @@ public final class MainActivity extends ComponentActivity {
         Context applicationContext = this.getApplicationContext();
         this.prefsStore = new LocationRepository(applicationContext);
         OffsetFactory.register(this);
-        DisplayHelper displayHelper = DisplayHelper.INSTANCE;
-        // When live display is not supported, the stored "live_notification" preference decides
+        WeatherProvider displayHelper = WeatherProvider.INSTANCE;
+        // When no widget is placed, the stored "live_notification" preference decides
         // instead, defaulting to true if it was never written.
-        boolean liveEnabled = DisplayHelper.isLiveSupported(this);
+        boolean liveEnabled = WeatherProvider.hasActiveWidgets(this);
         if (!liveEnabled) {
             SharedPreferences sharedPreferences = this.getApplicationContext().getSharedPreferences("weather_prefs", 0);
             new JsonCodec();
@@ -129,8 +129,8 @@ public final class MainActivity extends ComponentActivity {
         if (liveEnabled) {
             // Refresh is scheduled with the saved refresh setting before attaching the display
             // helper, so both happen only when live updates are enabled.
-            WidgetUi.scheduleRefresh(this, new WidgetPrefs(this).readSettings().refreshSetting);
-            displayHelper.attach(this);
+            WidgetUi.scheduleRefresh(this, new WidgetPrefs(this).load().refreshHours);
+            displayHelper.refreshWidgets(this);
         }
 
         ComposableLambda composable = new ComposableLambda(
@@ -176,11 +176,11 @@ public final class MainActivity extends ComponentActivity {
         }
 
         if (P_2.e(decorView1) == null) {
-            decorView1.setTag(R.id.view_tree_view_model_owner, this);
+            decorView1.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
         }
 
         if (LazyItemSource.findLifecycleOwner(decorView1) == null) {
-            decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            decorView1.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
         }
 
         // setContentView runs last, after the owners are tagged, so the ComposeView finds them

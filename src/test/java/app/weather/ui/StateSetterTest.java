@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeKt;
 import app.display.ColorMode;
+import app.display.DisplayStyle;
 import app.display.ForecastMode;
 import app.display.ThemeStyle;
 import app.display.WidgetSettings;
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class StateSetterTest {
 
     private static WidgetSettings settings(int fontWeight, boolean use24Hour, int backgroundOpacity, int weatherOpacity, boolean showAqi) {
-        return new WidgetSettings(fontWeight, use24Hour, ThemeStyle.FROST, backgroundOpacity, ColorMode.CUSTOM, 0xFF336699,
+        return new WidgetSettings(fontWeight, use24Hour, DisplayStyle.GLASS, backgroundOpacity, ColorMode.CUSTOM, 0xFF336699,
                 ThemeStyle.PAPER, weatherOpacity, ForecastMode.HOURLY_CURVE, showAqi, 6);
     }
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer;
 
 import androidx.compose.ui.geometry.Offset;
 
-public class PointerInputChange {
+public class PointerInputChange extends t0.r {
     public final long id;
     /** position, packed */
     public final long c;

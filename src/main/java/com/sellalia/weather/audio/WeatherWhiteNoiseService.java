@@ -10,7 +10,6 @@ import text.StringUtils;
 
 import receiver.NoisyReceiver;
 
-import androidx.compose.runtime.MutableState;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -336,7 +335,7 @@ public final class WeatherWhiteNoiseService extends Service {
                     this.pausedByFocus = false;
                     // START takes its suspended flag from the shared state and keeps the previous
                     // timer length unless a "timer_minutes" extra is given.
-                    this.suspended = ((WhiteNoiseState) ((MutableState) WhiteNoiseController.readonlyState.source).getValue()).suspendedForVoxel;
+                    this.suspended = ((WhiteNoiseState) WhiteNoiseController.readonlyState.source.getValue()).suspendedForVoxel;
                     this.setTimer(intent.getIntExtra("timer_minutes", this.timerMinutes));
                     Notification notification = this.buildNotification();
                     // Foreground start must precede playback; API 29 and above go through the

@@ -3,11 +3,11 @@ package com.sellalia.weather.widget
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.sellalia.weather.data.repository.FetchHistoryBundle
+import com.sellalia.weather.data.repository.fetchHistoryBundle
 import com.sellalia.weather.data.repository.WeatherHistoryRepository
 import com.sellalia.weather.data.repository.WeatherRepository
 import app.display.WeatherProvider
-import app.ui.ani.WeatherHelpers
+import update.AlertNotifier
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -29,34 +29,32 @@ class WidgetRefreshWorker(
         // A failed fetch fails the work, so the widgets, background timestamp and notification are
         // only updated from a fresh snapshot.
         val snapshot = runCatching {
-            repository.fetchSnapshot(location, previous = null, onProgress = null)
+            repository.fetchSnapshot(location, sourceId = null, onProgress = null)
         }.getOrElse { return Result.failure() }
 
         val prefs = LicenseStore(applicationContext)
         // Manual refreshes are not recorded as background refreshes.
         if (!inputData.getBoolean("manual_refresh", false)) {
-            prefs.preferences.edit()
+            prefs.prefs.edit()
                 .putLong("last_background_refresh_at", System.currentTimeMillis())
                 .apply()
         }
         // The history is refreshed best-effort; a failure does not fail the work.
         runCatching {
-            withContext(
-                Dispatchers.IO,
-                FetchHistoryBundle(
+            withContext(Dispatchers.IO) {
+                fetchHistoryBundle(
                     false,
                     WeatherHistoryRepository(applicationContext),
                     snapshot.location,
-                    LocalDate.now(IconPainter.forSnapshot(snapshot)),
-                    null
+                    LocalDate.now(IconPainter.forSnapshot(snapshot))
                 )
-            )
+            }
         }
         // Widgets are redrawn after the history step, whether that step succeeded or not.
         WeatherProvider.updateAll(applicationContext)
         // The live notification is on unless the preference has been explicitly turned off.
-        if (prefs.preferences.getBoolean("live_notification", true)) {
-            WeatherHelpers.showLiveNotification(applicationContext, snapshot)
+        if (prefs.prefs.getBoolean("live_notification", true)) {
+            AlertNotifier.showLiveNotification(applicationContext, snapshot)
         }
         return Result.success()
     }

@@ -19,7 +19,8 @@ import collections.CollectionUtils;
 import collections.Lists;
 import kotlin.Unit;
 import density.DensityScope;
-import effects.PlayerRelease;
+import app.audio.SwitchLambda;
+import app.weather.ui.SoundPlayer;
 import feedback.AnimatableState;
 import font.FontFamilies;
 import app.weather.radio.FontWeight;
@@ -480,17 +481,17 @@ public abstract class RadioScreenKt {
             if (rememberedPlayer == empty) {
                 // The player is created once per composition position and reused, since it holds
                 // the screen's Context; recreating it on each recomposition would leak players.
-                rememberedPlayer = new RadioSoundPlayer(context);
+                rememberedPlayer = new SoundPlayer(context);
                 composerImpl.updateRememberedValue(rememberedPlayer);
             }
-            RadioSoundPlayer soundPlayer = (RadioSoundPlayer) rememberedPlayer;
+            SoundPlayer soundPlayer = (SoundPlayer) rememberedPlayer;
             composerImpl.end(false);
             Unit unit = Unit.INSTANCE;
             composerImpl.startReplaceGroup(-606702990);
             boolean playerChanged = composerImpl.changedInstance(soundPlayer);
             Object rememberedRelease = composerImpl.rememberedValue();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new PlayerRelease(1, soundPlayer);
+                rememberedRelease = new SwitchLambda(1, soundPlayer);
                 composerImpl.updateRememberedValue(rememberedRelease);
             }
             ComposeFunction1 releaseEffect = (ComposeFunction1) rememberedRelease;

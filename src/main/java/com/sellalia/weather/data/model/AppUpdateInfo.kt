@@ -43,4 +43,10 @@ data class AppUpdateInfo(
     /** 更新日志列表 */
     @SerializedName("changelog")
     val changelog: List<String> = emptyList()
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flags of this class (List field: unstable), read by the composables. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
+}

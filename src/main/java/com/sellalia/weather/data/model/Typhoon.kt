@@ -21,4 +21,10 @@ data class Typhoon(
             // Falls back to the raw number when it holds no digits.
             return digits.toIntOrNull()?.let { "第 $it 号" } ?: number
         }
+
+    companion object {
+        /** The Compose compiler's stability flags of this class (List fields: unstable), read by the composables. */
+        @JvmField
+        val `$stable`: Int = 8
+    }
 }

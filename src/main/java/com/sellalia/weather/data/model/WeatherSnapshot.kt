@@ -18,4 +18,10 @@ data class WeatherSnapshot(
     val sourceName: String? = null,
     val extendedDailyFrom: String? = null,
     val timezone: String? = null,
-)
+) {
+    companion object {
+        /** The Compose compiler's stability flags of this class (all fields val: stable), read by the composables. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -26,6 +26,6 @@ public final class CityFetchContinuation extends c_2 {
       this.label |= Integer.MIN_VALUE;
       // The two null arguments rely on fetchPastDays taking its inputs from this continuation's
       // saved fields when it resumes.
-      return WeatherHistoryRepository.fetchPastDays(this.repository, null, null, this);
+      return this.repository.fetchPastDays(null, null, this);
    }
 }

@@ -24,6 +24,6 @@ public final class DatedContinuation extends ContinuationImpl {
         this.resultState |= Integer.MIN_VALUE;
         // The null arguments are not read on resume; the call takes its state from this
         // continuation.
-        return WeatherHistoryRepository.fetchRecentDays(this.repository, null, null, this);
+        return this.repository.fetchRecentDays(null, null, this);
     }
 }

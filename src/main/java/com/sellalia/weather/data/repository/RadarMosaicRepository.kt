@@ -27,7 +27,7 @@ class RadarMosaicRepository(
 
     suspend fun loadFrame(frame: RadarMosaicFrame): Bitmap? {
         // The cache key is the frame's epoch second as decimal text, so 3600 becomes "3600".
-        frameCache.get(frame.time.epochSecond.toString())?.let { return it }
+        (frameCache.get(frame.time.epochSecond.toString()) as Bitmap?)?.let { return it }
         return N2.z_2.D(N2.I.b) {
             null
         }

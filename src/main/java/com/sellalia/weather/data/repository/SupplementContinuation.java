@@ -26,6 +26,6 @@ public final class SupplementContinuation extends ContinuationImpl {
         // collected days rather than starting over.
         this.resultState |= Integer.MIN_VALUE;
         // Both null arguments are ignored on resume; everything needed lives in the fields above.
-        return WeatherHistoryRepository.fetchSameDayYears(this.repository, null, null, this);
+        return this.repository.fetchSameDayYears(null, null, this);
     }
 }

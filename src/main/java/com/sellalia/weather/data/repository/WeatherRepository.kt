@@ -129,7 +129,7 @@ class WeatherRepository(context: Context) {
         return snapshot
     }
 
-    private suspend fun fillMissingForecast(
+    suspend fun fillMissingForecast(
         source: WeatherSource,
         data: WeatherData,
         location: WeatherLocation,

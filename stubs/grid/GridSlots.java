@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyGridSlotsProvider under the name grid.GridSlots.
+package grid;
+
+public class GridSlots {
+}

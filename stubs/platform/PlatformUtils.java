@@ -1,0 +1,15 @@
+// Stand-in: Compose's BackHandler and IntOffset rounding under the name platform.PlatformUtils.
+package platform;
+
+public class PlatformUtils {
+    public static void backHandler(boolean enabled, functions.Func0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+    }
+
+    /** Offset (two packed floats) rounded to whole pixels, as an IntOffset (two packed ints). */
+    public static long roundOffset(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}
