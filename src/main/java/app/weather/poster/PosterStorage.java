@@ -46,6 +46,21 @@ public final class PosterStorage {
         return repository().getTint();
     }
 
+    /** The kept poster's file in the posters dir. */
+    public File posterFile(PosterItem item) {
+        return repository().getPosterFile(item);
+    }
+
+    /** Selects the kept poster of the style at path, with its tint; its file, or null when none matches. */
+    public File selectPoster(app.weather.icons.PosterStyle style, String path) {
+        return repository().selectPoster(style, path);
+    }
+
+    /** The tint sampled from the poster's edges, 0 for none. */
+    public int computeTint(PosterItem item) {
+        return repository().computeTint(item);
+    }
+
     public static String errorMessage(PosterStorage storage, byte[] body, int httpCode) {
         return PosterRepository.errorMessage(null, body, httpCode);
     }

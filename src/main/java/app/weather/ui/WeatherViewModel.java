@@ -653,6 +653,15 @@ public final class WeatherViewModel extends AndroidViewModel {
                 new ActivationTask(this, onResult, null));
     }
 
+    /** Runs a licence request of the settings screen (activate with a code, recover on this device) like launchActivation. */
+    public final void handleEvent(kotlin.jvm.functions.Function1 request) {
+        if (((WeatherUiState) this.uiState.getValue()).licenseBusy) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LicenseRequestTask(this, request, null));
+    }
+
     public final void showMessage(String message) {
         MutableStateFlow uiState;
         Object existingValue;
