@@ -159,4 +159,21 @@ class SettingsActionHandlerTest {
         val moved = vm.awaitState("Shanghai's weather") { it.selectedLocation == shanghai && !it.isLoading && !it.isRefreshing }
         assertNotNull(moved.snapshot)
     }
+
+    @Test
+    fun deletingTheShownPosterRemovesItsFileAndShowsTheNextOfItsStyle() {
+        val vm = loadedViewModel()
+        val dir = java.io.File(app.filesDir, "posters").apply { mkdirs() }
+        val shown = java.io.File(dir, "ink-2.jpg").apply { writeBytes(ByteArray(10)) }
+        val next = java.io.File(dir, "ink-1.jpg").apply { writeBytes(ByteArray(10)) }
+        prefs.edit().putString("poster_items", """[{"style":"ink","file":"ink-2.jpg","ts":2},{"style":"ink","file":"ink-1.jpg","ts":1}]""")
+            .putString("poster_selected_file", shown.absolutePath).commit()
+
+        setter(vm, 8, "deletePoster").invoke(shown.absolutePath)
+
+        assertFalse(shown.exists())
+        assertEquals(next.absolutePath, prefs.getString("poster_selected_file", null))
+        assertEquals(next.absolutePath, vm.state.posterFile)
+        assertEquals(listOf(next.absolutePath), vm.state.posterGallery.values.single())
+    }
 }
