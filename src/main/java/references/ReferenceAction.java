@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The root content's no-argument method references on the two view models (Kotlin `viewModel::clearError` and
- * the like), one class for all of them, told apart by id. Ids 7 (WeatherViewModel2.receiveNext) and 11
- * (WeatherViewModel.clearPosters) wait for those methods, which are lost with the view models' files.
+ * the like), one class for all of them, told apart by id. Id 11 (WeatherViewModel.clearPosters) waits for that
+ * method, which is lost with the view model's file.
  * It is the function type the callers cast it to (D2.a_2, Kotlin's Function0); FunctionReferenceImpl, its Kotlin
  * base, can't be joined to that type in Java.
  */
@@ -27,6 +27,9 @@ public final class ReferenceAction implements D2.a_2 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 7:
+                ((WeatherViewModel2) this.receiver).receiveNext();
+                break;
             case 8:
                 ((WeatherViewModel2) this.receiver).clearError();
                 break;

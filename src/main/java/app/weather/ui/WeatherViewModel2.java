@@ -87,6 +87,13 @@ public final class WeatherViewModel2 extends androidx.lifecycle.AndroidViewModel
         }
     }
 
+    /** Features the next radio message: a fresh one from the service, other than the one featured now. */
+    public final void receiveNext() {
+        com.sellalia.weather.data.model.RadioMessage featured = ((RadioUiState) this.forecastState.getValue()).featured;
+        N2.z_2.u(androidx.lifecycle.P_2.g(this), null, null,
+                new RadioNextMessageTask(this, featured != null ? Long.valueOf(featured.getId()) : null, null), 3);
+    }
+
     /** Drops the radio screen's error line. */
     public final void clearError() {
         RadioUiState state;

@@ -48,6 +48,10 @@ class WeatherViewModel2Test {
         val mine = sent.feed.first()
         assertEquals("今天天气真好", mine.text)
         assertNotNull(sent.featured)
+        // The radio screen's "next" features another message than the one featured.
+        vm.receiveNext()
+        val featuredNext = vm.awaitState("the next featured message") { it.featured?.id != sent.featured!!.id }
+        assertNotNull(featuredNext.featured)
 
         // The next card is a message other than the one shown, and it is kept for the next start.
         val shown = sent.card!!
