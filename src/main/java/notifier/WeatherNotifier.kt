@@ -20,7 +20,7 @@ object WeatherNotifier {
     fun post(context: Context, id: Int, title: String, skycon: String, subText: List<String>, snapshot: WeatherSnapshot) {
         val manager = context.getSystemService(NotificationManager::class.java)!!
         if (manager.getNotificationChannel(CHANNEL) == null) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, "早晚播报", NotificationManager.IMPORTANCE_DEFAULT))
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, "早晚天气提醒", NotificationManager.IMPORTANCE_DEFAULT))
         }
         val notification = NotificationCompat.Builder(context, CHANNEL)
             .setSmallIcon(NumberUtils.iconResFor(skycon))

@@ -37,7 +37,7 @@ object AlertNotifier {
         }
         val manager = context.getSystemService(NotificationManager::class.java)!!
         if (manager.getNotificationChannel(CHANNEL) == null) {
-            manager.createNotificationChannel(NotificationChannel(CHANNEL, "实时通知", NotificationManager.IMPORTANCE_LOW))
+            manager.createNotificationChannel(NotificationChannel(CHANNEL, "状态栏实时通知", NotificationManager.IMPORTANCE_LOW))
         }
         val now = snapshot.current
         val promoted = canPostPromotedNotifications(context)
