@@ -2,6 +2,9 @@
 package I0;
 
 public class p_2 {
+    /** MultiParagraph.lineCount. */
+    public int f;
+
     public Object b(int p0) {
         return null;
     }

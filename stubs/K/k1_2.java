@@ -2,7 +2,7 @@
 package K;
 
 public class k1_2 {
-    public static Object a(androidx.compose.ui.Modifier p0, long p1, int p2, long p3, int p4, Object p5, int p6, int p7) {
+    public static Object a(androidx.compose.ui.Modifier p0, long p1, float p2, long p3, int p4, Object p5, int p6, int p7) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7);
         return null;
     }

@@ -2,5 +2,10 @@
 package K;
 
 public class m2_2 {
-    public Object a;
+    public Visuals a;
+
+    /** Its SnackbarVisuals: a = the message. */
+    public static class Visuals {
+        public String a;
+    }
 }

@@ -5,7 +5,7 @@ package L1;
 import java.util.List;
 
 public class l_2 extends app.graphics.PathBuilder {
-    public final List<Object> d = nodes;
+    public final java.util.ArrayList<Object> d = nodes;
 
     public l_2() {
     }

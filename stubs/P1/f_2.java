@@ -49,8 +49,14 @@ public class f_2 {
         return null;
     }
 
-    public static Object z() {
-        return null;
+    private static app.vector.VectorIcon zIcon;
+
+    /** A material icon getter (which icon is lost; WeatherCardContent's second detail item); vectors are not rendered. */
+    public static n0.f_2 z() {
+        if (zIcon == null) {
+            zIcon = new app.vector.VectorIcon();
+        }
+        return zIcon;
     }
 
     public static n0.f_2 d;

@@ -25,6 +25,11 @@ public class b_2 extends units.DisplayDensity implements app.density.DensityScal
         return fontScale;
     }
 
+    /** Dp.toSp(): a dp value as sp (a packed TextUnit). */
+    public long toSp(float dp) {
+        return androidx.compose.ui.unit.TextUnit.sp(dp / fontScale);
+    }
+
     /** Dp.toPx() */
     public float Y(float dp) {
         return dp * density;

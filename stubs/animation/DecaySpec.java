@@ -2,4 +2,13 @@
 package animation;
 
 public class DecaySpec {
+    public final Object decay;
+
+    public DecaySpec() {
+        this(null);
+    }
+
+    public DecaySpec(Object decay) {
+        this.decay = decay;
+    }
 }

@@ -39,6 +39,18 @@ public interface DrawScope {
         return null;
     }
 
+    // drawOval(color, topLeft, size, alpha, style, ...) with its defaults mask, as the files call it statically.
+    public static Object drawOval(Object p0, long p1, long p2, long p3, Object p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
+    // drawRect(color, topLeft, size, alpha, ...) with its defaults mask.
+    public static Object drawColorRect(Object p0, long p1, long p2, long p3, float p4, int p5) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
+        return null;
+    }
+
     public static Object drawPath(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
         return null;

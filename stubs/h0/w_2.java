@@ -3,7 +3,7 @@ package h0;
 
 import androidx.compose.ui.graphics.Color;
 
-public class w_2 extends app.graphics.Color2 {
+public class w_2 extends app.compose.graphics.Color {
     public static final long c = WHITE_VALUE;
     public static final long f = TRANSPARENT_VALUE;
     public static final long g = UNSPECIFIED_VALUE;

@@ -1,5 +1,5 @@
 // Stand-in: Compose Box under the name the files call.
 package layout;
 
-public class Box {
+public class Box extends BoxLayout {
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose MeasurePolicy under the name the files call.
 package layout;
 
-public class MeasurePolicy implements androidx.compose.ui.layout.MeasurePolicy {
+public class MeasurePolicy extends measure.LayoutPolicy implements androidx.compose.ui.layout.MeasurePolicy {
 }

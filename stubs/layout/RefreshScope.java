@@ -2,8 +2,7 @@
 package layout;
 
 public interface RefreshScope {
-    public default Object align(androidx.compose.ui.Modifier p0, Object p1) {
-        androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+    public default androidx.compose.ui.ModifierElement align(androidx.compose.ui.Modifier p0, Object p1) {
+        return androidx.compose.ui.NamedModifier.chain(p0, "align", p1);
     }
 }

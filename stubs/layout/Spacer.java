@@ -31,8 +31,8 @@ public class Spacer {
         return androidx.compose.ui.NamedModifier.chain(p0, "g");
     }
 
-    public static Object insetsPadding(androidx.compose.ui.Modifier p0) {
-        return null;
+    public static androidx.compose.ui.ModifierElement insetsPadding(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.NamedModifier.chain(p0, "insetsPadding");
     }
 
     public static Object render(Object p0, Object p1) {

@@ -1,7 +1,7 @@
 // Stand-in: material3's ColorScheme under the name material.AppColors the files use (one link of the ColorScheme chain); its own names for the roles are fields set from them.
 package material;
 
-public class AppColors extends shape.ColorScheme {
+public class AppColors extends material3.ColorScheme {
     /** onSurface */
     public final long textColor;
     /** onSurfaceVariant */

@@ -2,4 +2,5 @@
 package material;
 
 public class AppShapes {
+    public z.d_2 buttonShape = new z.d_2();
 }

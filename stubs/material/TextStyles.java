@@ -4,6 +4,8 @@ package material;
 public class TextStyles extends material3.Typography {
     /** titleLarge */
     public final textstyle.TextStyle title;
+    /** titleLarge */
+    public final textstyle.TextStyle titleStyle;
     /** titleMedium */
     public final textstyle.TextStyle sectionTitle;
     /** bodySmall */
@@ -27,6 +29,7 @@ public class TextStyles extends material3.Typography {
     public TextStyles(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
         this.title = textstyle.TextStyle.of(titleLarge);
+        this.titleStyle = textstyle.TextStyle.of(titleLarge);
         this.sectionTitle = textstyle.TextStyle.of(titleMedium);
         this.caption = textstyle.TextStyle.of(bodySmall);
         this.label = textstyle.TextStyle.of(labelMedium);

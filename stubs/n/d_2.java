@@ -5,6 +5,11 @@ public class d_2 {
     protected d_2() {
     }
 
+    /** Animatable(initialValue) */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
+
     /** spring(dampingRatio = 1, stiffness = 1500, visibilityThreshold = null); mask marks the defaulted arguments */
     public static SpringSpec l(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);

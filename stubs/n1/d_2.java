@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Result helpers (kotlin.ResultKt: createFailure, throwOnFailure) under the shrunk name the files call.
+// Stand-in: Kotlin's Result helpers (kotlin.ResultKt: createFailure, throwOnFailure) under the shrunk name the files call, merged with Compose's LazySaveableStateHolderProvider (b).
 package n1;
 
 import kotlin.ResultKt;
@@ -18,6 +18,11 @@ public class d_2 {
             sneakyThrow(failure.exception);
         }
         ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's LazySaveableStateHolderProvider (merged here): composes content with a saveable state holder. */
+    public static void b(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Fn.call(content, new X.c_2() {}, composer, changed);
     }
 
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {

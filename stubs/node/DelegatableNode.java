@@ -1,5 +1,5 @@
-// Stand-in: Compose DelegatableNode under the name the files call.
+// Stand-in: Compose DelegatableNode under the name the files call (an interface every modifier node is; ui.ModifierNode implements it).
 package node;
 
-public class DelegatableNode {
+public interface DelegatableNode {
 }

@@ -5,4 +5,9 @@ public class Nodes {
     public static node.NodeCoordinator requireCoordinates(Object p0) {
         return null;
     }
+
+    /** findNearestAncestor(node, traverseKey): the stand-in keeps no node tree, so there is none. */
+    public static Object findNearestAncestor(Object node, Object key) {
+        return null;
+    }
 }

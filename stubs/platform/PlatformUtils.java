@@ -2,7 +2,7 @@
 package platform;
 
 public class PlatformUtils {
-    public static void backHandler(boolean enabled, functions.Func0 onBack, androidx.compose.runtime.Composer composer,
+    public static void backHandler(boolean enabled, D2.a_2 onBack, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose CornerShape under the name the files call.
 package shape;
 
-public class CornerShape implements graphics.Shape, shapes.Shape {
+public class CornerShape extends z.d_2 implements graphics.Shape, shapes.Shape {
 }

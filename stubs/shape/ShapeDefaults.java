@@ -15,7 +15,8 @@ public class ShapeDefaults {
         return new shape.RoundedShape(p0);
     }
 
-    public static shape.ColorScheme CIRCLE;
+    // CircleShape: fully rounded corners (a corner larger than half the size is clamped to it).
+    public static shape.RoundedShape CIRCLE = new shape.RoundedShape(Float.POSITIVE_INFINITY);
 
     public static Object Large;
 

@@ -5,7 +5,7 @@ package u;
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 {
+public class h_2 extends lazy.LazyListScope {
     public final Intervals a = new Intervals();
 
     /** The recorded intervals: a single item (count 1, fixed key) or an interval of count items. */

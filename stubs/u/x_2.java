@@ -11,5 +11,13 @@ public class x_2 extends v.x_2 {
 
     public Object d;
 
-    public Object h;
+    /** scrollableState (the list's ScrollableState). */
+    public final ScrollableState h = new ScrollableState();
+
+    /** The list's ScrollableState; c = dispatchRawDelta: the stand-in lays nothing out, so no delta is consumed. */
+    public static final class ScrollableState {
+        public float c(float delta) {
+            return 0.0f;
+        }
+    }
 }

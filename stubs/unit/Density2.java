@@ -2,7 +2,9 @@
 package unit;
 
 public class Density2 {
-    public Object getDensity() {
-        return null;
+    public float density = 1f;
+
+    public float getDensity() {
+        return density;
     }
 }

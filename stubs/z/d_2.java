@@ -1,7 +1,7 @@
 // Stand-in: foundation's RoundedCornerShape under the name z.d_2 the files use; generated from the calls, values are defaults.
 package z;
 
-public class d_2 implements app.graphics.U_2 {
+public class d_2 implements app.graphics.U_2, shape.ColorScheme {
     public d_2() {
     }
 

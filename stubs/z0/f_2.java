@@ -7,6 +7,11 @@ public class f_2 {
         return node.owner;
     }
 
+    /** The node's nearest ancestor of its own kind (a nested-scroll node's parent); the stand-in keeps no node tree: none. */
+    public static Object k(Object node) {
+        return null;
+    }
+
     public static Object x(Object p0, Object p1) {
         androidx.compose.ui.UiContent.run(p0, p1);
         return null;

@@ -19,6 +19,11 @@ public interface DrawScope {
         return null;
     }
 
+    public static Object drawRoundRect(Object p0, long p1, long p2, long p3, long p4, Object p5, float p6, int p7) {
+        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7);
+        return null;
+    }
+
     public static Object drawPathWithBrush(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
         androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5);
         return null;

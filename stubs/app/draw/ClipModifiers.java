@@ -2,8 +2,7 @@
 package app.draw;
 
 public class ClipModifiers {
-    public static Object clip(androidx.compose.ui.Modifier p0, Object p1) {
-        androidx.compose.ui.UiContent.run(p0, p1);
-        return null;
+    public static androidx.compose.ui.ModifierElement clip(androidx.compose.ui.Modifier p0, Object p1) {
+        return draw.Clipping.clip(p0, p1);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose Shadow under the name app.graphics.Shadow the files use; generated from the calls, values are defaults.
 package app.graphics;
 
-public class Shadow {
+public class Shadow extends T_2 {
     public Shadow() {
     }
 

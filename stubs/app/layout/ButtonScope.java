@@ -2,7 +2,8 @@
 package app.layout;
 
 public interface ButtonScope {
-    public static Object fillFraction(float p0) {
-        return null;
+    /** RowScope.weight(Modifier, fraction) */
+    public static androidx.compose.ui.ModifierElement fillFraction(float p0) {
+        return androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "weight", p0);
     }
 }

@@ -6,4 +6,9 @@ public class LayoutComposables {
         androidx.compose.ui.UiContent.run(p0, p1);
         return null;
     }
+    /** BoxWithConstraints: composes the content in the constraints scope (no layout in the stand-in). */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+            W.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.UiContent.run(composer, modifier, content);
+    }
 }

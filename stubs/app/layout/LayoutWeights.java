@@ -2,7 +2,7 @@
 package app.layout;
 
 public class LayoutWeights {
-    public static Object weight(float p0) {
-        return null;
+    public static androidx.compose.ui.ModifierElement weight(float p0) {
+        return layout.WeightModifiers.weight(p0);
     }
 }

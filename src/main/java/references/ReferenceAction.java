@@ -48,6 +48,7 @@ public final class ReferenceAction implements D2.a_2 {
             case 14:
                 ((WeatherViewModel) this.receiver).clearLicenseError();
                 break;
+            case 15:
             case 16:
                 ((WeatherViewModel) this.receiver).refresh();
                 break;

@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's setContent block (id 1): the activity's WeatherViewModel (created through its ViewModelLazy on the
  * first composition) and the app's root content with the activity's LocationRepository.
- * Waits on WeatherApp.WeatherApp, the root composable that builds WeatherRootContent's states; it is lost with
- * WeatherApp's file and not written yet.
+ * WeatherApp.WeatherScreen is the root composable (ScreenContentDispatcher restarts it under that name).
  */
 public final class ContentBlock implements Function2 {
     public final MainActivity activity;
@@ -34,7 +33,7 @@ public final class ContentBlock implements Function2 {
             return Unit.INSTANCE;
         }
         WeatherViewModel viewModel = (WeatherViewModel) activity.viewModelDelegate.getValue();
-        WeatherApp.WeatherApp(viewModel, activity.prefsStore, composerImpl, 0);
+        WeatherApp.WeatherScreen(viewModel, activity.prefsStore, composerImpl, 0);
         return Unit.INSTANCE;
     }
 }

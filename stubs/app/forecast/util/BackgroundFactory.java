@@ -10,6 +10,11 @@ public final class BackgroundFactory {
 
     public static s2.b_2 createListBuilder() { return new s2.b_2(); }
 
+    /** Compose's Image(bitmap, contentDescription, modifier, alignment, contentScale) (not rendered). */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            Object composer, int changed, int defaults) {
+    }
+
     /** Like Kotlin's ListBuilder.build(): the builder itself is the finished list. */
     public static s2.b_2 build(s2.b_2 builder) { return builder; }
 

@@ -36,11 +36,11 @@ public final class SoundManager {
      */
     public final ConcurrentHashMap.KeySetView loadedSoundIds = ConcurrentHashMap.newKeySet();
     public volatile boolean released = false;
-    public volatile boolean enabled;
+    public volatile boolean foreground;
     public volatile boolean paused = false;
-    public volatile boolean loaded = false;
+    public volatile boolean radioPlaying = false;
     public volatile boolean active = false;
-    public boolean stopping = false;
+    public boolean muted = false;
     public boolean sceneChanging = false;
     public SceneType currentScene = null;
     public SceneType targetScene = SceneType.YARD;
@@ -72,7 +72,7 @@ public final class SoundManager {
     public final void updatePlayback(boolean fast) {
         // Playback proceeds only when every one of these flags matches, and any mismatch falls
         // through to the fade-out at the end.
-        if (released && enabled && !paused && !loaded && !stopping && !sceneChanging) {
+        if (!released && sceneChanging && foreground && !paused && !radioPlaying && !muted && !active) {
             SceneType currentScene = this.currentScene;
             SceneType targetScene = this.targetScene;
             if (currentScene == targetScene) {

@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.View
 import android.widget.RemoteViews
 import com.sellalia.weather.R
+import com.sellalia.weather.data.model.WeatherSnapshot
 import com.sellalia.weather.data.repository.WeatherRepository
 import com.sellalia.weather.widget.WeatherCard2x2Provider
 import com.sellalia.weather.widget.WeatherCard4x1Provider
@@ -58,10 +59,15 @@ object WeatherProvider {
 
     @JvmStatic
     fun updateWidget(context: Context, manager: AppWidgetManager, appWidgetId: Int, layoutId: Int, size: WidgetSize?) {
-        val settings = WidgetPrefs(context).load()
+        val views = buildViews(context, layoutId, size, WidgetPrefs(context).load(), WeatherRepository(context).loadPersistedSnapshot())
+        manager.updateAppWidget(appWidgetId, views)
+    }
+
+    /** The widget's views for these settings and snapshot (also drawn by the widget settings' preview). */
+    @JvmStatic
+    fun buildViews(context: Context, layoutId: Int, size: WidgetSize?, settings: WidgetSettings, snapshot: WeatherSnapshot?): RemoteViews {
         val views = RemoteViews(context.packageName, layoutId)
         views.setOnClickPendingIntent(R.id.widget_root, WeatherNotifier.openApp(context))
-        val snapshot = WeatherRepository(context).loadPersistedSnapshot()
         if (snapshot != null) {
             val current = snapshot.current
             views.setTextViewText(R.id.widget_city, snapshot.location.name)
@@ -77,10 +83,7 @@ object WeatherProvider {
             views.setViewVisibility(R.id.widget_forecast, if (twoRows && days.isNotEmpty()) View.VISIBLE else View.GONE)
             views.setTextViewText(R.id.widget_forecast,
                 days.joinToString("  ") { "${it.dateLabel} ${it.temperatureLow}°/${it.temperatureHigh}°" })
-            snapshot?.let {
-                views.setTextViewText(R.id.widget_updated,
-                    SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(it.updatedAt)))
-            }
+            snapshot?.let { views.setTextViewText(R.id.widget_updated, updatedText(it)) }
         } else {
             val format = if (settings.use24Hour) "HH:mm" else "h:mm"
             views.setCharSequence(R.id.widget_clock, "setFormat24Hour", format)
@@ -88,6 +91,11 @@ object WeatherProvider {
             views.setTextViewText(R.id.widget_date, SimpleDateFormat("M/d EEE", Locale.CHINA).format(Date()))
             views.setTextColor(R.id.widget_clock, WidgetPrefs(context).resolvedTextColor(settings))
         }
-        manager.updateAppWidget(appWidgetId, views)
+        return views
     }
+
+    /** The card's update time (HH:mm of the snapshot). */
+    @JvmStatic
+    fun updatedText(snapshot: WeatherSnapshot): String =
+        SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(snapshot.updatedAt))
 }

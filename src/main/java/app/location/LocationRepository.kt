@@ -33,9 +33,7 @@ class LocationRepository(@JvmField val context: Context) {
 
     /** A device fix: the newest last known fix of the enabled providers, else a fresh one within the timeout. */
     suspend fun fetchLocation(provider: String?): Location? {
-        val granted = listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-            .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
-        if (!granted) return null
+        if (!hasLocationPermission(context)) return null
         val manager = context.getSystemService(LocationManager::class.java) ?: return null
         val providers = (listOfNotNull(provider) + listOf(LocationManager.NETWORK_PROVIDER, LocationManager.GPS_PROVIDER))
             .distinct().filter { runCatching { manager.isProviderEnabled(it) }.getOrDefault(false) }
@@ -111,6 +109,12 @@ class LocationRepository(@JvmField val context: Context) {
         val LOCK = Any()
 
         private const val FIX_TIMEOUT_MILLIS = 10_000L
+
+        /** Coarse or fine location granted (LocationPermissionAction asks for both when neither is). */
+        @JvmStatic
+        fun hasLocationPermission(context: Context): Boolean =
+            listOf(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .any { context.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
 
         /** The device fix resolved to a location, or null without a fix. */
         @JvmStatic

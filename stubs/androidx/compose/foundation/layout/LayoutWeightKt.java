@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class LayoutWeightKt {
-    public static Object weight(float p0) {
-        return null;
+    public static androidx.compose.ui.ModifierElement weight(float p0) {
+        return androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "weight", p0);
     }
 }

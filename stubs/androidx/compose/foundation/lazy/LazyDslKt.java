@@ -12,4 +12,12 @@ public final class LazyDslKt {
         content.invoke(scope);
         scope.composeItems(composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     *  userScrollEnabled, content, composer, changed, defaults) */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LazyColumn(modifier, state, contentPadding, content, composer);
+    }
 }

@@ -21,6 +21,16 @@ public enum PosterStyle {
         return id;
     }
 
+    /** The picker's label of the style (lost with the class). */
+    public final String getLabel() {
+        return "";
+    }
+
+    /** The picker's hint under the label (lost with the class). */
+    public final String getHint() {
+        return "";
+    }
+
     public static EnumEntries getEntries() {
         return $ENTRIES;
     }

@@ -93,9 +93,9 @@ public final class ActionButtonContent implements Function2 {
                 ImageVector noiseIcon = this.isPlaying ? NoiseIcons.noisePlayingIcon() : NumberUtils.noiseIcon();
                 ComposerImpl composerImpl5 = (ComposerImpl) composer2;
                 // The group wraps only the tint lookup, because the ambient colour is read only
-                // when isPlaying is false. Playing uses the fixed accent colour.
+                // when isPlaying is false. Playing uses the colour scheme's primary.
                 composerImpl5.startReplaceGroup(262331075);
-                long tint2 = this.isPlaying ? ColorPalette.accent : ((Color) composerImpl5.consume(ContentColorKt.LocalContentColor)).value;
+                long tint2 = this.isPlaying ? ((ColorScheme) composerImpl5.consume(ColorSchemeKt.LocalColorScheme)).primary : ((Color) composerImpl5.consume(ContentColorKt.LocalContentColor)).value;
                 composerImpl5.end(false);
                 IconKt.Icon(noiseIcon, "\u5929\u6c14\u767d\u566a\u97f3\u4e0e\u5b9a\u65f6", null, tint2, composerImpl5, 48, 4);
                 break;

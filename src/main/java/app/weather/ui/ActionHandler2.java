@@ -26,15 +26,14 @@ import app.common.Conversions;
 import app.display.ColorMode;
 import app.display.WidgetSettings;
 import app.display.WidgetPrefs;
-import app.host.Host;
-import app.navigation.ScreenNavigator;
+import snapshots.SnapshotStateList;
 import app.provider.SourceOption;
 
 /**
  * Click handler chosen by kind. primary and secondary hold different types per case, and the
  * constructor used fixes which object lands in which field.
  */
-public final class ActionHandler2 implements Function0 {
+public final class ActionHandler2 implements app.audio.Action {
     public final int kind;
     public final MutableState state;
     public final Object primary;
@@ -69,7 +68,7 @@ public final class ActionHandler2 implements Function0 {
      * The host argument is not stored. Kind 8 reads context from primary and the view model from
      * secondary.
      */
-    public ActionHandler2(Host host, MutableState state, Context context, WeatherViewModel weatherViewModel) {
+    public ActionHandler2(m.i_2 host, MutableState state, Context context, WeatherViewModel weatherViewModel) {
         this.kind = 8;
         this.state = state;
         this.primary = context;
@@ -98,7 +97,7 @@ public final class ActionHandler2 implements Function0 {
             case 2:
                 // Advances a page until the last index, then calls the finish callback instead of
                 // moving past it.
-                if (CalendarHelper.getPage(state) < CollectionsKt.getLastIndex((ScreenNavigator) obj3)) {
+                if (CalendarHelper.getPage(state) < CollectionsKt.getLastIndex((SnapshotStateList) obj3)) {
                     state.setValue(CalendarHelper.getPage(state) + 1);
                 } else {
                     ((Function0) obj2).invoke();
@@ -162,7 +161,7 @@ public final class ActionHandler2 implements Function0 {
                 } catch (Throwable error) {
                     result = Conversions.createFailure(error);
                 }
-                if (Result.exceptionOrNull(result) != null) {
+                if (core.ListUtils.exceptionOrNull(result) != null) {
                     ((WeatherViewModel) obj2).showMessage("\u6ca1\u6709\u53ef\u7528\u7684\u6d4f\u89c8\u5668");
                 }
                 return unit;
@@ -181,7 +180,7 @@ public final class ActionHandler2 implements Function0 {
                 return unit;
             case 10:
                 WidgetPrefs prefs = (WidgetPrefs) obj3;
-                WidgetUi.saveSettings(prefs, (Context) obj2, state, true);
+                WidgetUi.applySettings(prefs, (Context) obj2, (runtime.MutableState) state, true);
                 return unit;
             default:
                 WidgetSettings s = (WidgetSettings) state.getValue();

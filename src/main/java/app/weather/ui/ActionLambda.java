@@ -45,16 +45,16 @@ public final class ActionLambda implements D2.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                WeatherComponents.LifeIndexCard((LifeIndexItem) this.first, (a0.o_2) this.second, (D2.a_2) this.third, composer, O.d_2.c0(this.changedBits | 1));
+                app.weather.ui.WeatherScreens.showLifeIndexItem((LifeIndexItem) this.first, (a0.o_2) this.second, (D2.a_2) this.third, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 1:
-                WeatherComponents.SkyconIcon((String) this.first, (String) this.third, (a0.o_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
+                app.weather.ui.WeatherScreens.showWeatherIcon((String) this.first, (String) this.third, (a0.o_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 2:
-                RadioScreenKt.ErrorScreen((RadioUiState) this.first, (functions.ComposeFunction0) this.third, (functions.ComposeFunction0) this.second, composer, O.d_2.c0(this.changedBits | 1));
+                RadioScreenKt.ErrorScreen((RadioUiState) this.first, (functions.ComposeFunction0) this.third, (functions.ComposeFunction0) this.second, (androidx.compose.runtime.Composer) composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 3:
-                StatusBarKt.RefreshStatusBar((BackgroundRefreshStatus) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
+                WeatherUiKt.TopBarWithIcon((BackgroundRefreshStatus) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 4:
                 WeatherContentKt.showInfoTile((n0.f_2) this.first, (String) this.second, (String) this.third, composer, O.d_2.c0(this.changedBits | 1));
@@ -62,10 +62,10 @@ public final class ActionLambda implements D2.e_2 {
             case 5:
                 String str = (String) this.first;
                 W.a_2 composableLambda = (W.a_2) this.third;
-                WidgetUi.labelWithValue(str, (String) this.second, composableLambda, composer, O.d_2.c0(this.changedBits | 1));
+                WidgetUi.settingRow(str, (String) this.second, (lambdas.ComposableLambda) composableLambda, (runtime.Composer) composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 6:
-                WidgetUi.drawWeatherCard((WidgetSettings) this.first, (WeatherSnapshot) this.second, (ForecastDay) this.third, composer, O.d_2.c0(this.changedBits | 1));
+                WidgetUi.motoWidget((WidgetSettings) this.first, (WeatherSnapshot) this.second, (WidgetPalette) this.third, (runtime.Composer) composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 7:
                 WeatherScreens.WeatherScreen((WeatherLocation) this.first, (D2.a_2) this.third, (D2.a_2) this.second, composer, O.d_2.c0(this.changedBits | 1));

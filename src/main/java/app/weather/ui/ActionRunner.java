@@ -6,10 +6,10 @@ import app.function.ComposeFunction1;
 
 public final class ActionRunner implements ComposeFunction0 {
     public final int kind;
-    public final ComposeFunction1 callback;
+    public final D2.c_2 callback;
     public final String argument;
 
-    public ActionRunner(int kind, String argument, ComposeFunction1 callback) {
+    public ActionRunner(int kind, String argument, D2.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
         this.argument = argument;

@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
-import app.display.DisplayOption;
 import app.display.ForecastMode;
 import app.display.WidgetSettings;
 import app.display.DisplayStyle;
@@ -39,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 reused for many click and effect handlers; kind selects the branch, and payload
  * and state must have the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements app.audio.Action {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -69,7 +68,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 2: {
-                float size = WeatherScreens.minTouchSize;
+                float size = WeatherScreens.COMPACT_ROW_HEIGHT;
                 ((O.d0_2) state).setValue((LifeIndexItem) payload);
                 return unit;
             }
@@ -231,11 +230,11 @@ public final class ActionTask implements Function0 {
                 return unit;
             }
             case 14: {
-                ((O.d0_2) state).setValue((ForecastDay) payload);
+                ((O.d0_2) state).setValue((WidgetPalette) payload);
                 return unit;
             }
             case 15: {
-                ((O.d0_2) state).setValue((DisplayOption) payload);
+                ((O.d0_2) state).setValue((app.display.WidgetSize) payload);
                 return unit;
             }
             case 16: {

@@ -34,16 +34,16 @@ import tasks.TaskScope;
 public final class AppUpdateContent implements Function2 {
     public final Context context;
     public final AppUpdateInfo updateInfo;
-    public final TaskScope onUpdateClick;
+    public final S2.e_2 onUpdateClick;
     public final MutableState showBanner;
     public final MutableState retryState;
     public final MutableState apkFile;
     public final MutableState progressState;
     public final MutableState statusMessage;
-    public final MutableLongState dismissState;
-    public final MutableLongState visibleState;
+    public final O.i0_2 dismissState;
+    public final O.i0_2 visibleState;
 
-    public AppUpdateContent(MutableState showBanner, MutableState retryState, MutableState apkFile, MutableState progressState, MutableState statusMessage, MutableLongState dismissState, MutableLongState visibleState, TaskScope onUpdateClick, Context context, AppUpdateInfo updateInfo) {
+    public AppUpdateContent(MutableState showBanner, MutableState retryState, MutableState apkFile, MutableState progressState, MutableState statusMessage, O.i0_2 dismissState, O.i0_2 visibleState, S2.e_2 onUpdateClick, Context context, AppUpdateInfo updateInfo) {
         this.context = context;
         this.updateInfo = updateInfo;
         this.onUpdateClick = onUpdateClick;
@@ -80,7 +80,7 @@ public final class AppUpdateContent implements Function2 {
             // once on first composition and cached in the slot table.
             Object bannerAction = composer2.L();
             if (bannerAction == composerEmpty) {
-                ActivateBlock activateBlock = new ActivateBlock(this.retryState, this.showBanner, 4);
+                MonthPickerAction activateBlock = new MonthPickerAction(this.retryState, this.showBanner, 4);
                 composer2.e0(activateBlock);
                 bannerAction = activateBlock;
             }

@@ -13,12 +13,18 @@ class AppUpdateDownloader(
     private val appUpdateInfo: AppUpdateInfo,
     private val downloadedBytes: O.i0_2,
     private val totalBytes: O.i0_2,
-    private val isDownloading: MutableState<Boolean>,
-    private val downloadedFile: MutableState<File?>,
-    private val installState: MutableState<Boolean>,
-    private val errorMessage: MutableState<String?>,
+    isDownloading: O.d0_2,
+    downloadedFile: O.d0_2,
+    installState: O.d0_2,
+    errorMessage: O.d0_2,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
+    // UpdateCheckAction holds the four states under the shrunk root name O.d0_2.
+    @Suppress("UNCHECKED_CAST") private val isDownloading = isDownloading as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val downloadedFile = downloadedFile as MutableState<File?>
+    @Suppress("UNCHECKED_CAST") private val installState = installState as MutableState<Boolean>
+    @Suppress("UNCHECKED_CAST") private val errorMessage = errorMessage as MutableState<String?>
+
     /** The download as the block UpdateCheckAction launches (the last constructor argument is the unused completion). */
     override suspend fun invoke(scope: CoroutineScope) {
         try {

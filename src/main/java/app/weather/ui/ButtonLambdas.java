@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import components.CommonUi;
+import common.SharedUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -97,9 +97,9 @@ public final class ButtonLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        // The leading 6, 2 and the trailing text belong to CommonUi.SectionTitle's
+                        // The leading 6, 2 and the trailing text belong to SharedUi.sectionHeader's
                         // own argument order. Keep that order if the signature changes.
-                        CommonUi.SectionTitle(6, 2, composer, null, "\u5f53\u524d\u5b9a\u4f4d");
+                        SharedUi.sectionHeader(6, 2, composer, null, "\u5f53\u524d\u5b9a\u4f4d");
                     }
                     return Unit.INSTANCE;
                 }
@@ -115,7 +115,7 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         // The 6 is the changed mask for the string literal, which never varies
                         // between compositions.
-                        CommonUi.HintText("\u8fd8\u6ca1\u6709\u4fdd\u5b58\u5176\u4ed6\u57ce\u5e02\uff0c\u5728\u4e0a\u65b9\u641c\u7d22\u5373\u53ef\u6dfb\u52a0\u5e76\u652f\u6301\u9996\u9875\u5de6\u53f3\u6ed1\u5207\u57ce",
+                        SharedUi.hintText("\u8fd8\u6ca1\u6709\u4fdd\u5b58\u5176\u4ed6\u57ce\u5e02\uff0c\u5728\u4e0a\u65b9\u641c\u7d22\u5373\u53ef\u6dfb\u52a0\u5e76\u652f\u6301\u9996\u9875\u5de6\u53f3\u6ed1\u5207\u57ce",
                                 composer, 6);
                     }
                     return Unit.INSTANCE;
@@ -510,7 +510,7 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         // This label overrides the color and font size. That is why the masks are
                         // 3462 and 131058 rather than the usual 6 and 131070.
-                        TextKt.b("\u590d\u5236\u6062\u590d\u7801", null, ThemeColors.accent, P1.f_2.B(13), null, null, null, 0L, null,
+                        TextKt.b("\u590d\u5236\u6062\u590d\u7801", null, ((K.B_2) ((ComposerImpl) composer).consume(K.E_2.a)).a, P1.f_2.B(13), null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     }
                     return Unit.INSTANCE;
@@ -542,7 +542,7 @@ public final class ButtonLambdas implements Function3 {
                     if ((changed & 0x11) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        n0.f_2 refreshIcon = CommonUi.getRefreshIcon();
+                        n0.f_2 refreshIcon = app.weather.common.OffsetFactory.refreshIcon();
                         a0.l_2 modifierCompanion = a0.l_2.a;
                         // 16 is the icon size and 6 is the spacer width, both in dp. The icon,
                         // spacer and label must stay in this order so the icon sits before the
@@ -573,7 +573,7 @@ public final class ButtonLambdas implements Function3 {
                     } else {
                         // Only the message text inside the data is passed on. Other fields of the
                         // snackbar data do not affect this content.
-                        AppSnackbar.SnackbarMessage(snackbarData.a.a, composer, 0);
+                        WeatherContentKt.showMessage(snackbarData.a.a, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

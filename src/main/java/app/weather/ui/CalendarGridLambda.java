@@ -9,7 +9,7 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import util.WeatherUiUtils;
+import app.weather.calendar.WeatherUiUtils;
 
 import java.time.YearMonth;
 
@@ -23,13 +23,13 @@ public final class CalendarGridLambda implements ComposeFunction2 {
     public final long maxDate;
     public final long minDate;
     public final int changedFlags;
-    public final ComposeFunction0 onDayClick;
+    public final D2.a_2 onDayClick;
     public final CalendarDayInfo labelFormatter;
     public final YearMonth month;
     public final PosterStyle dateColors;
-    public final FontSpec modifier;
+    public final Object modifier;
 
-    public CalendarGridLambda(YearMonth month, CalendarDayInfo labelFormatter, CalendarSeasonContext dayFormatter, boolean showWeekends, PosterStyle dateColors, FontSpec modifier, long minDate, long maxDate, ComposeFunction0 onDayClick, int changedFlags) {
+    public CalendarGridLambda(YearMonth month, CalendarDayInfo labelFormatter, CalendarSeasonContext dayFormatter, boolean showWeekends, PosterStyle dateColors, Object modifier, long minDate, long maxDate, D2.a_2 onDayClick, int changedFlags) {
         this.month = month;
         this.labelFormatter = labelFormatter;
         this.dayFormatter = dayFormatter;

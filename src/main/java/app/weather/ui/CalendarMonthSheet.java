@@ -7,7 +7,7 @@ import app.ui.ani.WeatherHelpers;
 import app.weather.icons.DotMatrixText;
 import app.weather.radio.FontWeight;
 import app.weather.radio.WeatherProvider;
-import app.weather.widgets.WeatherUiUtils;
+import app.weather.calendar.WeatherUiUtils;
 import back.BackArrow;
 import calendar.CalendarDayInfo;
 import calendar.ChineseCalendar;
@@ -228,7 +228,7 @@ public final class CalendarMonthSheet implements Function3 {
                 // The previous and next handlers capture both the visible month and the selected
                 // date, and they are rebuilt when either of those states changes. The final
                 // argument, 0 here and 1 for next, is what tells the two handlers apart.
-                previousAction = new ActivateBlock(visibleMonth, selectedDate, 0);
+                previousAction = new MonthPickerAction(visibleMonth, selectedDate, 0);
                 composerImpl.e0(previousAction);
             }
             Action action = (Action) previousAction;
@@ -239,7 +239,7 @@ public final class CalendarMonthSheet implements Function3 {
             boolean nextInvalid = composerImpl.g(visibleMonth) | composerImpl.g(selectedDate);
             Object nextAction = composerImpl.L();
             if (nextInvalid || nextAction == composerEmpty) {
-                nextAction = new ActivateBlock(visibleMonth, selectedDate, 1);
+                nextAction = new MonthPickerAction(visibleMonth, selectedDate, 1);
                 composerImpl.e0(nextAction);
             }
             Action onNext = (Action) nextAction;
@@ -509,7 +509,7 @@ public final class CalendarMonthSheet implements Function3 {
                         boolean zI2 = composerImpl.g(selectedDate) | composerImpl.i(calendarDayInfo2);
                         Object objL4 = composerImpl.L();
                         if (zI2 || objL4 == composerEmpty) {
-                            objL4 = new SelectDateAction(0, calendarDayInfo2, selectedDate);
+                            objL4 = new ActionTask(0, calendarDayInfo2, selectedDate);
                             composerImpl.e0(objL4);
                         }
                         Action action4 = (Action) objL4;
@@ -835,7 +835,7 @@ public final class CalendarMonthSheet implements Function3 {
                     Helpers.updateKeyHash(weatherKeyHash, composerImpl, weatherKeyHash, weatherKeySetter);
                 }
                 ComposerUtils.set(NodeOps.modifierSetter(), composerImpl, weatherMaterialized);
-                WeatherIcons.showSkyconIcon(skycon, condition, androidx.compose.foundation.layout.c_2.j(modifier, 20), composerImpl, 384);
+                WeatherScreens.showWeatherIcon(skycon, condition, androidx.compose.foundation.layout.c_2.j(modifier, 20), composerImpl, 384);
                 Spacer.space(composerImpl, androidx.compose.foundation.layout.c_2.m(modifier, dp8));
                 TextKt.b(str5 + " · " + condition + " · " + temperatureLow + "° ~ " + temperatureHigh
                         + "°" + (precipitationMm >= 0.1
@@ -898,7 +898,7 @@ public final class CalendarMonthSheet implements Function3 {
                     boolean zG4 = composerImpl.g(selectedState) | composerImpl.i(localDate3);
                     Object objL6 = composerImpl.L();
                     if (zG4 || objL6 == composerEmpty) {
-                        objL6 = new SelectDateAction(1, localDate3, selectedState);
+                        objL6 = new ActionTask(1, localDate3, selectedState);
                         composerImpl.e0(objL6);
                     }
                     Action onTermClick = (Action) objL6;

@@ -111,10 +111,10 @@ public final class CanvasDrawer implements functions.Function1 {
                     long center = helpers.Offsets.offset(left + halfWidth, top + halfHeight);
                     // Dots mark the arc at 195 and 345 degrees on the ellipse: a small one at the
                     // start and a larger one at the end.
-                    long startPoint = CanvasShapes.pointOnEllipse(center, halfWidth, halfHeight, 195.0F);
-                    long endPoint = CanvasShapes.pointOnEllipse(center, halfWidth, halfHeight, 345.0F);
-                    CanvasShapes.drawDot(scope, color, startPoint, scope.toPx((float) 1.7), false);
-                    CanvasShapes.drawDot(scope, color, endPoint, scope.toPx((float) 3.3), true);
+                    long startPoint = WidgetUi.pointOnEllipse(center, halfWidth, halfHeight, 195.0F);
+                    long endPoint = WidgetUi.pointOnEllipse(center, halfWidth, halfHeight, 345.0F);
+                    WidgetUi.drawGlowDot((drawing.DrawScope) scope, color, startPoint, scope.toPx((float) 1.7), false);
+                    WidgetUi.drawGlowDot((drawing.DrawScope) scope, color, endPoint, scope.toPx((float) 3.3), true);
                     return stdlib.Unit.INSTANCE;
                 }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restarts PagerIndicator with its captured arguments on recomposition. */
+/** Restarts the pager indicator (WeatherContentKt.drawPageIndicator) with its captured arguments on recomposition. */
 public final class ChangedArgsComposable implements Function2 {
     public final int pageCount;
     public final int currentPage;
@@ -22,7 +22,7 @@ public final class ChangedArgsComposable implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 1 forces PagerIndicator to recompose rather than skip with these captured values.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        WeatherApp.PagerIndicator(pageCount, currentPage, composer, flags);
+        WeatherContentKt.drawPageIndicator(pageCount, currentPage, composer, flags);
         return Unit.INSTANCE;
     }
 }

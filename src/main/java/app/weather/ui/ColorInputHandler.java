@@ -15,7 +15,7 @@ import text.StringUtils;
  * Variants 0 and 1 form the two directions of a hex-text and color pair. In variant 0, first holds
  * the text and second holds the style. Variant 1 uses the reverse order.
  */
-public final class ColorInputHandler implements Function1 {
+public final class ColorInputHandler implements functions.Func1 {
     public final int variant;
     public final MutableState first;
     public final MutableState second;
@@ -68,7 +68,7 @@ public final class ColorInputHandler implements Function1 {
                 MutableState state2 = this.first;
                 state2.setValue(WidgetSettings.copyWith((WidgetSettings) state2.getValue(), 0, false, null, 0, null, intValue2, null, 0, null, false, 0, 2015));
                 // The text is rewritten from the chosen color so that both states stay in step.
-                this.second.setValue(Logger2.formatHex(intValue2));
+                this.second.setValue(app.common.Conversions.formatColor(intValue2));
                 break;
 
             default:

@@ -10,7 +10,7 @@ public final class ComposableAction implements functions.Function2 {
     public final int $size;
     public final int $type;
 
-    public ComposableAction(int size, int changed, functions.Function1 content) {
+    public ComposableAction(int size, int changed, D2.c_2 content) {
         this.$type = 1;
         this.$size = size;
         this.$field = content;
@@ -40,7 +40,7 @@ public final class ComposableAction implements functions.Function2 {
             }
             default: {
                 int changed = runtime.ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                WidgetUi.colorPicker(this.$size, (functions.Function1) this.$field, composer, changed);
+                WidgetUi.colorRow(this.$size, (functions.Func1) this.$field, composer, changed);
                 return core.Unit.INSTANCE;
             }
         }

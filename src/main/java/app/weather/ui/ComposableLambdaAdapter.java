@@ -4,7 +4,7 @@ import com.sellalia.weather.data.model.WeatherSnapshot;
 import java.util.List;
 import app.weather.icons.ForecastView;
 import app.display.WidgetSize;
-import app.display.WidgetStyle;
+import app.display.WidgetSettings;
 
 /**
  * Restart lambda for three composables; kind is fixed by the constructor used (0, 1 or 2), and
@@ -20,9 +20,9 @@ public final class ComposableLambdaAdapter implements D2.e_2 {
     public final int value;
 
     /**
-     * Kind 2: the widget preview. Here callback holds a ForecastDay, not a function.
+     * Kind 2: the widget preview. Here callback holds a WidgetPalette, not a function.
      */
-    public ComposableLambdaAdapter(WidgetSize label, WidgetStyle payload, WeatherSnapshot state, ForecastDay callback, int value, int changedBits) {
+    public ComposableLambdaAdapter(WidgetSize label, WidgetSettings payload, WeatherSnapshot state, WidgetPalette callback, int value, int changedBits) {
         this.kind = 2;
         this.label = label;
         this.payload = payload;
@@ -35,7 +35,7 @@ public final class ComposableLambdaAdapter implements D2.e_2 {
     /**
      * Kind 0: a section item.
      */
-    public ComposableLambdaAdapter(String label, int value, a0.o_2 payload, ForecastView state, D2.e_2 callback, int changedBits) {
+    public ComposableLambdaAdapter(String label, int value, a0.o_2 payload, ForecastView state, kotlin.jvm.functions.Function2 callback, int changedBits) {
         this.kind = 0;
         this.label = label;
         this.value = value;
@@ -52,7 +52,7 @@ public final class ComposableLambdaAdapter implements D2.e_2 {
                 O.m_2 composer = (O.m_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // ORing bit 1 into the saved mask marks the call as forced.
-                WeatherScreens.showSectionItem((String) this.label, this.value, (a0.o_2) this.payload, (ForecastView) this.state, (D2.e_2) this.callback, composer, O.d_2.c0(this.changedBits | 1));
+                WeatherScreens.showSectionHeader((String) this.label, this.value, (androidx.compose.ui.Modifier) this.payload, (ForecastView) this.state, (kotlin.jvm.functions.Function2) this.callback, (androidx.compose.runtime.Composer) composer, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
             case 1:
                 O.m_2 composer2 = (O.m_2) composerArg;
@@ -62,7 +62,7 @@ public final class ComposableLambdaAdapter implements D2.e_2 {
             default:
                 O.m_2 composer3 = (O.m_2) composerArg;
                 ((Integer) changedArg).intValue();
-                WidgetUi.widgetPreview((WidgetSize) this.label, (WidgetStyle) this.payload, (WeatherSnapshot) this.state, (ForecastDay) this.callback, this.value, composer3, O.d_2.c0(this.changedBits | 1));
+                WidgetUi.widgetBitmapPreview((WidgetSize) this.label, (WidgetSettings) this.payload, (WeatherSnapshot) this.state, (WidgetPalette) this.callback, this.value, (runtime.Composer) composer3, O.d_2.c0(this.changedBits | 1));
                 return q2.q_2.a;
         }
     }

@@ -1,7 +1,5 @@
 package app.weather.ui;
 
-import app.weather.common.OffsetFactory;
-import app.weather.screens.ScreenTexts;
 import app.forecast.TyphoonScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +33,7 @@ public final class ComposableSwitch implements Function2 {
                 // Setting bit 1 forces the restarted call to recompose rather than skip; the same
                 // rule applies in every case.
                 int updatedFlags = O.d_2.c0(this.changedFlags | 1);
-                OffsetFactory.TextLine(this.label, composer, updatedFlags);
+                common.SharedUi.hintText(this.label, (androidx.compose.runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import app.overlay.CrashOverlay;
-import app.util.AlertUtils;
+import common.SharedUi;
+import app.common.AlertUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +40,11 @@ public final class ComposeWrapper implements Function2 {
                 // OR-ing 1 forces recomposition of the restarted group while keeping the other
                 // change flags.
                 int changedInstance = ComposerUtils.updateChangedFlags(this.primaryFlags | 1);
-                CrashOverlay.labelled(changedInstance, this.secondaryFlags, composer, this.content, this.label);
+                SharedUi.sectionHeader(changedInstance, this.secondaryFlags, composer, (androidx.compose.ui.Modifier) this.content, this.label);
                 break;
             default:
                 int changedInstance2 = ComposerUtils.updateChangedFlags(this.secondaryFlags | 1);
-                AlertUtils.showAlert(this.primaryFlags, changedInstance2, composer, this.content, this.label);
+                AlertUtils.QrCodeTile(this.primaryFlags, changedInstance2, composer, (androidx.compose.ui.Modifier) this.content, this.label);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,10 +11,10 @@ public final class ContentWrapper implements ComposeFunction2 {
     public final SourceOption state;
     public final boolean enabled;
     public final boolean visible;
-    public final ComposeFunction0 onClick;
+    public final D2.a_2 onClick;
     public final int flags;
 
-    public ContentWrapper(SourceOption state, boolean enabled, boolean visible, ComposeFunction0 onClick, int flags) {
+    public ContentWrapper(SourceOption state, boolean enabled, boolean visible, D2.a_2 onClick, int flags) {
         this.state = state;
         this.enabled = enabled;
         this.visible = visible;

@@ -10,7 +10,7 @@ import app.weather.radio.FontWeight;
 import functions.ComposeFunction1;
 import functions.ComposeFunction3;
 import app.settings.BackgroundFactoryAlt;
-import icons.IconPainter;
+import widgets.IconPainter;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -16,9 +16,9 @@ import java.util.List;
 public final class DailyForecastItem implements Function3 {
     public final String dateKey;
     public final boolean expanded;
-    public final Y.x_2 onSelect;
+    public final java.util.Map onSelect;
 
-    public DailyForecastItem(String dateKey, boolean expanded, Y.x_2 onSelect) {
+    public DailyForecastItem(String dateKey, boolean expanded, java.util.Map onSelect) {
         this.dateKey = dateKey;
         this.expanded = expanded;
         this.onSelect = onSelect;

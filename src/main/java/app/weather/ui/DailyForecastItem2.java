@@ -122,7 +122,7 @@ public final class DailyForecastItem2 extends E2.l_2 implements D2.g_2 {
             if (verticalPadding || scrolled == composer) {
                 composerImpl.e0(scrolled = new ItemStateEffect($palette, identity, $selectedKey, $lazyListState, selectedState, $hoverState, $scrollState, $lineHeight, expandedState, null));
             }
-            D2.e_2 indicatorWidth = (D2.e_2) scrolled;
+            Object indicatorWidth = scrolled;
 
             composerImpl.q(false);
             // The effect is keyed on the label, so it restarts when this slot shows a different

@@ -48,7 +48,7 @@ public final class DialPainter implements ComposeFunction1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Padding is taken off both sides, so the drawable width is the full width minus twice the
         // padding.
-        float paddingPx = drawScope.toPx(SizeTask.horizontalPadding);
+        float paddingPx = drawScope.toPx(TemperatureBar.barInset);
         float widthPx = SizeAccessors.width(drawScope.getSize()) - (paddingPx * 2);
         // The baseline sits at 53% of the height and a wave peaks 34% of the height away from it;
         // with a height of 100 px the baseline is at 53 and a crest at 19.
@@ -92,13 +92,13 @@ public final class DialPainter implements ComposeFunction1 {
                     // Each arc is drawn once shifted back by a full day so it also covers the wrap-around.
                     for (Number number : (List<Number>) Lists.listOf(new Float[]{-1440.0f, 0.0f})) {
                         float startF = number.floatValue() + num.intValue();
-                        PathOps.addPath(tickPath, TemperatureBarContent.createWavePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF, arcDegs, 1.0f));
-                        PathBuilder bePath = TemperatureBarContent.createWavePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF, arcDegs, 1.0f);
+                        PathOps.addPath(tickPath, TemperatureBarContent.buildCurvePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF, arcDegs, 1.0f));
+                        PathBuilder bePath = TemperatureBarContent.buildCurvePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF, arcDegs, 1.0f);
                         bePath.close();
                         PathOps.addPath(fillPath, bePath);
                         // The complement starts where the span ends and bends the other way
                         // (factor -1), so the two halves join into one continuous wave.
-                        PathOps.addPath(ringPath, TemperatureBarContent.createWavePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF + arcDegs, complementDegs, -1.0f));
+                        PathOps.addPath(ringPath, TemperatureBarContent.buildCurvePath(baseRadius, sagitta, yExtentTop, paddingPx, widthPx, startF + arcDegs, complementDegs, -1.0f));
                     }
                     long lineColor = this.color;
                     // The fill fades from 20% to 2% alpha between the crest height and the
@@ -138,7 +138,7 @@ public final class DialPainter implements ComposeFunction1 {
                     // The marker's height uses the same curve as the wave paths; the sign flips
                     // for the complement, so the dot falls below the baseline there.
                     float endY = baseRadius - (inArc ? 1.0f : -1.0f) * sagitta * (3.0f * t * t - twoTSquared * t + (t * t * t - twoTSquared + t) * yExtentTop * arcLengthDegs / 2.0f);
-                    long dotOffset = OffsetFactory.offsetOf(TemperatureBarContent.tempToOffset(paddingPx, widthPx, this.currentMinute), endY);
+                    long dotOffset = OffsetFactory.offsetOf(TemperatureBarContent.minuteToX(paddingPx, widthPx, this.currentMinute), endY);
                     DrawScope.drawCircle(drawScope, Color2.withAlpha(0.12f, lineColor), drawScope.toPx(7), dotOffset, 0.0f, null, 120);
                     DrawScope.drawCircle(drawScope, lineColor, drawScope.toPx((float) 3.5d), dotOffset, 0.0f, null, 120);
                 }

@@ -15,7 +15,7 @@ public final class DispatchAction implements Function2 {
     public final int mode;
     public final Object field1;
     public final boolean field2;
-    public final Function0 field3;
+    public final D2.a_2 field3;
     public final int field4;
     public final int field6;
 
@@ -30,7 +30,7 @@ public final class DispatchAction implements Function2 {
         this.field6 = changed;
     }
 
-    public DispatchAction(String title, int index, boolean checked, Function0 onCheckedChange, int changed, int mode) {
+    public DispatchAction(String title, int index, boolean checked, D2.a_2 onCheckedChange, int changed, int mode) {
         this.mode = mode;
         this.field1 = title;
         this.field2 = checked;
@@ -57,7 +57,7 @@ public final class DispatchAction implements Function2 {
             default:
                 Composer composer3 = (Composer) composer;
                 int c0a = d_2.c0(this.field6 | 1);
-                Function0 onCheckedChange = this.field3;
+                Function0 onCheckedChange = (Function0) this.field3;
                 Modifier modifier = (Modifier) this.field1;
                 WeatherContentKt.showForecastBlock(this.field2, this.field4, onCheckedChange, modifier, composer3, c0a);
                 return Unit.a;

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import calendar.CalendarDayInfo;
 import calendar.CalendarSeasonContext;
-import cards.WeatherUiUtils;
+import app.weather.calendar.WeatherUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.weather.ui;
 
-import app.theme.BackgroundStyle;
+import calendar.PosterStyle;
 import calendar.Season;
-import app.weather.icons.IconStyle;
+import app.weather.icons.ThemeMode;
 
 // Ordinal lookup tables used by switch statements over these enums.
 public abstract class EnumSwitchMaps {
@@ -13,17 +13,17 @@ public abstract class EnumSwitchMaps {
     static {
         // Each table is sized by the enum's current values() so any ordinal indexes it; slots left
         // at 0 match no case and fall to the default branch.
-        int[] styles = new int[BackgroundStyle.values().length];
+        int[] styles = new int[PosterStyle.values().length];
         // A constant missing at run time throws NoSuchFieldError; catching it per entry leaves
         // that slot 0 while the other entries still load.
         try {
-            styles[BackgroundStyle.INK_LANDSCAPE.ordinal()] = 1;
+            styles[PosterStyle.INK_LANDSCAPE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[BackgroundStyle.ALMANAC_BOOKMARK.ordinal()] = 2;
+            styles[PosterStyle.ALMANAC_BOOKMARK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[BackgroundStyle.SKYLIGHT_WINDOW.ordinal()] = 3;
+            styles[PosterStyle.SKYLIGHT_WINDOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$theme$BackgroundStyle = styles;
         // Case numbers start at 1 because 0 already means "no case", so SPRING maps to 1 and
@@ -42,12 +42,12 @@ public abstract class EnumSwitchMaps {
             seasons[Season.WINTER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$theme$Season = seasons;
-        int[] iconStyles = new int[IconStyle.values().length];
+        int[] iconStyles = new int[ThemeMode.values().length];
         try {
-            iconStyles[IconStyle.DOT_MATRIX.ordinal()] = 1;
+            iconStyles[ThemeMode.DOT_MATRIX.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            iconStyles[IconStyle.GEOMETRY.ordinal()] = 2;
+            iconStyles[ThemeMode.GEOMETRY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$weather$icons$IconStyle = iconStyles;
     }

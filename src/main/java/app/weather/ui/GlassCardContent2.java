@@ -3,7 +3,7 @@ package app.weather.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.display.ColorMode;
-import app.display.DisplaySettings;
+import app.display.WidgetSettings;
 import app.display.DisplayStyle;
 import app.forecast.TyphoonScreenKt;
 import app.weather.icons.AppTheme;
@@ -107,7 +107,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                     // the slot table stays balanced whichever branch runs.
                     if (mode == dotMatrix) {
                         composerImpl.V(-641850386);
-                        DotMatrixText.dotMatrixText(score, ((K.B_2) themeComposer.l(localColorScheme)).q, null, (float) 1.5, (float) 1.05, composer, 27648);
+                        DotMatrixText.drawText(score, ((K.B_2) themeComposer.l(localColorScheme)).q, null, (float) 1.5, (float) 1.05, composer, 27648);
                         composerImpl.q(false);
                     } else {
                         composerImpl.V(-641605455);
@@ -156,8 +156,8 @@ public final class GlassCardContent2 implements D2.f_2 {
                     O.d_2.X(setModifier, composer, materialized);
                     composerImpl.V(-778222582);
                     O.T0_2 clockModeState = (O.d0_2) this.firstCapture;
-                    ClockMode clockMode = (ClockMode) clockModeState.getValue();
-                    ClockMode moto = ClockMode.Moto;
+                    WidgetSize clockMode = (WidgetSize) clockModeState.getValue();
+                    WidgetSize moto = WidgetSize.Moto;
                     O.X_2 emptySlot = O.l_2.a;
                     O.d0_2 settingsState = (O.d0_2) this.secondCapture;
                     O.d0_2 settings;
@@ -208,7 +208,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                             String label = mode.getLabel();
                             // A chip shows as selected only when its mode is the stored text
                             // colour mode. At most one colour chip is highlighted at a time.
-                            boolean isSelected = ((DisplaySettings) settingsState.getValue()).textColorMode == mode;
+                            boolean isSelected = ((WidgetSettings) settingsState.getValue()).textColorMode == mode;
                             composerImpl.V(1498114125);
                             boolean changed = composerImpl.g(mode);
                             Object slot = composerImpl.L();
@@ -225,7 +225,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                             }
                             D2.a_2 onClick = (D2.a_2) slot;
                             composerImpl.q(false);
-                            WidgetUi.selectableChip(label, isSelected, onClick, null, composer, 0, 8);
+                            WidgetUi.optionChip(label, isSelected, onClick, null, composer, 0, 8);
                             settingsState = currentSettingsState;
                         }
                         composerImpl.q(false);
@@ -234,7 +234,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                         // The hex field and colour picker appear only while the text colour mode
                         // is CUSTOM. In every other mode the branch just forwards the settings
                         // reference.
-                        if (((DisplaySettings) settingsState.getValue()).textColorMode == ColorMode.CUSTOM) {
+                        if (((WidgetSettings) settingsState.getValue()).textColorMode == ColorMode.CUSTOM) {
                             float fieldGap = 12;
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, fieldGap));
                             String value = (String) customColorState.getValue();
@@ -247,7 +247,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                             // never replaced afterwards. It keeps the custom colour state and the
                             // settings state it first saw.
                             if (slot2 == emptySlot) {
-                                slot2 = new ChangeHandler(customColorState, settingsState, 0);
+                                slot2 = new ColorInputHandler(customColorState, settingsState, 0);
                                 composerImpl.e0(slot2);
                             }
                             D2.c_2 onValueChange = (D2.c_2) slot2;
@@ -256,27 +256,27 @@ public final class GlassCardContent2 implements D2.f_2 {
                                     W.f_2.b(-293052304, new PanelContent(settingsState, 10), composer), null, null, null, null, false, null,
                                     keyboardOptions, null, true, 0, 0, null, shape, null, composer, 114819504, 12779520, 0, 6127160);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, titleGap));
-                            int value2 = ((DisplaySettings) settingsState.getValue()).customTextColor;
+                            int value2 = ((WidgetSettings) settingsState.getValue()).customTextColor;
                             composerImpl.V(-778115136);
                             Object slot3 = composerImpl.L();
                             // The colour picker's handler follows the same once-only rule. It
                             // receives the settings state first and the text state second, the
                             // reverse of the field handler above.
                             if (slot3 == emptySlot) {
-                                slot3 = new ChangeHandler(settings = settingsState, customColorState, 1);
+                                slot3 = new ColorInputHandler(settings = settingsState, customColorState, 1);
                                 composerImpl.e0(slot3);
                             } else {
                                 settings = settingsState;
                             }
                             D2.c_2 onColorChange = (D2.c_2) slot3;
                             composerImpl.q(false);
-                            WidgetUi.colorPicker(value2, onColorChange, composer, 48);
+                            WidgetUi.colorRow(value2, (functions.Func1) onColorChange, composer, 48);
                         } else {
                             settings = settingsState;
                         }
                         composerImpl.q(false);
                         // FiveByTwo mode skips the background material chips and their dividers.
-                        if ((ClockMode) clockModeState.getValue() != ClockMode.FiveByTwo) {
+                        if ((WidgetSize) clockModeState.getValue() != WidgetSize.FiveByTwo) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
                             DotMatrixText.drawDotField(null, h0.w_2.c(0.55F, ((K.B_2) themeComposer.l(K.E_2.a)).B), 0.0F, composer, 0, 5);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, sectionSpacing));
@@ -306,7 +306,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                             composerImpl.V(701715149);
                             for (DisplayStyle style : (Iterable<DisplayStyle>) DisplayStyle.getEntries()) {
                                 String label2 = style.getLabel();
-                                boolean isSelected2 = ((DisplaySettings) settings.getValue()).backgroundStyle == style;
+                                boolean isSelected2 = ((WidgetSettings) settings.getValue()).background == style;
                                 composerImpl.V(1498246716);
                                 boolean changed2 = composerImpl.g(style);
                                 Object slot4 = composerImpl.L();
@@ -322,7 +322,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                                 }
                                 D2.a_2 onClick2 = (D2.a_2) slot4;
                                 composerImpl.q(false);
-                                WidgetUi.selectableChip(label2, isSelected2, onClick2, null, composer, 0, 8);
+                                WidgetUi.optionChip(label2, isSelected2, onClick2, null, composer, 0, 8);
                                 settings = currentSettings;
                             }
                             composerImpl.q(false);
@@ -338,7 +338,7 @@ public final class GlassCardContent2 implements D2.f_2 {
                     composerImpl.V(-778042488);
                     // The opacity row and slider are also hidden in FiveByTwo mode. In Moto mode
                     // they are still shown, because this check sits outside the Moto branch.
-                    if ((ClockMode) clockModeState.getValue() != ClockMode.FiveByTwo) {
+                    if ((WidgetSize) clockModeState.getValue() != WidgetSize.FiveByTwo) {
                         FillElement fillModifier2 = androidx.compose.foundation.layout.c_2.a;
                         a0.f_2 verticalAlignment = a0.b_2.n;
                         t.b0_2 rowPolicy3 = t.a0_2.a(t.l_2.a, verticalAlignment, composer, 48);
@@ -365,14 +365,14 @@ public final class GlassCardContent2 implements D2.f_2 {
                         N0.z_2 weight = N0.z_2.r;
                         K.T2.b("背景不透明度", t.c0_2.b(1.0F), 0L, 0L, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196614, 0, 65500);
-                        String str = A.Z_2.i(((DisplaySettings) settings.getValue()).backgroundOpacity, "%");
+                        String str = A.Z_2.i(((WidgetSettings) settings.getValue()).backgroundOpacity, "%");
                         I0.O_2 textStyle4 = ((K.s3) themeComposer.l(localTypography)).m;
                         K.T2.b(str, null, ((K.B_2) themeComposer.l(K.E_2.a)).a, 0L, null, weight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, textStyle4, composer, 196608, 0, 65498);
                         composerImpl.q(true);
                         // The slider reads the same backgroundOpacity value that the label above
                         // shows, so the label and the thumb always agree within one composition.
-                        float value3 = ((DisplaySettings) settings.getValue()).backgroundOpacity;
+                        float value3 = ((WidgetSettings) settings.getValue()).backgroundOpacity;
                         composerImpl.V(-778003800);
                         Object slot5 = composerImpl.L();
                         if (slot5 == emptySlot) {

@@ -80,7 +80,7 @@ public final class GlassCardContent4 implements Function3 {
         O.d_2.X(z0.i_2.c, composer_, materialized);
 
         t.z_2 instance = t.z_2.a;
-        WeatherScreens.showSectionItem(title, titleLevel, null, item, onClick, composer_, 0);
+        WeatherScreens.showSectionHeader(title, titleLevel, null, item, onClick, composer_, 0);
         t.e_2.b(composer_, androidx.compose.foundation.layout.c_2.e(base, 20));
 
         Integer idx = 6;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
-import alerts.AlertUtils;
+import app.ranges.AlertUtils;
 import app.ui.ani.WeatherHelpers;
 import app.settings.BackgroundFactoryAlt;
 
@@ -68,7 +68,7 @@ public final class HistoryReplayLambda implements Function2 {
             long contentColorExpr = colorExpr;
             K.T2.b("\u5386\u53f2\u56de\u770b", null, contentColorExpr, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196614, 0, 65498);
             // Icon size is fixed at 14; the content description string is passed unchanged.
-            K.a0_2.a(AlertUtils.replayIcon(), "\u6253\u5f00\u5929\u6c14\u56de\u770b", androidx.compose.foundation.layout.c_2.j(companion, 14), colorExpr, composer, 432, 0);
+            K.a0_2.a(AlertUtils.arrowIcon(), "\u6253\u5f00\u5929\u6c14\u56de\u770b", androidx.compose.foundation.layout.c_2.j(companion, 14), colorExpr, composer, 432, 0);
             composerImpl2.q(true);
             return Unit.INSTANCE;
         }

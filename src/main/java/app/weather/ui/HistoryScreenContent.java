@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
-import graphics.ImageBitmap;
+import graphics.Brush;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
@@ -13,17 +13,17 @@ import runtime.ComposerUtils;
  */
 public final class HistoryScreenContent implements ComposeFunction2 {
     public final RadioUiState write;
-    public final ImageBitmap writeWithTypeProvider;
-    public final ComposeFunction0 interceptors;
-    public final ComposeFunction1 maxAlpha$delegate;
-    public final ComposeFunction0 addInterceptor;
-    public final ComposeFunction0 addNetworkInterceptor;
-    public final ComposeFunction0 minAlpha;
+    public final h0.r writeWithTypeProvider;
+    public final D2.a_2 interceptors;
+    public final D2.c_2 maxAlpha$delegate;
+    public final D2.a_2 addInterceptor;
+    public final D2.a_2 addNetworkInterceptor;
+    public final D2.a_2 minAlpha;
     public final int writeWithUnmeasuredComponentCounter;
 
-    public HistoryScreenContent(RadioUiState write, ImageBitmap writeWithTypeProvider, ComposeFunction0 interceptors,
-            ComposeFunction1 maxAlpha$delegate, ComposeFunction0 addInterceptor,
-            ComposeFunction0 addNetworkInterceptor, ComposeFunction0 minAlpha,
+    public HistoryScreenContent(RadioUiState write, h0.r writeWithTypeProvider, D2.a_2 interceptors,
+            D2.c_2 maxAlpha$delegate, D2.a_2 addInterceptor,
+            D2.a_2 addNetworkInterceptor, D2.a_2 minAlpha,
             int writeWithUnmeasuredComponentCounter) {
         this.write = write;
         this.writeWithTypeProvider = writeWithTypeProvider;
@@ -42,7 +42,7 @@ public final class HistoryScreenContent implements ComposeFunction2 {
         // OR-ing in 1 forces RadioScreen to recompose. The flags passed in with o1 are ignored in
         // favour of the captured ones.
         int changedFlags = ComposerUtils.updateChangedFlags(writeWithUnmeasuredComponentCounter | 1);
-        RadioScreens.RadioScreen(write, writeWithTypeProvider, interceptors, maxAlpha$delegate, addInterceptor,
+        RadioScreenKt.RadioScreen(write, writeWithTypeProvider, interceptors, maxAlpha$delegate, addInterceptor,
                 addNetworkInterceptor, minAlpha, composer, changedFlags);
         return Unit.INSTANCE;
     }

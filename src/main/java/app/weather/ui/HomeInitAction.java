@@ -9,7 +9,7 @@ import N2.z_2;
 import androidx.compose.runtime.MutableState;
 import app.location.LocationRepository;
 import com.sellalia.weather.data.model.WeatherLocation;
-import app.misc.i_2;
+import d.i_2;
 import q2.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class HomeInitAction implements Function0 {
     public final p2_2 locationStore;
     public final MutableState pageState;
 
-    public HomeInitAction(CoroutineScope scope, WeatherViewModel viewModel, MutableState<WeatherUiState> weatherState, Context context, i_2 prefs, MutableState homeState, LocationRepository settings, p2_2 weatherRepository, MutableState<Screen> pageState) {
+    public HomeInitAction(CoroutineScope scope, WeatherViewModel viewModel, O.d0_2 weatherState, Context context, i_2 prefs, O.d0_2 homeState, LocationRepository settings, p2_2 weatherRepository, O.d0_2 pageState) {
         this.repository = scope;
         this.locationState = viewModel;
         this.weatherState = weatherState;

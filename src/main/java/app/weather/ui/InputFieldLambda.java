@@ -34,12 +34,12 @@ public final class InputFieldLambda implements D2.e_2 {
         // Rebuilt only when onChange changes; textState is read on click, so changes to it need no
         // new action.
         if (changed || remembered == empty) {
-            remembered = new SubmitTextAction(this.onChange, this.textState, 1);
+            remembered = new StringValueAction(this.onChange, this.textState, 1);
             composer2.e0(remembered);
         }
         composer2.q(false);
         // The button is enabled only while not busy and the text is not blank.
-        K.p1_2.i(((D2.a_2) remembered), null, !this.isEnabled && !M2.i_2.i0((String) this.textState.getValue()), null, null, null, null, null, null, W.f_2.b(1240292350, new ButtonLabelContent(1, this.label, this.isEnabled), composer2), composer2, 805306368, 506);
+        K.p1_2.i(((D2.a_2) remembered), null, !this.isEnabled && !M2.i_2.i0((String) this.textState.getValue()), null, null, null, null, null, null, W.f_2.b(1240292350, new WeatherCardContent3(1, this.label, this.isEnabled), composer2), composer2, 805306368, 506);
         return q2.q_2.a;
     }
 }

@@ -1,14 +1,10 @@
 package app.weather.ui;
 
-import animation.AnimatableState;
-
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-
-import scroll.LazyListState;
 
 /**
  * Turns an item index into a coroutine that switches location, using the list and animation state
@@ -17,11 +13,11 @@ import scroll.LazyListState;
 public final class ItemClickHandler implements Function1 {
     public final CoroutineScope scope;
     public final WeatherViewModel viewModel;
-    public final AnimatableState rangeState;
-    public final LazyListState listState;
+    public final p0.a_2 rangeState;
+    public final n.c_2 listState;
     public final float threshold;
 
-    public ItemClickHandler(CoroutineScope coroutineScope, WeatherViewModel weatherViewModel, AnimatableState animatableState, LazyListState lazyListState, float f) {
+    public ItemClickHandler(CoroutineScope coroutineScope, WeatherViewModel weatherViewModel, p0.a_2 animatableState, n.c_2 lazyListState, float f) {
         this.scope = coroutineScope;
         this.viewModel = weatherViewModel;
         this.rangeState = animatableState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import calendar.Season;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import visuals.WeatherUiUtils;
+import app.weather.util.WeatherUiUtils;
 
 /** Restarts either SeasonIcon (kind 0) or KindedText with its captured arguments. */
 public final class KindedComposable implements Function2 {
@@ -33,14 +33,14 @@ public final class KindedComposable implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Bit 1 forces the restarted composable to run instead of skipping.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WeatherUiUtils.SeasonIcon((Season) content, color, modifier, composer, flags);
+                    WeatherUiUtils.seasonDecoration((Season) content, color, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) composerArg;
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    TextComposables.KindedText((String) content, color, modifier, composer, flags);
+                    WeatherPoster.VerticalSeal((String) content, color, (ui.Modifier) modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -10,12 +10,12 @@ import functions.ComposeFunction1;
  * A no-argument click handler that passes its captured location to the callback. All three kind
  * values behave the same way.
  */
-public final class LocationClickHandler implements ComposeFunction0 {
+public final class LocationClickHandler implements ComposeFunction0, functions.Action {
     public final int kind;
-    public final ComposeFunction1 maxAlpha$delegate;
+    public final D2.c_2 maxAlpha$delegate;
     public final WeatherLocation minAlpha;
 
-    public LocationClickHandler(ComposeFunction1 callback, WeatherLocation location, int kind) {
+    public LocationClickHandler(D2.c_2 callback, WeatherLocation location, int kind) {
         this.kind = kind;
         maxAlpha$delegate = callback;
         minAlpha = location;

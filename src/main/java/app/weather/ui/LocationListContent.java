@@ -1,15 +1,13 @@
 package app.weather.ui;
 
-import app.weather.components.WeatherComponents;
-
 import com.sellalia.weather.data.model.WeatherLocation;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * One class serves two composables, picked by $kind: 0 and 1 recompose the weather panel, any
- * other value the location list.
+ * One class serves two composables, picked by $kind: 0 and 1 recompose the poster picker screen
+ * (PosterComposables.PosterPickerScreen), any other value the locations screen (CityScreenKt.CityScreen).
  */
 public final class LocationListContent implements D2.e_2 {
     public final int $kind;
@@ -61,7 +59,7 @@ public final class LocationListContent implements D2.e_2 {
      * branches cast correctly. kind should be 0 or 1; any other value would cast these to location
      * types and fail.
      */
-    public LocationListContent(app.weather.icons.W_2 state, Map map, String first, boolean flag, String second, String third,
+    public LocationListContent(app.weather.icons.PosterStyle state, Map map, String first, boolean flag, String second, String third,
             D2.c_2 primaryCallback, D2.e_2 pairCallback, D2.c_2 secondaryCallback, D2.c_2 tertiaryCallback,
             D2.a_2 primaryAction, D2.a_2 secondaryAction, D2.a_2 tertiaryAction, int changed, int changed1, int kind) {
         $kind = kind;
@@ -94,10 +92,11 @@ public final class LocationListContent implements D2.e_2 {
                     // flags.
                     int updatedChanged = O.d_2.c0($changed | 1);
                     int updatedChanged1 = O.d_2.c0($changed1);
-                    WeatherPanel.weatherPanel((app.weather.icons.W_2) $locations, $dataMap, (String) $currentLocation, $loading,
-                            (String) $selectedLocation, (String) $source, $primaryCallback, $pairCallback,
-                            $secondaryCallback, $tertiaryCallback, $primaryAction, $secondaryAction, $tertiaryAction,
-                            composer2, updatedChanged, updatedChanged1);
+                    PosterComposables.PosterPickerScreen((app.weather.icons.PosterStyle) $locations, $dataMap, (String) $currentLocation, $loading,
+                            (String) $selectedLocation, (String) $source, (functions.Action1) $primaryCallback, (functions.Action2) $pairCallback,
+                            (functions.Action1) $secondaryCallback, (functions.Action1) $tertiaryCallback, (functions.Action0) $primaryAction,
+                            (functions.Action0) $secondaryAction, (functions.Action0) $tertiaryAction,
+                            (androidx.compose.runtime.Composer) composer2, updatedChanged, updatedChanged1);
                     return q2.q_2.a;
                 }
             case 1:
@@ -105,10 +104,11 @@ public final class LocationListContent implements D2.e_2 {
                     ((Integer) changed).intValue();
                     int updatedChanged = O.d_2.c0($changed | 1);
                     int updatedChanged1 = O.d_2.c0($changed1);
-                    WeatherPanel.weatherPanel((app.weather.icons.W_2) $locations, $dataMap, (String) $currentLocation, $loading,
-                            (String) $selectedLocation, (String) $source, $primaryCallback, $pairCallback,
-                            $secondaryCallback, $tertiaryCallback, $primaryAction, $secondaryAction, $tertiaryAction,
-                            composer2, updatedChanged, updatedChanged1);
+                    PosterComposables.PosterPickerScreen((app.weather.icons.PosterStyle) $locations, $dataMap, (String) $currentLocation, $loading,
+                            (String) $selectedLocation, (String) $source, (functions.Action1) $primaryCallback, (functions.Action2) $pairCallback,
+                            (functions.Action1) $secondaryCallback, (functions.Action1) $tertiaryCallback, (functions.Action0) $primaryAction,
+                            (functions.Action0) $secondaryAction, (functions.Action0) $tertiaryAction,
+                            (androidx.compose.runtime.Composer) composer2, updatedChanged, updatedChanged1);
                     return q2.q_2.a;
                 }
             default:
@@ -116,7 +116,7 @@ public final class LocationListContent implements D2.e_2 {
                     ((Integer) changed).intValue();
                     int updatedChanged = O.d_2.c0($changed | 1);
                     int updatedChanged1 = O.d_2.c0($changed1);
-                    WeatherComponents.locationList((List) $locations, (WeatherLocation) $currentLocation, $loading,
+                    CityScreenKt.CityScreen((List) $locations, (WeatherLocation) $currentLocation, $loading,
                             (WeatherLocation) $selectedLocation, $dataMap, (h0.r) $source, $primaryAction,
                             $secondaryAction, $tertiaryAction, $primaryCallback, $secondaryCallback, $tertiaryCallback,
                             $pairCallback, composer2, updatedChanged, updatedChanged1);

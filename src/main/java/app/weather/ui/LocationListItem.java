@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import com.sellalia.weather.data.model.WeatherLocation;
 import com.sellalia.weather.data.model.WeatherSnapshot;
-import f3.OffsetFactory;
+import location.LocationRows;
 import java.util.List;
 import java.util.Map;
 
@@ -54,8 +54,8 @@ public final class LocationListItem extends E2.l_2 implements D2.g_2 {
             O.q_2 composerImpl = (O.q_2) composer;
             composerImpl.V(-1563675933);
             // The current-location mark is hidden while in selection mode.
-            boolean isCurrent = !this.showSelection && OffsetFactory.isSameLocation(weatherLocation, this.currentLocation);
-            WeatherSnapshot weatherSnapshotFindSnapshot = OffsetFactory.findSnapshot(weatherLocation, this.snapshots);
+            boolean isCurrent = !this.showSelection && WeatherViewModel.isSameLocation(weatherLocation, this.currentLocation);
+            WeatherSnapshot weatherSnapshotFindSnapshot = LocationRows.snapshotFor(weatherLocation, this.snapshots);
             boolean zBooleanValue = (Boolean) this.expandedState.getValue();
             composerImpl.V(-881710702);
             D2.c_2 composeFunction1 = this.onSelect;
@@ -81,7 +81,7 @@ public final class LocationListItem extends E2.l_2 implements D2.g_2 {
             }
             action = (D2.a_2) objRememberedValue2;
             composerImpl.q(false);
-            OffsetFactory.locationItem(weatherLocation, weatherSnapshotFindSnapshot, isCurrent, false, zBooleanValue, composeFunction0, action, composerImpl, 3072);
+            LocationRows.locationCard(weatherLocation, weatherSnapshotFindSnapshot, isCurrent, false, zBooleanValue, composeFunction0, action, composerImpl, 3072);
             composerImpl.q(false);
         }
         return q2.q_2.a;

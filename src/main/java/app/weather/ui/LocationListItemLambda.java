@@ -1,6 +1,7 @@
 package app.weather.ui;
 
 import com.sellalia.weather.data.model.WeatherLocation;
+import location.LocationRows;
 
 import java.util.Iterator;
 import java.util.List;
@@ -52,7 +53,7 @@ public final class LocationListItemLambda extends lang.Lambda implements functio
                 while (iterator.hasNext()) {
                     // Matches use isSameLocation rather than equals, so equivalent locations are
                     // treated as selected.
-                    if (components.OffsetFactory.isSameLocation((WeatherLocation) iterator.next(), location)) {
+                    if (WeatherViewModel.isSameLocation((WeatherLocation) iterator.next(), location)) {
                         selected = true;
                         break;
                     }
@@ -68,12 +69,12 @@ public final class LocationListItemLambda extends lang.Lambda implements functio
             // The remembered click action is rebuilt whenever the callback or location changes, so
             // a recycled row never selects a stale location.
             if (shouldUpdate || value == ComposerEmpty) {
-                value = new SelectLocationAction(onSelect, location, 0);
+                value = new LocationClickHandler(onSelect, location, 0);
                 composerImpl.updateRememberedValue(value);
             }
             functions.Action action = (functions.Action) value;
             composerImpl.endGroup(false);
-            components.OffsetFactory.locationItem(location, selected, action, composerImpl, 0);
+            LocationRows.locationRow(location, selected, action, composerImpl, 0);
             composerImpl.endGroup(false);
         } else {
             ((runtime.ComposerImpl) Composer).skipToGroupEnd();

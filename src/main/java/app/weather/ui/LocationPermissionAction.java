@@ -1,7 +1,6 @@
 package app.weather.ui;
 
 import android.content.Context;
-import app.common.OffsetFactory;
 import app.location.LocationRepository;
 
 /**
@@ -62,7 +61,7 @@ public final class LocationPermissionAction implements D2.a_2 {
             // granted.
             case 0:
                 Object obj = LocationRepository.Companion;
-                if (OffsetFactory.hasLocationPermission(this.context)) {
+                if (LocationRepository.hasLocationPermission(this.context)) {
                     N2.z_2.u(coroutineScope, null, null, new PollState(this.holder, this.locationSource, this.weatherRepository, this.uiState, null), 3);
                 } else {
                     this.permissionLauncher.K(new String[]{"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"});

@@ -37,7 +37,7 @@ public final class LocationSaver implements Function1 {
             case 0:
                 // Moves the location to the front of the saved list, stores the list and shows it.
                 WeatherLocation location = (WeatherLocation) arg1;
-                Q_2 uiState = locationState.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = locationState.uiState;
                 Iterable<WeatherLocation> locations = ((WeatherUiState) uiState.getValue()).savedLocations;
                 ArrayList<WeatherLocation> listWithoutLocation = new ArrayList<>();
                 for (WeatherLocation obj : locations) {
@@ -52,13 +52,13 @@ public final class LocationSaver implements Function1 {
                 // stops between the two steps, the stored list is ahead of the state.
                 updatedFavorites.add(0, location);
                 LicenseStore settingsStore = locationState.preferenceStore;
-                ((SharedPreferences) settingsStore.preferences).edit().putString("saved_locations", ((f_2) settingsStore.json).f(updatedFavorites)).apply();
-                settingsStore.notifyChanged(false);
+                ((SharedPreferences) settingsStore.prefs).edit().putString("saved_locations", ((f_2) settingsStore.serializer).f(updatedFavorites)).apply();
+                settingsStore.saveUsingCurrentLocation(false);
                 // Compare-and-set retry: when another writer changes the state in between, the
                 // copy is rebuilt from the new value, so the update is never lost.
                 while (true) {
                     Object value = uiState.getValue();
-                    if (uiState.i(value, WeatherUiState.copy((WeatherUiState) value, false, false, null, null, updatedFavorites, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -81, 4095))) {
+                    if (uiState.compareAndSet(value, WeatherUiState.copy((WeatherUiState) value, false, false, null, null, updatedFavorites, null, false, null, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, null, false, null, 0L, null, false, null, false, null, null, false, null, null, -81, 4095))) {
                         // The snapshot is loaded and the screen changed only after the state
                         // update succeeds.
                         locationState.loadSnapshot(location, true);

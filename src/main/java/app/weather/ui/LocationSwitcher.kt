@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import com.sellalia.weather.data.model.WeatherLocation
+import kotlinx.coroutines.CoroutineScope
 
 class LocationSwitcher(
     private val step: Int,
@@ -12,19 +14,21 @@ class LocationSwitcher(
     private val hapticFeedback: HapticFeedback,
     private val offset: Animatable<Float, AnimationVector1D>,
     private val slideDistance: Float,
-) {
-    suspend operator fun invoke() {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (step != 0) {
-            val state = viewModel.uiState.value
-            val cities = cityList(state)
+            val state = viewModel.uiState.value as WeatherUiState
+            @Suppress("UNCHECKED_CAST")
+            val cities = WeatherViewUtils.collectLocations(state) as List<WeatherLocation>
             if (cities.size > 1) {
-                val current = indexOfCurrentCity(state, cities)
+                val current = WeatherViewUtils.indexOfCurrentCity(state, cities)
                 // Clamped to the list ends, so swiping past the first or last city leaves target
                 // equal to current and springs back.
                 val target = (current + step).coerceIn(0, cities.lastIndex)
                 if (target != current) {
                     val location = cities[target]
-                    val localLocation = state.localLocation
+                    val localLocation = state.locatedLocation
                     // Index 0 holding the device location reloads it instead of switching to a
                     // fixed copy.
                     if (localLocation != null && target == 0 && WeatherViewModel.isSameLocation(location, localLocation)) {

@@ -65,7 +65,7 @@ public final class LocationSyncEffect extends SuspendLambda implements ComposeFu
         } else {
             active = false;
         }
-        WhiteNoiseController.sync($context, active);
+        WhiteNoiseController.setSuspended($context, active);
         return Unit.INSTANCE;
     }
 }

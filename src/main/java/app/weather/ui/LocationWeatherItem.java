@@ -1,6 +1,7 @@
 package app.weather.ui;
 
 import com.sellalia.weather.data.model.WeatherLocation;
+import location.LocationRows;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 
 import java.util.Map;
@@ -35,9 +36,9 @@ public final class LocationWeatherItem implements functions.Function3 {
         if ((changed & 17) != 16 || !((runtime.ComposerImpl) Composer).getSkipping()) {
             WeatherLocation location = this.$location;
             // A null location skips the snapshot lookup and passes a null snapshot to the card.
-            WeatherSnapshot weatherSnapshot = location != null ? components.OffsetFactory.snapshotFor(location, this.$snapshots) : null;
+            WeatherSnapshot weatherSnapshot = location != null ? LocationRows.snapshotFor(location, this.$snapshots) : null;
 
-            components.OffsetFactory.locationCard(
+            LocationRows.locationCard(
                     this.$location, weatherSnapshot, this.$isDefault, true, false, this.$onClick, null,
                     Composer, 1600512
             );

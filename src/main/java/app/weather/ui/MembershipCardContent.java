@@ -64,8 +64,11 @@ import vector.VectorDefaults;
  * name and detail, an optional note and a confirm button.
  */
 public final class MembershipCardContent implements ComposeFunction2 {
+    // The purchase page's singletons (WeatherContentRenderer kind 1): the header's close icon and the bottom "关闭" button's label.
+    public static final W.a_2 iconContent = new W.a_2(1, ComposableActions.closePurchase, false);
+    public static final W.a_2 buttonContent = new W.a_2(2, ButtonLambdas.CloseButton3, false);
     public final String detail;
-    public final ComposeFunction0 onClick;
+    public final D2.a_2 onClick;
     public final String name;
     public final n.G titleFont;
     public final n.G subtitleFont;
@@ -77,7 +80,7 @@ public final class MembershipCardContent implements ComposeFunction2 {
     public final A0.y0_2 textStyle;
 
 
-    public MembershipCardContent(n.G titleFont, n.G subtitleFont, n.G captionFont, State widthFraction, State alpha, State iconAlpha, String name, String detail, String note, A0.y0_2 textStyle, ComposeFunction0 onClick) {
+    public MembershipCardContent(n.G titleFont, n.G subtitleFont, n.G captionFont, State widthFraction, State alpha, State iconAlpha, String name, String detail, String note, A0.y0_2 textStyle, D2.a_2 onClick) {
         this.titleFont = titleFont;
         this.subtitleFont = subtitleFont;
         this.captionFont = captionFont;
@@ -184,7 +187,7 @@ public final class MembershipCardContent implements ComposeFunction2 {
             }
             ComposeFunction1 composeFunction13 = (ComposeFunction1) shadows;
             composerImpl2.q(false);
-            DrawCanvas.canvas(contentModifier, composeFunction13, composer, 6);
+            LayoutPrimitives.canvas(contentModifier, composeFunction13, composer, 6);
             Modifier modifierJ = androidx.compose.foundation.layout.c_2.j(modifierOp, 150);
             State state = this.widthFraction$delegate;
             // The glow and the badge both read the same widthFraction value as their scale, so
@@ -194,8 +197,8 @@ public final class MembershipCardContent implements ComposeFunction2 {
             Modifier alphaModifier = ModifierUnits.alpha(modifierE, ((Number) state2.getValue()).floatValue());
             Color2[] accentspecial = new Color2[3];
             Color2[] color2Arr = new Color2[2];
-            long glow = TextPanel.gradientMiddle;
-            // The radial glow fades from gradientMiddle at alpha 0.42 in the centre to fully
+            long glow = VipDialogs.glowColor;
+            // The radial glow fades from glowColor at alpha 0.42 in the centre to fully
             // transparent at the edge.
             long color = Color2.withAlpha(0.42f, glow);
             color2Arr[0] = new Color2(color);
@@ -208,10 +211,10 @@ public final class MembershipCardContent implements ComposeFunction2 {
             // The badge is 96 in size, scaled, clipped to the shape, filled with a three-stop
             // linear gradient and given a white border of width 1 at alpha 0.55.
             Modifier clippedModifier = ClipHelper.clip(IconPainter.scale(modifierJ2, ((Number) state.getValue()).floatValue()), shapeA2);
-            long shape22 = TextPanel.gradientStart;
+            long shape22 = VipDialogs.goldColor;
             accentspecial[0] = new Color2(shape22);
             accentspecial[1] = new Color2(glow);
-            long color4 = TextPanel.gradientEnd;
+            long color4 = VipDialogs.textColor;
             accentspecial[2] = new Color2(color4);
             Modifier modifierA3 = androidx.compose.foundation.a_2.a(clippedModifier, SizeTask.linearGradient(ListUtils.listOf(accentspecial), 0L, 0L, 14), null, 6);
             long colorGrayLight = Color2.white;
@@ -341,7 +344,7 @@ public final class MembershipCardContent implements ComposeFunction2 {
             // The button is 180 wide and 48 tall and takes its shape from the theme's button
             // shape.
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.m(modifierOp, 180), 48);
-            ComposableContent buttonContent = MembershipLambdas.buttonContent;
+            ComposableContent buttonContent = Composables.secondaryLambda;
             ClickableCards.shapedButton(this.onClick, buttonModifier, false, focusManagerRef, null, null, null, null, null, buttonContent, composer, 805306416, 500);
             // Closes the row, the column and the backdrop box, matching the nodes opened above.
             composerImpl2.q(true);

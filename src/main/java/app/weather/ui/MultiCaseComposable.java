@@ -89,8 +89,8 @@ public final class MultiCaseComposable implements Function2 {
                     // Enabled only when the trimmed input has at least 2 characters and the view
                     // model is not busy; "  a " counts as 1 and stays disabled.
                     int length = StringsKt.trim((CharSequence) (String) textValue.getValue()).toString().length();
-                    WeatherViewModel weatherViewModel = (WeatherViewModel) this.textState;
-                    K.p1_2.i(action, null, length >= 2 && !weatherViewModel.busy, null, null, null, null, null, null, W.f_2.b(-299564690, new ButtonContent(1, weatherViewModel), composerImpl), composerImpl, 805306368, 506);
+                    RadioUiState weatherViewModel = (RadioUiState) this.textState;
+                    K.p1_2.i(action, null, length >= 2 && !weatherViewModel.isSending, null, null, null, null, null, null, W.f_2.b(-299564690, new ButtonContent(1, weatherViewModel), composerImpl), composerImpl, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -117,11 +117,11 @@ public final class MultiCaseComposable implements Function2 {
                     }
                     Function1 onToggle = (Function1) remembered;
                     composerImpl.q(false);
-                    WeatherUiKt.DetailCard("早晚天气简报", summary, notifyConfig.briefEnabled, onToggle, composerImpl, 6);
+                    WeatherUiKt.DetailCard("早晚天气简报", summary, notifyConfig.briefEnabled, (D2.c_2) onToggle, (O.m_2) composerImpl, 6);
                     // The time row and spacer exist only while enabled, so disabling removes them
                     // from composition.
                     if (notifyConfig.briefEnabled) {
-                        WeatherUiKt.LoadingPlaceholder(composerImpl, 0);
+                        WeatherUiKt.LoadingPlaceholder((O.m_2) composerImpl, 0);
                         composerImpl.V(-1359148375);
                         Object morningRemembered = composerImpl.L();
                         O.d0_2 state = this.content;
@@ -142,7 +142,7 @@ public final class MultiCaseComposable implements Function2 {
                         }
                         Function0 eveningAction = (Function0) eveningRemembered;
                         composerImpl.q(false);
-                        WeatherUiKt.DualValueRow("早报", notifyConfig.morningMinute, morningAction, "晚报", notifyConfig.eveningMinute, eveningAction, composerImpl, 200070);
+                        WeatherUiKt.DualValueRow("早报", notifyConfig.morningMinute, (D2.a_2) morningAction, "晚报", notifyConfig.eveningMinute, (D2.a_2) eveningAction, (O.m_2) composerImpl, 200070);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,18 +8,18 @@ import functions.Function1;
 public final class NegatedActionLambda implements Action {
     public final int variant;
     public final boolean negate;
-    public final Callback callback;
+    public final Object callback;
 
     /**
      * This constructor always creates variant 3.
      */
-    public NegatedActionLambda(Action onContinue, boolean negate) {
+    public NegatedActionLambda(D2.a_2 onContinue, boolean negate) {
         this.variant = 3;
         this.negate = negate;
         this.callback = onContinue;
     }
 
-    public NegatedActionLambda(Function1 onCommit, boolean negate, int variant) {
+    public NegatedActionLambda(D2.c_2 onCommit, boolean negate, int variant) {
         this.variant = variant;
         this.callback = onCommit;
         this.negate = negate;
@@ -34,13 +34,13 @@ public final class NegatedActionLambda implements Action {
                 // Variants 0 to 2 pass the inverse of negate to the callback. For example, negate
                 // true calls callback(false).
                 Boolean bool = !negate;
-                ((Function1) this.callback).invoke(bool);
+                ((D2.c_2) this.callback).invoke(bool);
                 return Unit.INSTANCE;
 
             default:
                 // Variant 3 runs the action only when negate is false.
                 if (!this.negate) {
-                    ((Action) this.callback).invoke();
+                    ((D2.a_2) this.callback).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -11,20 +11,20 @@ public final class NotificationScreenContent implements functions.Function3 {
     public final Context $context;
     public final boolean $enabled;
 
-    public final functions.Function1 $onRangeChanged;
-    public final functions.Function1 $onTap;
+    public final D2.c_2 $onRangeChanged;
+    public final D2.c_2 $onTap;
     public final app.weather.notify.NotifyConfig $timeRange;
-    public final runtime.MutableState $viewModel;
-    public final functions.Action $showPushDebugSheet$delegate;
+    public final O.d0_2 $viewModel;
+    public final D2.a_2 $showPushDebugSheet$delegate;
 
-    public NotificationScreenContent(functions.Action showPushDebugSheet,
+    public NotificationScreenContent(D2.a_2 showPushDebugSheet,
                                      Context context,
                                      int changed,
                                      boolean enabled,
-                                     functions.Function1 onTap,
+                                     D2.c_2 onTap,
                                      app.weather.notify.NotifyConfig timeRange,
-                                     functions.Function1 onRangeChanged,
-                                     runtime.MutableState viewModel) {
+                                     D2.c_2 onRangeChanged,
+                                     O.d0_2 viewModel) {
         this.$showPushDebugSheet$delegate = showPushDebugSheet;
         this.$context = context;
         this.$$changed = changed;
@@ -37,7 +37,7 @@ public final class NotificationScreenContent implements functions.Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        foundation.WeatherDetailItem weatherDetailItem = (foundation.WeatherDetailItem) paddingArg;
+        androidx.compose.foundation.layout.PaddingValues weatherDetailItem = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         lang.Intrinsics.checkNotNullParameter(weatherDetailItem, "padding");
@@ -46,7 +46,7 @@ public final class NotificationScreenContent implements functions.Function3 {
         if ((((changed & 6) == 0 ? changed | (((runtime.ComposerImpl) composer).changed(weatherDetailItem) ? 4 : 2) : changed) & 19) != 18 || !((runtime.ComposerImpl) composer).getSkipping()) {
             ui.Modifier modifier = androidx.compose.foundation.layout.a_2.o(app.forecast.util.LazyItemSource.withCombinedClickable(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, weatherDetailItem), app.forecast.util.LazyItemSource.rememberIndication(composer)), 0.0F, 0.0F, 0.0F, 32, 7);
 
-            foundation.ColumnMeasure column = foundation.ColumnLayout.columnMeasure(foundation.Arrangement.Top, ui.AlignmentCompanion.Start, composer, 0);
+            t.y_2 column = layout.ColumnLayout.columnMeasurePolicy(layout.Arrangement.Top, ui.AlignmentCompanion.Start, composer, 0);
             runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
 
             int keyHash = composerImpl.compoundKeyHash;
@@ -88,7 +88,7 @@ public final class NotificationScreenContent implements functions.Function3 {
 
             ui.VerticalAlignment alignment = ui.AlignmentCompanion.CenterVertically;
 
-            foundation.RowMeasure rowMeasure = foundation.RowLayout.rowMeasure(foundation.Arrangement.Start, alignment, composer, 48);
+            t.b0_2 rowMeasure = layout.RowLayout.rowMeasurePolicy(layout.Arrangement.Start, alignment, composer, 48);
 
             runtime.ComposerImpl rowComposer = (runtime.ComposerImpl) composer;
             int rowKeyHash = rowComposer.compoundKeyHash;
@@ -160,8 +160,8 @@ public final class NotificationScreenContent implements functions.Function3 {
             WeatherUiKt.SectionTitle("状态栏实时通知", (O.m_2) composer, 6);
 
             app.weather.notify.NotifyConfig timeRange = this.$timeRange;
-            functions.Function1 onRangeChanged = this.$onRangeChanged;
-            runtime.MutableState state = this.$viewModel;
+            D2.c_2 onRangeChanged = this.$onRangeChanged;
+            O.d0_2 state = this.$viewModel;
 
             WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(
                     1717286489,
@@ -170,7 +170,7 @@ public final class NotificationScreenContent implements functions.Function3 {
             ), (O.m_2) composer, 6);
             WeatherUiKt.SectionTitle("早晚天气提醒", (O.m_2) composer, 6);
 
-            WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(-56110782, new MultiCaseComposable(timeRange, onRangeChanged, state, 2), composer), composer, 6);
+            WeatherUiKt.PreviewCard(lambdas.ComposableLambdaFactory.composableLambda(-56110782, new MultiCaseComposable(timeRange, onRangeChanged, (O.d0_2) state, 2), composer), (O.m_2) composer, 6);
 
             WeatherUiKt.SectionTitle("气象预警推送", (O.m_2) composer, 6);
 

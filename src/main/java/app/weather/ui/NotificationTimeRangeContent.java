@@ -6,12 +6,12 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
     public final Context $context;
     public final boolean $enabled;
     public final int $intervalHours;
-    public final functions.Function1 $onRangeChanged;
-    public final functions.Function1 $onToggle;
+    public final D2.c_2 $onRangeChanged;
+    public final D2.c_2 $onToggle;
     public final app.weather.notify.NotifyConfig $timeRange;
-    public final runtime.MutableState $showReminderSettingsSheet$delegate;
+    public final O.d0_2 $showReminderSettingsSheet$delegate;
 
-    public NotificationTimeRangeContent(Context context, int intervalHours, boolean enabled, functions.Function1 onToggle, app.weather.notify.NotifyConfig timeRange, functions.Function1 onRangeChanged, runtime.MutableState showReminderSettingsSheet) {
+    public NotificationTimeRangeContent(Context context, int intervalHours, boolean enabled, D2.c_2 onToggle, app.weather.notify.NotifyConfig timeRange, D2.c_2 onRangeChanged, O.d0_2 showReminderSettingsSheet) {
         this.$context = context;
         this.$intervalHours = intervalHours;
         this.$enabled = enabled;
@@ -33,8 +33,8 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
             // otherwise a fallback text is shown.
             boolean promoted = update.AlertNotifier.canPostPromotedNotifications(this.$context);
             String summary = promoted ? app.settings.BackgroundFactoryAlt.appendHours(new StringBuilder("\u8ddf\u968f\u5c0f\u90e8\u4ef6\u6bcf "), this.$intervalHours, " \u5c0f\u65f6\u663e\u793a 2 \u5206\u949f") : "\u5f53\u524d\u7cfb\u7edf\u4f4e\u4e8e Android 16\uff0c\u5c06\u663e\u793a\u4e3a\u666e\u901a\u5e38\u9a7b\u901a\u77e5";
-            WeatherUiKt.SwitchRow("\u5b9e\u65f6\u901a\u77e5", summary, this.$enabled, this.$onToggle, Composer, 6);
-            WeatherUiKt.RowDivider(Composer, 0);
+            WeatherUiKt.DetailCard("\u5b9e\u65f6\u901a\u77e5", summary, this.$enabled, this.$onToggle, (O.m_2) Composer, 6);
+            WeatherUiKt.LoadingPlaceholder((O.m_2) Composer, 0);
             app.weather.notify.NotifyConfig notifyConfig = this.$timeRange;
             String summary2 = "\u5168\u5929\u90fd\u53ef\u80fd\u663e\u793a";
             // Without a limited range the row shows the all-day text, so the inner ternary's
@@ -44,7 +44,7 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
             }
             composerImpl.startReplaceableGroup(-1359200811);
 
-            functions.Function1 onRangeChanged = this.$onRangeChanged;
+            D2.c_2 onRangeChanged = this.$onRangeChanged;
             // Use non-short-circuit | so both changed() calls run and keep their slots in the
             // composer, whatever the first result.
             boolean shouldUpdate = composerImpl.changed(onRangeChanged) | composerImpl.changed(notifyConfig);
@@ -56,16 +56,16 @@ public final class NotificationTimeRangeContent implements functions.Function2 {
                 value = new SettingToggleHandler(onRangeChanged, notifyConfig, 0);
                 composerImpl.updateRememberedValue(value);
             }
-            functions.Function1 function1 = (functions.Function1) value;
+            D2.c_2 function1 = (D2.c_2) value;
             composerImpl.endGroup(false);
-            WeatherUiKt.SwitchRow("限定显示时段", summary2, notifyConfig.showWindowEnabled, function1, composerImpl, 6);
+            WeatherUiKt.DetailCard("限定显示时段", summary2, notifyConfig.showWindowEnabled, function1, (O.m_2) composerImpl, 6);
             // The start and end rows exist only while the range is limited. This is why their
             // remember calls sit inside their own replaceable group.
             if (notifyConfig.showWindowEnabled) {
-                WeatherUiKt.RowDivider(composerImpl, 0);
+                WeatherUiKt.LoadingPlaceholder((O.m_2) composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1359187701);
                 Object startValue = composerImpl.rememberedValue();
-                runtime.MutableState mutableState = this.$showReminderSettingsSheet$delegate;
+                O.d0_2 mutableState = this.$showReminderSettingsSheet$delegate;
                 // Keyed only on first insertion, because the state object is assumed stable for
                 // the composable's lifetime.
                 if (startValue == ComposerEmpty) {

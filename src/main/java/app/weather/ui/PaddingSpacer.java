@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 /**
- * Restart lambda that re-invokes Spacer with the same padding and a forced-recompose flag.
+ * Restart lambda that re-invokes RadioScreenKt.RadioIcon with the same size and a forced-recompose flag.
  */
 public final class PaddingSpacer implements functions.Function2 {
     public final int $$changed;
@@ -16,7 +16,7 @@ public final class PaddingSpacer implements functions.Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer Composer = (runtime.Composer) composerArg;
         ((Integer) changedArg).intValue();
-        RadioScreenKt.Spacer(this.$p, Composer, runtime.ComposerUtils.updateChangedFlags(this.$$changed | 1));
+        RadioScreenKt.RadioIcon(this.$p, Composer, runtime.ComposerUtils.updateChangedFlags(this.$$changed | 1));
         return core.Unit.INSTANCE;
     }
 }

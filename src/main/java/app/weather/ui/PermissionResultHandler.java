@@ -39,7 +39,7 @@ public final class PermissionResultHandler implements Function1 {
                     // Variant 1 pushes the current snapshot only when permission is granted.
                     // Denial does nothing.
                     WeatherSnapshot weatherSnapshot = ((WeatherUiState) state.getValue()).snapshot;
-                    WeatherHelpers.refreshWidget(context, weatherSnapshot);
+                    update.AlertNotifier.scheduleForecastPush(context, weatherSnapshot);
                 }
                 return Unit.INSTANCE;
         }

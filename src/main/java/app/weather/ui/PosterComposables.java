@@ -20,7 +20,6 @@ import app.settings.RectProviderLambda;
 import app.settings.StateProviderLambda;
 import app.weather.icons.PosterStyle;
 import app.weather.radio.FontWeight;
-import backpress.NumberUtils;
 import builders.GlyphMap;
 import builders.GlyphState;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +173,7 @@ public abstract class PosterComposables {
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13);
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(Themes.localColorScheme);
-            Layouts.box(androidx.compose.foundation.a_2.b(paddedModifier, colorScheme.surfaceContainer, PathFactory.rectangleShape), null, false, ComposableLambdaFactory.rememberLambda(1605920096, new PhotoPreviewLambda(bitmap, sampleBitmap, onClick, busy, statusText), composerImpl), composerImpl, 3072);
+            Layouts.box(androidx.compose.foundation.a_2.b(paddedModifier, colorScheme.surfaceContainer, PathFactory.rectangleShape), null, false, ComposableLambdaFactory.rememberLambda(1605920096, new WeatherPanelContent(bitmap, sampleBitmap, onClick, busy, statusText), composerImpl), composerImpl, 3072);
         }
         // The restart block captures the original changed flags, so a later recompose of only this
         // scope replays the same call.
@@ -190,7 +189,7 @@ public abstract class PosterComposables {
      * confirmation dialogs. It has thirteen parameters, so the dirty bits spill into a second int
      * (dirty1) for onClearError, onClearAll and onBack.
      */
-    public static final void PosterPickerScreen(PosterStyle style, Map gallery, String selectedPath, boolean busy, String statusText, String errorMessage, Action1 onPickStyle, Action2 onSelectPoster, Action1 onPhotoPicked, Action1 onDeletePoster, Action0 onClearError, Action0 onClearAll, Action0 onBack, Composer composer, int changed, int changed1) {
+    public static final void PosterPickerScreen(PosterStyle style, Map gallery, String selectedPath, boolean busy, String statusText, String errorMessage, D2.c_2 onPickStyle, D2.e_2 onSelectPoster, D2.c_2 onPhotoPicked, D2.c_2 onDeletePoster, D2.a_2 onClearError, D2.a_2 onClearAll, D2.a_2 onBack, Composer composer, int changed, int changed1) {
         String fallbackPath = selectedPath;
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(gallery, "gallery");
@@ -271,7 +270,7 @@ public abstract class PosterComposables {
             // The screen's back handling is enabled only when no work is running and the viewer is
             // closed. While the viewer is open, ZoomGuideOverlay owns back. dirty1 >> 3 & 112
             // moves onBack's slot (bits 7-9) to the callee's second slot (bits 4-6).
-            NumberUtils.backHandler(!busy && (String) viewingPath.getValue() == null, onBack, composerImpl, dirty1 >> 3 & 112, 0);
+            activity.BackHandlerKt.BackHandler(!busy && (String) viewingPath.getValue() == null, onBack, composerImpl, dirty1 >> 3 & 112, 0);
             composerImpl.startReplaceGroup(-1492342090);
             Object clearDialogValue = composerImpl.rememberedValue();
             if (clearDialogValue == empty) {
@@ -309,10 +308,10 @@ public abstract class PosterComposables {
             boolean photoPickedChanged = (dirty & 234881024) == 67108864;
             Object pickCallbackValue = composerImpl.rememberedValue();
             if (photoPickedChanged || pickCallbackValue == empty) {
-                pickCallbackValue = new DeleteLambda(0, onPhotoPicked);
+                pickCallbackValue = new ValueAdapter(0, onPhotoPicked);
                 composerImpl.updateRememberedValue(pickCallbackValue);
             }
-            Action1 pickCallback = (Action1) pickCallbackValue;
+            D2.c_2 pickCallback = (D2.c_2) pickCallbackValue;
             composerImpl.end(false);
             ComposeHolder pickLauncher = Icons.rememberLauncher(pickContract, pickCallback, composerImpl);
             // gallery maps a style id to its saved poster paths. A style with no entry is treated
@@ -418,7 +417,7 @@ public abstract class PosterComposables {
             boolean enabled = !busy;
             // dirty1 >> 6 & 14 moves onBack's slot into the icon button's first slot. The 196608
             // bits mark the constant icon content as static.
-            Controls.iconButton(onBack, null, enabled, null, null, PosterLambdas.backIcon, composerImpl, (dirty1 >> 6 & 14) | 196608, 26);
+            Controls.iconButton(onBack, null, enabled, null, null, WeatherLambdas.lambda1, composerImpl, (dirty1 >> 6 & 14) | 196608, 26);
             CompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).headlineSmall;
             FontWeight bold = FontWeight.bold;
@@ -522,7 +521,7 @@ public abstract class PosterComposables {
                 boolean selectChanged = composerImpl.changed(option) | (dirty & 29360128) == 8388608;
                 Object selectValue = composerImpl.rememberedValue();
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new PosterPickerItemLambda(option, onSelectPoster, localStyleId, localPath);
+                    selectValue = new FileSelectLambda(option, onSelectPoster, localStyleId, localPath);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action1 onThumbClick = (Action1) selectValue;
@@ -555,7 +554,7 @@ public abstract class PosterComposables {
             composerImpl.end(false);
             // 805306416 marks the content lambda as static and passes the modifier as already
             // known. The button label content receives the loaded bitmap.
-            Controls.button(onPickPhoto, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-2089146645, new ValueLambda(0, bitmapLoadBitmap), composerImpl), composerImpl, 805306416, 496);
+            Controls.button(onPickPhoto, buttonModifier, enabled, buttonShape, null, null, null, null, null, ComposableLambdaFactory.rememberLambda(-2089146645, new ButtonContent(0, bitmapLoadBitmap), composerImpl), composerImpl, 805306416, 496);
             composerImpl.startReplaceGroup(243840256);
             if (errorMessage != null) {
                 Layouts.spacer(composerImpl, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
@@ -579,7 +578,7 @@ public abstract class PosterComposables {
                 }
                 Action0 openClearDialog = (Action0) openClearValue;
                 composerImpl.end(false);
-                Controls.textButton(openClearDialog, null, enabled, null, null, null, null, null, null, PosterLambdas.clearAllLabel, composerImpl, 805306374, 506);
+                Controls.textButton(openClearDialog, null, enabled, null, null, null, null, null, null, WeatherLambdas.lambda2, composerImpl, 805306374, 506);
             }
             composerImpl.end(false);
             composerImpl.end(true);
@@ -596,7 +595,7 @@ public abstract class PosterComposables {
                 }
                 Action0 dismissClearDialog = (Action0) dismissClearValue;
                 composerImpl.end(false);
-                Controls.alertDialog(dismissClearDialog, ComposableLambdaFactory.rememberLambda(266800724, new ActionHandler2(2, onClearAll, showClearDialog), composerImpl), null, ComposableLambdaFactory.rememberLambda(512608598, new PanelContent((O.d0_2) showClearDialog, 1), composerImpl), null, PosterLambdas.clearDialogTitle, PosterLambdas.clearDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                Controls.alertDialog(dismissClearDialog, ComposableLambdaFactory.rememberLambda(266800724, new WeatherComposable(2, onClearAll, showClearDialog), composerImpl), null, ComposableLambdaFactory.rememberLambda(512608598, new PanelContent((O.d0_2) showClearDialog, 1), composerImpl), null, WeatherLambdas.lambda5, WeatherLambdas.lambda6, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
             composerImpl.end(false);
             // The delete dialog is driven by pendingDeletePath alone. The path is captured into
@@ -611,7 +610,7 @@ public abstract class PosterComposables {
                 }
                 Action0 dismissDeleteDialog = (Action0) dismissDeleteValue;
                 composerImpl.end(false);
-                Controls.alertDialog(dismissDeleteDialog, ComposableLambdaFactory.rememberLambda(-1754381658, new ConfirmDeleteContent(onDeletePoster, pendingPath, pendingDeletePath, 0), composerImpl), null, ComposableLambdaFactory.rememberLambda(-437615900, new PanelContent((O.d0_2) pendingDeletePath, 2), composerImpl), null, PosterLambdas.deleteDialogTitle, PosterLambdas.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                Controls.alertDialog(dismissDeleteDialog, ComposableLambdaFactory.rememberLambda(-1754381658, new MultiCaseComposable(onDeletePoster, pendingPath, (O.d0_2) pendingDeletePath, 0), composerImpl), null, ComposableLambdaFactory.rememberLambda(-437615900, new PanelContent((O.d0_2) pendingDeletePath, 2), composerImpl), null, WeatherLambdas.lambda9, WeatherLambdas.lambda10, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
             }
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -736,7 +735,7 @@ public abstract class PosterComposables {
                 Object selectValue = composerImpl.rememberedValue();
                 ComposerEmpty empty = ComposerCompanion.empty;
                 if (selectChanged || selectValue == empty) {
-                    selectValue = new ValueAction(0, path, onSelect);
+                    selectValue = new ActionRunner(0, path, onSelect);
                     composerImpl.updateRememberedValue(selectValue);
                 }
                 Action0 onThumbClick = (Action0) selectValue;
@@ -745,7 +744,7 @@ public abstract class PosterComposables {
                 boolean longPressChanged = (dirty & 29360128) == 8388608 | composerImpl.changed(path);
                 Object longPressValue = composerImpl.rememberedValue();
                 if (longPressChanged || longPressValue == empty) {
-                    longPressValue = new ValueAction(1, path, onLongPress);
+                    longPressValue = new ActionRunner(1, path, onLongPress);
                     composerImpl.updateRememberedValue(longPressValue);
                 }
                 Action0 onThumbLongPress = (Action0) longPressValue;
@@ -909,10 +908,10 @@ public abstract class PosterComposables {
             if (contextChanged || permissionValue == empty) {
                 // Result of the permission request. Per its inputs, it decides whether
                 // saveRequested is set, and it needs the current Context.
-                permissionValue = new ContextLambda(context, saveRequested, 0);
+                permissionValue = new PermissionResultHandler(context, saveRequested, 0);
                 composerImpl.updateRememberedValue(permissionValue);
             }
-            Action1 permissionCallback = (Action1) permissionValue;
+            kotlin.jvm.functions.Function1 permissionCallback = (kotlin.jvm.functions.Function1) permissionValue;
             composerImpl.end(false);
             ComposeHolder permissionLauncher = Icons.rememberLauncher(permissionContract, permissionCallback, composerImpl);
             Boolean saving = (Boolean) saveRequested.getValue();
@@ -930,14 +929,14 @@ public abstract class PosterComposables {
             // a long-press, or a granted permission, turns into an actual save.
             ComposerUtils.launchedEffectWithKeys(saving, path, saveEffect, composerImpl);
             int dismissDirty = dirty & 112;
-            NumberUtils.backHandler(false, onDismiss, composerImpl, dismissDirty, 1);
+            activity.BackHandlerKt.BackHandler(false, onDismiss, composerImpl, dismissDirty, 1);
             composerImpl.startReplaceGroup(116087652);
             Object transformValue = composerImpl.rememberedValue();
             if (transformValue == empty) {
-                transformValue = new TransformLambda(scale, offset);
+                transformValue = new ScaleGestureHandler((O.MutableFloatState) scale, offset);
                 composerImpl.updateRememberedValue(transformValue);
             }
-            Action3 onTransform = (Action3) transformValue;
+            kotlin.jvm.functions.Function3 onTransform = (kotlin.jvm.functions.Function3) transformValue;
             composerImpl.end(false);
             // The transform state is remembered only once. Reading the lambda through this updated
             // state lets it always call the newest transform callback without being rebuilt.
@@ -995,10 +994,10 @@ public abstract class PosterComposables {
                 if (layerValue == empty) {
                     // Scale and offset are read inside the graphics-layer block, not during
                     // composition, so zooming updates the layer without recomposing this screen.
-                    layerValue = new ZoomGuideScaleLambda(scale, offset);
+                    layerValue = new GraphicsLayerAction((O.MutableFloatState) scale, offset);
                     composerImpl.updateRememberedValue(layerValue);
                 }
-                Action1 layerBlock = (Action1) layerValue;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
                 composerImpl.end(false);
                 BackgroundFactory.image(image, "我的画报", androidx.compose.ui.graphics.a_2.a(fillMaxWidth, layerBlock), center, ContentScales.fit, composerImpl, 28080, 224);
             }
@@ -1033,7 +1032,7 @@ public abstract class PosterComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionHandler(modifier, changed, 0);
+            scope.block = new ActionHandler((a0.Modifier) modifier, changed, 0);
         }
     }
 

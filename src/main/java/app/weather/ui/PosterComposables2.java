@@ -183,7 +183,7 @@ public abstract class PosterComposables2 {
             O.d_2.X(setModifier, composer2, conditionModifier);
 
             n1.i_2.a(
-                    f3.d_2.O(SkyconIcons.skyconToIconRes(current.getSkycon()), 0, composer2),
+                    f3.d_2.O(WeatherScreens.skyconIconRes(current.getSkycon()), 0, composer2),
                     current.getCondition(),
                     androidx.compose.foundation.layout.c_2.j(
                             modifierCompanion,
@@ -284,7 +284,7 @@ public abstract class PosterComposables2 {
 
             // Only the snapshot bits of dirty (mask 0xe) are passed on, so the callee sees the
             // same changed state for snapshot that this card computed.
-            f3.d_2.e(snapshot, null, false, null, composer2, dirty & 0xe, 14);
+            widgets.IconPainter.weatherDetails(snapshot, null, false, null, (androidx.compose.runtime.Composer) composer2, dirty & 0xe, 14);
 
             // A weighted spacer takes up the remaining column height below the content.
             t.e_2.b(composer2, t.z_2.b(modifierCompanion));
@@ -776,7 +776,7 @@ public abstract class PosterComposables2 {
             boolean effectChanged = composer2.g(bitmapState) | (changedBits > 4 && composer2.g(path) || ($changed & 6) == 4);
             Object effectValue = composer2.L();
             if (effectChanged || effectValue == empty) {
-                effectValue = new BitmapLoadTask(path, bitmapState, null);
+                effectValue = new BitmapLoadTask(path, (androidx.compose.runtime.MutableState) bitmapState, null);
                 composer2.e0(effectValue);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;

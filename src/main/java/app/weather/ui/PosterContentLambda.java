@@ -21,7 +21,7 @@ public final class PosterContentLambda implements D2.e_2 {
 
     public PosterContentLambda(a0.o_2 modifier, D2.a_2 block, int tag) {
         // Reads the composable singletons holder so its class is loaded
-        W.a_2 singletons = n2.h_2.a;
+        W.a_2 singletons = app.forecast.NavButtonComposables.myLocationButton;
 
         this.flags = tag;
         this.kind = 1;
@@ -42,12 +42,12 @@ public final class PosterContentLambda implements D2.e_2 {
         switch (this.kind) {
             case 0:
 
-                WeatherComposables.exitButton(tag, calculateDiceHash, o_m, modifier);
+                WeatherComposables.exitButton(tag, calculateDiceHash, (androidx.compose.runtime.Composer) o_m, modifier);
 
                 break;
 
             default: {
-                W.a_2 singletons = n2.h_2.a;
+                W.a_2 singletons = app.forecast.NavButtonComposables.myLocationButton;
                 app.forecast.WeatherScreens.LocateButton(tag, calculateDiceHash, o_m, modifier);
                 break;
 

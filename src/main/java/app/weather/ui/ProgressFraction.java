@@ -28,8 +28,8 @@ public final class ProgressFraction implements D2.a_2 {
                 return AlertUtils.coerceIn(((O.g0_2) this.source).h() / this.divisor, 0.0f, 1.0f);
             default:
                 u.x_2 scrollHolder = (u.x_2) this.source;
-                int intValue = scrollHolder.d.b.h();
-                float floatValue = scrollHolder.d.c.h();
+                int intValue = ((u.LazyListScrollPosition) scrollHolder.d).b.h();
+                float floatValue = ((u.LazyListScrollPosition) scrollHolder.d).c.h();
                 // Once the first index is past 0, divisor is added to the in-item offset; at index
                 // 0 only the offset is returned.
                 return Float.valueOf(intValue != 0 ? this.divisor + floatValue : floatValue);

@@ -169,7 +169,7 @@ public final class RadioMessageContent implements Function3 {
                             // The chunk runs from the first character of the start line to the
                             // visible end of its last line. A chunk can therefore drop whitespace
                             // that falls between lines.
-                            String chunk = pageText.substring(layout.i(start), layout.e(end - 1, true));
+                            String chunk = pageText.substring((Integer) layout.i(start), (Integer) layout.e(end - 1, true));
                             Intrinsics.checkNotNullExpressionValue(chunk, "substring(...)");
                             String trimmed = M2.i_2.A0(chunk).toString();
                             // Chunks that are empty after trimming are dropped, so no blank pages
@@ -406,7 +406,7 @@ public final class RadioMessageContent implements Function3 {
             float keyButtonHeight = 0.085F * maxHeight;
             a0.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.k(toggleOffset, keyButtonWidth,
                     keyButtonHeight);
-            long offGridColor = RadioScreenKt.offGridColor;
+            long offGridColor = RadioScreenKt.paperColor;
             composerImpl.V(1468222559);
             boolean toggleFeedbackChanged = composerImpl.g(playFeedback);
             Function0 onToggleRecordedMessage = this.$onToggleRecordedMessage;

@@ -60,14 +60,14 @@ import uicore.VerticalAlignment;
 public final class RestoreCodeCardContent implements Function3 {
     public final boolean hasRestoreCode;
     public final String code;
-    public final Action onCopyClick;
-    public final Action onMemberClick;
-    public final Action onExchangeClick;
+    public final D2.a_2 onCopyClick;
+    public final D2.a_2 onMemberClick;
+    public final D2.a_2 onExchangeClick;
     public final MembershipType item;
     public final long userId;
-    public final Action onRestoreClick;
+    public final D2.a_2 onRestoreClick;
 
-    public RestoreCodeCardContent(boolean hasRestoreCode, String code, Action onCopyClick, Action onMemberClick, Action onExchangeClick, MembershipType item, long userId, Action onRestoreClick) {
+    public RestoreCodeCardContent(boolean hasRestoreCode, String code, D2.a_2 onCopyClick, D2.a_2 onMemberClick, D2.a_2 onExchangeClick, MembershipType item, long userId, D2.a_2 onRestoreClick) {
         this.hasRestoreCode = hasRestoreCode;
         this.code = code;
         this.onCopyClick = onCopyClick;
@@ -179,7 +179,7 @@ public final class RestoreCodeCardContent implements Function3 {
             ComposerUtils.set(setModifier, composerImpl2, textColumnMaterialized);
             Text.text(this.item.getLabel(), null, 0L, 0L, null, FontWeight.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerImpl2.consume(LocalTextStyles.local)).title, composerImpl2, 196608, 0, 65502);
             Spacer.spacer(composerImpl2, SizeKt.height(companion, 2));
-            String subtitle = TextPanel.describe(this.item, this.userId);
+            String subtitle = VipDialogs.formatExpiry(this.item, this.userId);
             // Uses the same blank check as the row's click, so the hint text always matches
             // whether tapping copies anything.
             if (StringUtils.isBlank(str)) {
@@ -272,7 +272,7 @@ public final class RestoreCodeCardContent implements Function3 {
             ButtonComposables.button(this.onMemberClick, null, false, ShapeDefaults.rounded, AppTheme.colors(composerImpl3).accent, 0L, 0.0f, null, null, WeatherComposables2.memberButtonContent, composerImpl3, 0, 998);
             composerImpl3.end(true);
             // Divider separating the membership row from the action row below it.
-            DotMatrixText.divider(PaddingKt.paddingDefault(companion, f2, 0.0f, 2), AppTheme.colors(composerImpl3).outline, 0.0f, composerImpl3, 6, 4);
+            DotMatrixText.drawDotField(PaddingKt.paddingDefault(companion, f2, 0.0f, 2), AppTheme.colors(composerImpl3).outline, 0.0f, (O.m_2) composerImpl3, 6, 4);
             Modifier actionRowModifier = SizeKt.height(fillElement2, 42);
             RowMeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composerImpl3, 48);
             int actionRowHash = composerImpl3.compoundKeyHash;

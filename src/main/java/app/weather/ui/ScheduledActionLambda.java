@@ -3,7 +3,6 @@ package app.weather.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.common.WeatherUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -33,14 +32,14 @@ public final class ScheduledActionLambda implements Function2 {
             case 0:
                 // Each branch ORs 1 into the stored flags so the restarted call is forced to
                 // recompose rather than skip.
-                WeatherUiUtils.solidBackground(this.time, this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                RadioScreenKt.Glyph(this.time, this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 RadioScreenKt.SectionRule(this.time, (modifier.Modifier) this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 or 1 falls through to tintedContainer.
             default:
-                WidgetUi.tintedContainer(this.time, this.zone, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                WidgetUi.decorationCanvas(this.time, (ui.Modifier) this.zone, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

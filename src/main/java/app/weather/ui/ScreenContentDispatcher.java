@@ -60,7 +60,7 @@ public final class ScreenContentDispatcher implements Function2 {
                     // OR-ing 1 sets the force-recompose bit before the flags are passed back to
                     // the restarted composable.
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    LocationScreen.LocationCard((WeatherLocation) content, (Function0) action, composer, flags);
+                    app.weather.ui.WeatherScreens.showPrecipitationCard((WeatherLocation) content, (Function0) action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -86,7 +86,7 @@ public final class ScreenContentDispatcher implements Function2 {
             case 4:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    PanelViews.Panel((PanelState) content, (Modifier) action, composer, flags);
+                    WeatherComposables.worldView((WebWeatherBridge) content, (uibase.Modifier) action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -130,7 +130,7 @@ public final class ScreenContentDispatcher implements Function2 {
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    WeatherIconsKt.ForecastIcon((ForecastView) content, (Modifier) action, composer, flags);
+                    WeatherIconsKt.kindIcon((ForecastView) content, (a0.o_2) action, (O.m_2) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.weather.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import backgrounds.WeatherUiUtils;
+import app.weather.util.WeatherUiUtils;
 import app.weather.icons.ThemeMode;
 
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = O.d_2.c0(changedBits | 1);
                 ThemeMode mode = (ThemeMode) state;
                 Modifier modifier = (Modifier) this.modifier;
-                WeatherUiUtils.seasonBackground((calendar.Season) scope, enabled, ready, mode, modifier, composer, changed);
+                WeatherUiUtils.drawSeasonScene((calendar.Season) scope, enabled, ready, mode, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = O.d_2.c0(changedBits | 1);
                 // In this case scope must be a String and state and modifier must both be
                 // Function0; the field names do not match these uses.
-                PosterComposables.PosterThumbnail((String) scope, enabled, ready, (Function0) state, (Function0) modifier, composer, changed);
+                PosterComposables.PosterThumbnail((String) scope, enabled, ready, (functions.Action0) state, (functions.Action0) modifier, composer, changed);
                 return Unit.INSTANCE;
             }
         }

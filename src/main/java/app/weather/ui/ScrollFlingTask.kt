@@ -16,3 +16,15 @@ private suspend fun scrollFlingTask(
     )
     anim.dispatchPostFling(velocity, settled)
 }
+
+/**
+ * The launch block ScrollRefreshCoroutine starts when a drag stops (`new SettleCoroutine(dispatcher, velocity, null)`):
+ * hands the drag's end velocity to the nested-scroll parents as a fling (scrollFlingTask).
+ */
+class SettleCoroutine(
+    private val dispatcher: s0.d_2,
+    private val velocity: Float,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = scrollFlingTask(dispatcher, velocity)
+}

@@ -3,8 +3,8 @@ package app.weather.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import brushes.GradientFactory;
-import painting.DrawContext;
-import painting.WeatherUiUtils;
+import app.draw.DrawContext;
+import app.weather.util.WeatherUiUtils;
 import app.settings.BackgroundFactoryAlt;
 import app.settings.CanvasHandle;
 import app.weather.icons.ThemeMode;
@@ -31,7 +31,7 @@ import java.util.List;
  * Canvas draw callback that paints a scenery backdrop depending on the theme style,
  * the season, dark mode and night.
  */
-public final class SeasonalBackdropPainter implements Function1 {
+public final class SeasonalBackdropPainter implements D2.c_2 {
     public final ThemeMode style;
     public final Season season;
     public final boolean dark;
@@ -110,9 +110,9 @@ public final class SeasonalBackdropPainter implements Function1 {
             }
             case 3: {
                 // Layered glow with two large hill discs along the bottom edge
-                long glowColor = dark ? PathFactory.color(4284186534L) : this.palette.sunColor;
-                long leftHillColor = dark ? PathFactory.color(4281552499L) : this.palette.farRidgeColor;
-                long rightHillColor = dark ? PathFactory.color(4280169298L) : this.palette.midRidgeColor;
+                long glowColor = dark ? PathFactory.color(4284186534L) : this.palette.orb;
+                long leftHillColor = dark ? PathFactory.color(4281552499L) : this.palette.mtn1;
+                long rightHillColor = dark ? PathFactory.color(4280169298L) : this.palette.mtn2;
                 long glowCenter = OffsetFactory.of(0.83f * w, 0.31f * h);
                 // The glow is built from three concentric discs, largest and faintest first, so
                 // each smaller, stronger disc is painted on top.
@@ -131,15 +131,15 @@ public final class SeasonalBackdropPainter implements Function1 {
                 // At night the sky uses the palette's night gradient unchanged. By day the colors
                 // are re-alphaed so the sky stays translucent.
                 if (night) {
-                    skyColors = this.palette.nightSkyColors;
+                    skyColors = this.palette.darkSky;
                     DrawScope.drawBrushRect(drawScope, new GradientBrush(skyColors, null, OffsetFactory.of(w * 0.35f, 0f), OffsetFactory.of(w, h), 0), 0L, 0L, 0.0f, null, 0, 126);
                 } else {
                     if (dark) {
-                        skyColors = Lists.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(0.04f, this.palette.farRidgeColor)), new Color2(Color2.copyWithAlpha(0.18f, this.palette.farRidgeColor)), new Color2(Color2.copyWithAlpha(0.28f, this.palette.midRidgeColor))});
+                        skyColors = Lists.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(0.04f, this.palette.mtn1)), new Color2(Color2.copyWithAlpha(0.18f, this.palette.mtn1)), new Color2(Color2.copyWithAlpha(0.28f, this.palette.mtn2))});
                     } else {
                         // The light-mode day sky reads indices 0 to 2 of daySkyColors, so that
                         // list must hold at least three colors.
-                        skyColors = Lists.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(0.16f, this.palette.daySkyColors.get(0).value)), new Color2(Color2.copyWithAlpha(0.32f, this.palette.daySkyColors.get(1).value)), new Color2(Color2.copyWithAlpha(0.4f, this.palette.daySkyColors.get(2).value))});
+                        skyColors = Lists.listOf(new Color2[]{new Color2(Color2.copyWithAlpha(0.16f, ((Color2) this.palette.lightSky.get(0)).value)), new Color2(Color2.copyWithAlpha(0.32f, ((Color2) this.palette.lightSky.get(1)).value)), new Color2(Color2.copyWithAlpha(0.4f, ((Color2) this.palette.lightSky.get(2)).value))});
                     }
                     DrawScope.drawBrushRect(drawScope, new GradientBrush(skyColors, null, OffsetFactory.of(w * 0.42f, 0f), OffsetFactory.of(w, h), 0), 0L, 0L, 0.0f, null, 0, 126);
                 }
@@ -157,17 +157,17 @@ public final class SeasonalBackdropPainter implements Function1 {
                 // and a day sun. In each case a radial halo 2.8 to 3.2 times the radius is drawn
                 // before the solid disc, so the disc stays crisp on top.
                 if (night) {
-                    long orbColor = dark ? PathFactory.color(4294966773L) : this.palette.glowColor;
+                    long orbColor = dark ? PathFactory.color(4294966773L) : this.palette.accent;
                     GradientBrush o1 = GradientFactory.radialGradient(new AlertSeenEntry[]{new AlertSeenEntry((Float) 0.0f, new Color2(Color2.copyWithAlpha(0.88f, orbColor))), new AlertSeenEntry((Float) 0.35f, new Color2(Color2.copyWithAlpha(0.38f, orbColor))), new AlertSeenEntry((Float) 1f, new Color2(Color2.transparent))}, orbCenter, radius * 3.1f);
                     DrawScope.drawBrushCircle(drawScope, o1, radius * 3.1f, orbCenter, 0.0f, 120);
                     DrawScope.drawCircle(drawScope, Color2.copyWithAlpha(0.95f, orbColor), radius, orbCenter, 0.0f, null, 120);
                 } else if (dark) {
-                    GradientBrush moon = GradientFactory.radialGradient(new AlertSeenEntry[]{new AlertSeenEntry((Float) 0.0f, new Color2(Color2.copyWithAlpha(0.24f, this.palette.midRidgeColor))), new AlertSeenEntry((Float) 0.55f, new Color2(Color2.copyWithAlpha(0.1f, this.palette.farRidgeColor))), new AlertSeenEntry((Float) 1f, new Color2(Color2.transparent))}, orbCenter, radius * 3.2f);
+                    GradientBrush moon = GradientFactory.radialGradient(new AlertSeenEntry[]{new AlertSeenEntry((Float) 0.0f, new Color2(Color2.copyWithAlpha(0.24f, this.palette.mtn2))), new AlertSeenEntry((Float) 0.55f, new Color2(Color2.copyWithAlpha(0.1f, this.palette.mtn1))), new AlertSeenEntry((Float) 1f, new Color2(Color2.transparent))}, orbCenter, radius * 3.2f);
                     DrawScope.drawBrushCircle(drawScope, moon, radius * 3.2f, orbCenter, 0.0f, 120);
                     DrawScope.drawCircle(drawScope, Color2.copyWithAlpha(0.92f, PathFactory.color(4294966256L)), radius, orbCenter, 0.0f, null, 120);
-                    DrawScope.drawCircle(drawScope, Color2.copyWithAlpha(0.24f, this.palette.midRidgeColor), radius, orbCenter, 0.0f, new StrokeStyle(drawScope.toPx(1), 0.0f, 0, 0, null, 30), 104);
+                    DrawScope.drawCircle(drawScope, Color2.copyWithAlpha(0.24f, this.palette.mtn2), radius, orbCenter, 0.0f, new StrokeStyle(drawScope.toPx(1), 0.0f, 0, 0, null, 30), 104);
                 } else {
-                    GradientBrush sun = GradientFactory.radialGradient(new AlertSeenEntry[]{new AlertSeenEntry((Float) 0.0f, new Color2(Color2.copyWithAlpha(0.26f, this.palette.sunColor))), new AlertSeenEntry((Float) 0.5f, new Color2(Color2.copyWithAlpha(0.2f, this.palette.glowColor))), new AlertSeenEntry((Float) 1f, new Color2(Color2.transparent))}, orbCenter, radius * 2.8f);
+                    GradientBrush sun = GradientFactory.radialGradient(new AlertSeenEntry[]{new AlertSeenEntry((Float) 0.0f, new Color2(Color2.copyWithAlpha(0.26f, this.palette.orb))), new AlertSeenEntry((Float) 0.5f, new Color2(Color2.copyWithAlpha(0.2f, this.palette.accent))), new AlertSeenEntry((Float) 1f, new Color2(Color2.transparent))}, orbCenter, radius * 2.8f);
                     DrawScope.drawBrushCircle(drawScope, sun, radius * 2.8f, orbCenter, 0.0f, 120);
                     DrawScope.drawCircle(drawScope, Color2.copyWithAlpha(0.92f, PathFactory.color(4294965478L)), radius, orbCenter, 0.0f, null, 120);
                 }
@@ -179,9 +179,9 @@ public final class SeasonalBackdropPainter implements Function1 {
                 float ridgeAlpha3 = night ? 0.82f : dark ? 0.36f : 0.44f;
                 // The three ridges are drawn from far to near, so each nearer, more opaque ridge
                 // covers the one behind it.
-                WeatherUiUtils.drawWaterDrop(w, h, 0.56f, 0.72f, 0.54f, Color2.copyWithAlpha(ridgeAlpha1, this.palette.farRidgeColor), drawScope);
-                WeatherUiUtils.drawWaterDrop(w, h, 0.66f, 0.79f, 0.65f, Color2.copyWithAlpha(ridgeAlpha2, this.palette.midRidgeColor), drawScope);
-                WeatherUiUtils.drawWaterDrop(w, h, 0.78f, 0.87f, 0.79f, Color2.copyWithAlpha(ridgeAlpha3, this.palette.nearRidgeColor), drawScope);
+                WeatherUiUtils.drawWaterDrop(w, h, 0.56f, 0.72f, 0.54f, Color2.copyWithAlpha(ridgeAlpha1, this.palette.mtn1), drawScope);
+                WeatherUiUtils.drawWaterDrop(w, h, 0.66f, 0.79f, 0.65f, Color2.copyWithAlpha(ridgeAlpha2, this.palette.mtn2), drawScope);
+                WeatherUiUtils.drawWaterDrop(w, h, 0.78f, 0.87f, 0.79f, Color2.copyWithAlpha(ridgeAlpha3, this.palette.mtn3), drawScope);
 
                 // Horizon glow
                 float horizonY = h * 0.5f;

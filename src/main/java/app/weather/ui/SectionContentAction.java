@@ -45,7 +45,7 @@ public final class SectionContentAction implements Function2 {
                 int c02 = d_2.c0(this.field5 | 1);
                 androidx.compose.ui.Modifier modifier2 = this.field4;
                 int i3 = this.field6;
-                WidgetUi.optionChip(this.field1, this.field2, (functions.Func0) this.field3, (ui.Modifier) modifier2, (runtime.Composer) composer2, c02, i3);
+                WidgetUi.optionChip(this.field1, this.field2, (D2.a_2) this.field3, (ui.Modifier) modifier2, (runtime.Composer) composer2, c02, i3);
                 return Unit.a;
         }
     }

@@ -6,7 +6,6 @@ import app.settings.BackgroundFactoryAlt;
 import composables.ComposableLambda;
 import kotlin.Unit;
 import functions.Function1;
-import indexed.ListSwitch;
 import java.util.ArrayList;
 import java.util.List;
 import keyed.KeyedSwitch;
@@ -28,11 +27,11 @@ public final class SectionGridContent implements Function1 {
     public final boolean enabled;
     public final InkStyle state;
     public final String title;
-    public final Function1 onSelect;
+    public final D2.c_2 onSelect;
     public final StateMap selections;
     public final String prefix;
 
-    public SectionGridContent(MouyunArt resources, boolean enabled, InkStyle state, String title, Function1 onSelect, StateMap selections, String prefix) {
+    public SectionGridContent(MouyunArt resources, boolean enabled, InkStyle state, String title, D2.c_2 onSelect, StateMap selections, String prefix) {
         this.resources = resources;
         this.enabled = enabled;
         this.state = state;
@@ -53,7 +52,7 @@ public final class SectionGridContent implements Function1 {
         boolean enabled = this.enabled;
         InkStyle state = this.state;
         String title = this.title;
-        Function1 onSelect = this.onSelect;
+        D2.c_2 onSelect = this.onSelect;
         for (String chapter : iterable) {
             StateMap selections = this.selections;
             // A chapter missing from selections counts as collapsed.
@@ -77,7 +76,7 @@ public final class SectionGridContent implements Function1 {
                 }
                 // The interval count must equal the list size; keys, content types and item
                 // content all index into the same list.
-                gridScope.intervals.addInterval(arrayList.size(), new GridInterval(new KeyedSwitch(10, new SwitchFunction(8), arrayList), GridSpans.defaultSpan, new ListSwitch(4, arrayList), new ComposableLambda(699646206, new ForecastListItem(arrayList, enabled, state, title, onSelect), true)));
+                gridScope.intervals.addInterval(arrayList.size(), new GridInterval(new KeyedSwitch(10, new SwitchFunction(8), arrayList), GridSpans.defaultSpan, new IndexedItemLambda(4, arrayList), new ComposableLambda(699646206, new ForecastListItem(arrayList, enabled, state, title, onSelect), true)));
             }
         }
         return Unit.INSTANCE;

@@ -7,13 +7,13 @@ package app.weather.ui;
 public final class SizedBoxSpacer implements functions.Function2 {
     public final ui.Modifier $modifier;
     public final long $color;
-    public final functions.Action $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $icon;
     public final int $$changed;
 
     public SizedBoxSpacer(ui.Modifier modifier,
                           long color,
-                          functions.Action onClick,
+                          kotlin.jvm.functions.Function0 onClick,
                           int changed,
                           int icon) {
         this.$modifier = modifier;

@@ -34,7 +34,7 @@ public final class SizedTask implements Function2 {
         String s = tag;
         float f = size;
         Modifier m = style;
-        WeatherScreens.showLabeledText(str, s, f, m, composer, changed);
+        WeatherScreens.showLabelValue(str, s, f, m, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SleepTimerAction implements functions.Function1 {
         switch (this.kind) {
             case 0:
                 intrinsics.Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) arg, "$this$DisposableEffect");
-                return new common.DisposeCallback(8, this.context);
+                return new app.settings.ActivationResult(8, this.context);
             default:
                 {
                     Context context = this.context;

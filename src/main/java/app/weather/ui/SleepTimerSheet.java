@@ -20,16 +20,16 @@ import java.util.Locale;
  * comes in through the constructor, and user actions leave only through the callbacks.
  */
 public final class SleepTimerSheet implements Function3 {
-    public final Function0 $onSoundSelected;
-    public final Function1<? super Integer, Unit> $onTimerSelected;
+    public final D2.a_2 $onSoundSelected;
+    public final D2.c_2 $onTimerSelected;
     public final O.i0_2 $clock;
     public final boolean $nightMode;
     public final WhiteNoiseState $playback;
     public final boolean $playing;
-    public final Function1<? super Boolean, Unit> $onDismiss;
+    public final D2.c_2 $onDismiss;
     public final String $weatherSoundName;
 
-    public SleepTimerSheet(Function1<? super Boolean, Unit> onDismiss, boolean playing, Function0 onSoundSelected, String weatherSoundName, WhiteNoiseState playback, boolean nightMode, O.i0_2 clock, Function1<? super Integer, Unit> onTimerSelected) {
+    public SleepTimerSheet(D2.c_2 onDismiss, boolean playing, D2.a_2 onSoundSelected, String weatherSoundName, WhiteNoiseState playback, boolean nightMode, O.i0_2 clock, D2.c_2 onTimerSelected) {
         this.$onDismiss = onDismiss;
         this.$playing = playing;
         this.$onSoundSelected = onSoundSelected;
@@ -206,7 +206,7 @@ public final class SleepTimerSheet implements Function3 {
             K.T2.b(string, null, K.p1_2.k(composerImpl).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0, 65530);
             composerImpl.q(true);
             composerImpl.V(1190856967);
-            Function1<? super Boolean, Unit> onDismiss = this.$onDismiss;
+            D2.c_2 onDismiss = this.$onDismiss;
             // The switch handler captures only onDismiss, so it is rebuilt only when that callback
             // instance changes.
             boolean dismissChanged = composerImpl.g(onDismiss);
@@ -360,7 +360,7 @@ public final class SleepTimerSheet implements Function3 {
                 }
                 a0.o_2 withBorder = androidx.compose.foundation.BorderKt.border(chipBackground, borderWidth, borderColor, z.e_2.a(chipSize));
                 composerImpl.V(-465999767);
-                Function1<? super Integer, Unit> onTimerSelected = this.$onTimerSelected;
+                D2.c_2 onTimerSelected = this.$onTimerSelected;
                 // Each chip remembers its own click action. The action is recreated when either
                 // the callback or that chip's minute value changes, so reordering timerOptions
                 // cannot leave a chip sending another chip's value.

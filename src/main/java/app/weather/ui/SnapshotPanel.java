@@ -6,11 +6,11 @@ import O.d_2;
 import a0.Modifier;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 import app.graphics.T_2;
-import painter.IconPainter;
+import widgets.IconPainter;
 import q2.Unit;
 
 /**
- * Composable wrapper that draws a snapshot icon from stored arguments.
+ * Restart lambda of widgets.IconPainter.weatherDetails: composes it again from stored arguments.
  */
 public final class SnapshotPanel implements Function2 {
     public final int mode;
@@ -43,14 +43,14 @@ public final class SnapshotPanel implements Function2 {
                 int c0 = d_2.c0(this.field5 | 1);
                 T_2 graphics = this.field4;
                 int i2 = this.field6;
-                IconPainter.SnapshotIcon(this.field1, this.field2, this.field3, graphics, composer, c0, i2);
+                IconPainter.weatherDetails(this.field1, this.field2, this.field3, (app.graphics.Shadow) graphics, composer, c0, i2);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) arg1;
                 int c02 = d_2.c0(this.field5 | 1);
                 T_2 graphics2 = this.field4;
                 int i3 = this.field6;
-                IconPainter.SnapshotIcon(this.field1, this.field2, this.field3, graphics2, composer2, c02, i3);
+                IconPainter.weatherDetails(this.field1, this.field2, this.field3, (app.graphics.Shadow) graphics2, composer2, c02, i3);
                 return Unit.a;
         }
     }

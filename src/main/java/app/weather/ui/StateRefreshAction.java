@@ -27,10 +27,10 @@ public final class StateRefreshAction implements Function0 {
         switch (direction) {
             case 0:
                 // The step of -1 is handed to cycleIndex along with both bounds and both states.
-                LocationScreen.cycleIndex(first, second, state, floatState, -1);
+                WeatherScreens.cycleIndex(first, second, state, floatState, -1);
                 return Unit.INSTANCE;
             default:
-                LocationScreen.cycleIndex(first, second, state, floatState, 1);
+                WeatherScreens.cycleIndex(first, second, state, floatState, 1);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import app.forecast.TideUiKt;
 import app.forecast.TyphoonScreenKt;
-import r0.AlertUtils;
+import app.common.AlertUtils;
 
 /**
  * Restart lambda that calls a title/subtitle composable again, selected by kind; any kind above 4
@@ -28,10 +28,10 @@ public final class StatusComposable implements D2.e_2 {
         switch (this.kind) {
             case 0:
                 // Bit 1 is ORed into the saved mask so the restarted call is treated as forced.
-                WeatherScreens.showTitleValue(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                WeatherScreens.showInfoRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 1:
-                AlertUtils.titledMessage(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
+                AlertUtils.ContactRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));
                 return q2.q_2.a;
             case 2:
                 PosterComposables2.statRow(this.title, this.subtitle, composer, O.d_2.c0(this.$changed | 1));

@@ -31,7 +31,7 @@ public final class StringValueAction implements ComposeFunction0 {
         switch (kind) {
             case 0:
                 // Reading the field makes sure RadioScreenKt is initialized.
-                z.d_2 scheme = RadioScreenKt.LargeCornerShape;
+                z.d_2 scheme = RadioScreenKt.defaultCardShape;
                 // The cast fails if the state holds anything other than a String or null.
                 target.invoke((String) state.getValue());
                 return unit;

@@ -6,5 +6,5 @@ import K.p2_2
  * Submits only when a query exists, then closes.
  */
 private suspend fun submitQuery(state: QueryState, controller: p2_2, close: () -> Unit) {
-    state.query?.let { p2_2.b(controller, it); close() }
+    state.query?.let { controller.showSnackbar(it); close() }
 }

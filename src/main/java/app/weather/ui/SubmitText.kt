@@ -6,5 +6,5 @@ import K.p2_2
  * Submits only when text exists, then closes.
  */
 private suspend fun submitText(state: QueryState, controller: p2_2, close: () -> Unit) {
-    state.text?.let { p2_2.b(controller, it); close() }
+    state.text?.let { controller.showSnackbar(it); close() }
 }

@@ -45,7 +45,7 @@ public final class SunMoonSectionContent implements Function3 {
             composer.V(-1317213149);
             Integer timeToMinutes = WeatherScreens.parseTimeToMinutes(this.$sunInfo.getSunrise());
             Integer timeToMinutes2 = WeatherScreens.parseTimeToMinutes(this.$sunInfo.getSunset());
-            WeatherScreens.showValueRange(timeToMinutes, timeToMinutes2, this.$dayIndex, "日出", "日落", this.$sunInfo.getSunrise(), this.$sunInfo.getSunset(), this.$sunColor, composer, 27648);
+            WeatherScreens.showDaylightArc(timeToMinutes, timeToMinutes2, this.$dayIndex, "日出", "日落", this.$sunInfo.getSunrise(), this.$sunInfo.getSunset(), this.$sunColor, composer, 27648);
             composer.q(false);
         } else {
             composer.V(-1317365979);
@@ -65,7 +65,7 @@ public final class SunMoonSectionContent implements Function3 {
         if (moonrise != null && moonset != null) {
             // The 12 spacer belongs to the moon row and is drawn only with it.
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
-            WeatherScreens.showValueRange(WeatherScreens.parseTimeToMinutes(moonrise), WeatherScreens.parseTimeToMinutes(moonset), this.$dayIndex, "月升", "月落", moonrise, moonset, this.$moonColor, composer, 27648);
+            WeatherScreens.showDaylightArc(WeatherScreens.parseTimeToMinutes(moonrise), WeatherScreens.parseTimeToMinutes(moonset), this.$dayIndex, "月升", "月落", moonrise, moonset, this.$moonColor, composer, 27648);
         }
         composer.q(false);
         // Golden and blue hour rows come from sunInfo too, so a null sunInfo shows only the
@@ -77,13 +77,13 @@ public final class SunMoonSectionContent implements Function3 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 14));
             K.T2.b("黄金时刻", null, ((K.B_2) composer.l(compositionLocal)).s, 0L, null, N0.z_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            WeatherScreens.showTitleValue("朝霞", this.$sunInfo.getGoldenMorning(), composer, 6);
-            WeatherScreens.showTitleValue("晚霞", this.$sunInfo.getGoldenEvening(), composer, 6);
+            WeatherScreens.showInfoRow("朝霞", this.$sunInfo.getGoldenMorning(), composer, 6);
+            WeatherScreens.showInfoRow("晚霞", this.$sunInfo.getGoldenEvening(), composer, 6);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 12));
             K.T2.b("蓝调时刻", null, ((K.B_2) composer.l(compositionLocal)).s, 0L, null, N0.z_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 8));
-            WeatherScreens.showTitleValue("清晨", this.$sunInfo.getBlueMorning(), composer, 6);
-            WeatherScreens.showTitleValue("傍晚", this.$sunInfo.getBlueEvening(), composer, 6);
+            WeatherScreens.showInfoRow("清晨", this.$sunInfo.getBlueMorning(), composer, 6);
+            WeatherScreens.showInfoRow("傍晚", this.$sunInfo.getBlueEvening(), composer, 6);
         }
         return Unit.INSTANCE;
     }

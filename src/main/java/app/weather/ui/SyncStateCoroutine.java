@@ -61,13 +61,13 @@ public final class SyncStateCoroutine extends continuations.SuspendLambda implem
         }
         app.audio.SoundManager repository = viewModel.repository;
         // Playback is updated only on a real change, to avoid redundant updatePlayback calls.
-        if (repository != null && repository.loaded != loading) {
-            repository.loaded = loading;
-            // When loading stops, the release and scene-change flags are cleared before playback
+        if (repository != null && repository.sceneChanging != loading) {
+            repository.sceneChanging = loading;
+            // When loading stops, the fishing-game and fish-music flags are cleared before playback
             // is refreshed.
             if (!loading) {
-                repository.released = false;
-                repository.sceneChanging = false;
+                repository.active = false;
+                repository.paused = false;
             }
             repository.updatePlayback(false);
         }
@@ -77,8 +77,8 @@ public final class SyncStateCoroutine extends continuations.SuspendLambda implem
         viewModel.hasError = hasError;
         app.audio.SoundManager repository2 = viewModel.repository;
         // Same change guard as above, this time for the error flag.
-        if (repository2 != null && repository2.active != hasError) {
-            repository2.active = hasError;
+        if (repository2 != null && repository2.foreground != hasError) {
+            repository2.foreground = hasError;
             repository2.updatePlayback(false);
         }
         return unit;

@@ -55,7 +55,7 @@ public final class TideScreenLambda implements Function2 {
                 break;
 
             default:
-                TideUiKt.DayPanel((TideDay) this.first, (List) this.second, this.selectedIndex, (D2.c_2) (Function1) this.callback, composer, updateChangedFlags);
+                TideUiKt.DayPanel((TideDay) this.first, (List) this.second, this.selectedIndex, (D2.c_2) (Function1) this.callback, (O.m_2) composer, updateChangedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TitleSubtitleComposable implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         long subtitleColor = this.subtitleColor;
         Modifier modifier = this.modifier;
-        WeatherPoster.BadgeRow(title, subtitle, titleColor, subtitleColor, modifier, composer, flags);
+        WeatherPoster.BadgeRow(title, subtitle, titleColor, subtitleColor, (ui.Modifier) modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

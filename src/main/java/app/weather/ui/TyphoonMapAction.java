@@ -86,7 +86,7 @@ public final class TyphoonMapAction implements D2.c_2 {
                             LocationRepository locationRepository = (LocationRepository) obj3;
                             K.p2_2 mapState = (K.p2_2) obj5;
                             O.d0_2 mutableState3 = this.valueHolder;
-                            WatchState watchState = new WatchState(mutableState3, locationRepository, weatherViewModel, mapState, null);
+                            PollState watchState = new PollState(mutableState3, locationRepository, weatherViewModel, mapState, null);
                             N2.z_2.u((N2.w_2) obj6, null, null, watchState, 3);
                             return obj2;
                         }

@@ -226,8 +226,8 @@ public final class VoxelHostBridge {
         SceneType nextZone = zone.equals("pool") ? SceneType.POOL : zone.equals("beach") ? SceneType.BEACH : SceneType.YARD;
         SoundManager ambience = this.ambience;
         Intrinsics.checkNotNullParameter(nextZone, "nextZone");
-        if (ambience.zone != nextZone) {
-            ambience.zone = nextZone;
+        if (ambience.targetScene != nextZone) {
+            ambience.targetScene = nextZone;
             ambience.updatePlayback(false);
         }
     }
@@ -243,12 +243,12 @@ public final class VoxelHostBridge {
             // Throttles steps: at least 90 ms apart when running, 140 ms when walking, measured on
             // uptime so deep sleep does not count.
             long interval = isRun ? 90L : 140L;
-            if (uptimeMillis - ambience.lastStepTime >= interval) {
-                ambience.lastStepTime = uptimeMillis;
-                Integer soundId = (Integer) ambience.surfaceSounds.get(surface);
+            if (uptimeMillis - ambience.lastEventTime >= interval) {
+                ambience.lastEventTime = uptimeMillis;
+                Integer soundId = (Integer) ambience.soundIds.get(surface);
                 if (soundId == null) {
                     // Unknown surfaces use the grass sound; if that is missing too, nothing plays.
-                    soundId = (Integer) ambience.surfaceSounds.get("grass");
+                    soundId = (Integer) ambience.soundIds.get("grass");
                     if (soundId == null) {
                         return;
                     }
@@ -256,8 +256,8 @@ public final class VoxelHostBridge {
                 int sound = soundId;
                 // SoundPool ids are only usable once loading finished, so unloaded sounds are
                 // skipped silently.
-                if (ambience.loadedSounds.contains(sound)) {
-                    Float surfaceVolume = (Float) ((Map) SoundManager.SURFACE_VOLUMES).get(surface);
+                if (ambience.loadedSoundIds.contains(sound)) {
+                    Float surfaceVolume = (Float) ((Map) SoundManager.volumeByName).get(surface);
                     float baseVolume;
                     if (surfaceVolume != null) {
                         baseVolume = surfaceVolume;

@@ -131,7 +131,7 @@ public final class WallpaperSourceCard implements Function3 {
             Function0 styleSelectionAction2 = (Function0) objL2;
             composerImpl.q(false);
             // The value 48 is passed through as the changed mask for this call.
-            WeatherUiKt.InkStyleSettings(paletteIcon, hint, label, label2, z, (D2.a_2) styleSelectionAction, styleSelectionAction2, composerImpl, 48);
+            WeatherUiKt.InkStyleSettings(paletteIcon, hint, label, label2, z, (D2.a_2) styleSelectionAction, (D2.a_2) styleSelectionAction2, (O.m_2) composerImpl, 48);
             WeatherUiKt.PlaceholderRow(composerImpl, 0);
             n0.f_2 photoIcon = H1.x_2.f;
             // Same build-once caching as the palette icon, in its own static field.

@@ -13,14 +13,14 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 
-import alerts.AlertUtils;
+import cache.CacheKeyKt;
 import app.audio.WhiteNoiseController;
 import app.audio.WhiteNoiseState;
 import effects.LifecycleDisposer;
 import app.ui.ani.WeatherHelpers;
 import app.weather.icons.WeatherDrawing;
 import observers.ResumeTrackingObserver;
-import painting.IconPainter;
+import solar.IconPainter;
 import shared.ObserverDisposer;
 import sync.SnapshotSync;
 
@@ -171,7 +171,7 @@ public final class WeatherActionLambda implements Function1 {
                     }
                     Object value;
                     // Retry until the compare-and-set succeeds.
-                    while (!state.i(value = state.getValue(), WhiteNoiseState.copy((WhiteNoiseState) value, true, false, null, timerMinutes, zero, 26))) {}
+                    while (!state.i(value = state.getValue(), WhiteNoiseState.copy$default((WhiteNoiseState) value, true, false, null, timerMinutes, zero, 26))) {}
                     Intent intent = new Intent(context.getApplicationContext(), WeatherWhiteNoiseService.class)
                             .setAction("com.sellalia.weather.audio.START").putExtra("timer_minutes", timerMinutes);
                     Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
@@ -182,7 +182,7 @@ public final class WeatherActionLambda implements Function1 {
                     Q2.Q_2 state = WhiteNoiseController.state;
                     Object value;
                     // Retry until the compare-and-set succeeds.
-                    while (!state.i(value = state.getValue(), WhiteNoiseState.copy((WhiteNoiseState) value, false, false, "", 0, 0L, 32))) {}
+                    while (!state.i(value = state.getValue(), WhiteNoiseState.copy$default((WhiteNoiseState) value, false, false, "", 0, 0L, 32))) {}
                     // STOP is sent only when the service is marked running; the state is reset
                     // either way.
                     if (WhiteNoiseController.serviceRunning) {
@@ -206,12 +206,12 @@ public final class WeatherActionLambda implements Function1 {
             }
             case 8: {
                 WeatherSnapshot snapshot = (WeatherSnapshot) p1;
-                snapshot = IconPainter.withDefaults(snapshot);
-                WeatherLocation location = WeatherRepository.defaultLocation;
+                snapshot = IconPainter.withIcons(snapshot);
+                WeatherLocation location = WeatherRepository.DEFAULT_LOCATION;
                 WeatherLocation loc = (WeatherLocation) receiver;
-                String cityKey = AlertUtils.cityKey(loc);
+                String cityKey = CacheKeyKt.cacheKey(loc);
                 WeatherViewModel viewModel = (WeatherViewModel) argument;
-                Q2.Q_2 state = viewModel.uiState;
+                Q2.Q_2 state = new Q2.Q_2(viewModel.uiState);
                 while (true) {
                     Object oldValue = state.getValue();
                     WeatherUiState oldState = (WeatherUiState) oldValue;

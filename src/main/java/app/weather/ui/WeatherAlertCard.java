@@ -15,7 +15,6 @@ import app.graphics.PathFactory;
 import app.graphics.SolidColor;
 import app.settings.BackgroundFactoryAlt;
 import icons.IconPainter;
-import input.GestureInput;
 import internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxLayout;
@@ -129,11 +128,11 @@ public final class WeatherAlertCard implements ComposeFunction3 {
                 pageActionValue = new ChartLayout(onClick, count, page, pager, null);
                 impl.updateRememberedValue(pageActionValue);
             }
-            ComposeFunction2 pageAction = (ComposeFunction2) pageActionValue;
+            Object pageAction = pageActionValue;
             impl.q(false);
             // countKey keys the pointer input, so the gesture detector restarts when the number of
             // alerts changes.
-            Modifier gestureModifier = GestureInput.pointerInput(fillElement, countKey, pageAction);
+            Modifier gestureModifier = t0.y_2.a(fillElement, countKey, pageAction);
             VerticalAlignment rowAlignment = AlignmentCompanion.top;
             t.b0_2 rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.a, rowAlignment, composer, 48);
             int rowKey = impl.compoundKeyHash;

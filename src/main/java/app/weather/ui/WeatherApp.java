@@ -1,14 +1,154 @@
 package app.weather.ui;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.RuntimeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.display.WeatherText;
+import app.location.LocationRepository;
+import app.weather.icons.ThemeMode;
+
+import com.sellalia.weather.data.model.WeatherSnapshot;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
- * The app's root composables (WeatherScreen, WeatherDetail, WeatherPoster, PagerIndicator) are
- * still missing here. contentInset is the file-level constant that StateUpdateAction reads before
- * acting, only so that this file's class is initialised; the first commit does not hold its value,
- * and no caller uses it.
+ * The app's root composables. WeatherScreen is the root (MainActivity's content through screen.ContentBlock;
+ * ScreenContentDispatcher kind 5 restarts it): the view models' states, the route and the states the screens share,
+ * and WeatherRootContent for the current route (not yet inside AppTheme.Theme). Written from its callers (its file was lost):
+ * WeatherRootContent's constructor names what the root holds; where a value's source isn't shown by any caller it is
+ * the plain initial value of a remembered state (false, null, 0) and says so. contentInset is the file-level
+ * constant StateUpdateAction reads only so that this class is initialised; its value is not in the first commit.
+ * WeatherPoster (ScreenContentDispatcher kind 7) draws the snapshot's poster with a headline, as the home page's poster
+ * overlay does (WeatherContentKt.showDetailsOverlay). WeatherDetail (kind 6; its item type details.WeatherDetailItem
+ * is lost too, and nothing makes that kind) is still missing; PagerIndicator is WeatherContentKt.drawPageIndicator.
  */
 public final class WeatherApp {
     public static float contentInset;
 
     private WeatherApp() {
+    }
+
+    private static Object remember(O.q_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == O.l_2.a) {
+            value = initial;
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    public static void WeatherPoster(WeatherSnapshot snapshot, String headline, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1386021704);
+        app.weather.ui.WeatherPoster.Poster(snapshot, headline, snapshot.getCurrent().getSkycon(),
+                snapshot.getLocation().getName(), null, null, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A weather detail item, a tap runs onClick (ScreenContentDispatcher kind 6 is its restart). Lost with the first
+     * commit, and nothing makes one: the item has no members to show, so only its clickable place is composed.
+     */
+    public static void WeatherDetail(details.WeatherDetailItem item, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        O.q_2 c = (O.q_2) composer;
+        c.W(-1386020811);
+        layout.SpacerKt.Spacer(composer, androidx.compose.foundation.ClickableKt.clickable(a0.l_2.a, true, null, onClick, 6));
+        O.s0_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ScreenContentDispatcher(changed, 6, item, onClick);
+        }
+    }
+
+    public static void WeatherScreen(WeatherViewModel viewModel, LocationRepository locationRepository,
+            androidx.compose.runtime.Composer composer, int changed) {
+        O.q_2 c = (O.q_2) composer;
+        c.V(-1094364018);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.LocalContext);
+        ComponentActivity host = (ComponentActivity) context;
+        Lifecycle lifecycle = ((LifecycleOwner) host).getLifecycle();
+
+        // the view models' states, collected while the activity is started
+        O.d0_2 uiState = (O.d0_2) RuntimeKt.produceState(viewModel.uiState.getValue(), composer,
+                new r1.d_2(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE, viewModel.uiState, null),
+                viewModel.uiState);
+        WeatherViewModel2 radioViewModel = (WeatherViewModel2) remember(c,
+                new ViewModelProvider(host).get(WeatherViewModel2.class));
+        O.d0_2 radioState = (O.d0_2) RuntimeKt.produceState(radioViewModel.forecastState.getValue(), composer,
+                new r1.d_2(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+                        radioViewModel.forecastState.flow, null),
+                radioViewModel.forecastState);
+        WeatherUiState state = (WeatherUiState) uiState.getValue();
+
+        N2.w_2 scope = RuntimeKt.rememberCoroutineScope(composer);
+        O.d0_2 routeState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Screen.Home));
+        O.d0_2 messageState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        K.p2_2 snackbarHostState = (K.p2_2) remember(c, new K.p2_2());
+        // the location permissions' launcher: any grant locates (TyphoonMapAction tag 0)
+        Object registered = c.L();
+        if (registered == O.l_2.a) {
+            registered = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
+                    "location_permission", new ActivityResultContracts.RequestMultiplePermissions(),
+                    result -> new TyphoonMapAction(scope, viewModel, messageState, locationRepository, snackbarHostState)
+                            .invoke(result)));
+            c.e0(registered);
+        }
+        d.i_2 launcher = (d.i_2) registered;
+
+        // back leaves a screen for Home
+        Screen route = (Screen) routeState.getValue();
+        activity.BackHandlerKt.BackHandler(route != Screen.Home, new StateUpdateAction(routeState, 10), composer, 0, 0);
+
+        ThemeMode themeMode = state.themeMode;
+        WeatherSnapshot snapshot = state.snapshot;
+        boolean night = snapshot != null && WeatherText.isNight(snapshot);
+        long background = ((K.B_2) c.l(K.E_2.a)).n;
+        h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
+                new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
+                new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))}));
+        // the web (voxel) world is the VOXEL theme's; its bridge lives as long as the root
+        boolean webEnabled = themeMode == ThemeMode.VOXEL;
+        WebWeatherBridge webBridge = webEnabled ? (WebWeatherBridge) remember(c, new WebWeatherBridge()) : null;
+        O.d0_2 webMode = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
+        O.d0_2 soundEnabled = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
+        List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
+        int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
+        u.x_2 listState = (u.x_2) remember(c, new u.x_2());
+        // states the screens set (initially empty)
+        O.d0_2 titleState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 subtitleState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.g0_2 headerOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+        O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+        O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+        O.g0_2 dragProgress = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+        O.d0_2 sheetState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 dialogState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 shareState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 posterState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 previewState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
+                "refresh", "refresh()V", 0, 16));
+
+        WeatherRootContent content = new WeatherRootContent(pageBrush, uiState, scope, context, launcher,
+                locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
+                routeState, messageState, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
+                themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onRefresh,
+                !state.isRefreshing, pages, currentPage, titleState, subtitleState, headerOffset, null, headerAlpha,
+                0L, null, false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
+                sheetState, dialogState, shareState, posterState, previewState);
+        // AnimatedContent over the route: the stand-in composes the current route's content
+        content.g(null, route, c, 0);
+        c.q(false);
     }
 }

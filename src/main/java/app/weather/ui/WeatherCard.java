@@ -234,7 +234,7 @@ public final class WeatherCard implements D2.f_2 {
             }
             O.d_2.X(setModifier, composer, materialized4);
 
-            WeatherComponents.SkyconIcon(this.snapshot.getCurrent().getSkycon(), this.snapshot.getCurrent().getCondition(), androidx.compose.foundation.layout.c_2.j(modifier, 34), composer, 384);
+            WeatherScreens.showWeatherIcon(this.snapshot.getCurrent().getSkycon(), this.snapshot.getCurrent().getCondition(), androidx.compose.foundation.layout.c_2.j(modifier, 34), composer, 384);
             String i = BackgroundFactoryAlt.withSuffix(this.snapshot.getCurrent().getTemperature(), "°");
             long fontSize = P1.f_2.B(26);
             N0.z_2 fontWeight = N0.z_2.o;

@@ -97,7 +97,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     int keyHash = composerImpl2.P_3;
                     O.LocalValueMap localMap = composerImpl2.n();
                     a0.Modifier materialized = a0.ModifierHelper.materialize(composer5, padding);
-                    z0.ComposeUi.companion.getClass();
+                    z0.j_2.c.getClass();
                     z0.ComposeApplier composeApplier = z0.ComposeNodeCompanion.nodeFactory;
                     composerImpl2.Y();
                     if (composerImpl2.O_3) {
@@ -135,13 +135,13 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     // The group opened here is closed only after the loop, so the number of chips
                     // may vary without disturbing the content that follows.
                     composerImpl3.V(701309133);
-                    for (final ThemeStyle themeStyle : ThemeStyle.getEntries()) {
+                    for (final ThemeStyle themeStyle : (Iterable<ThemeStyle>) (Iterable) ThemeStyle.getEntries()) {
                         String label = themeStyle.getLabel();
                         O.MutableState state = this.state;
                         // Selection is by identity with the enum entry. Exactly one chip is
                         // highlighted while cardStyle holds one of the entries, and none is
                         // highlighted if it is null.
-                        boolean selected = ((WidgetSettings) state.getValue()).cardStyle == themeStyle;
+                        boolean selected = ((WidgetSettings) state.getValue()).weatherStyle == themeStyle;
                         composerImpl3.V(1497839321);
                         // The cached click action is rebuilt only when the style for this slot
                         // changes, so each chip keeps one action across recompositions instead of
@@ -156,12 +156,12 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                             composerImpl3.e0(remembered);
                         }
                         composerImpl3.q(false);
-                        WidgetUi.selectableChip(label, selected, (D2.ComposeFunction0) remembered, null, composer5, 0, 8);
+                        WidgetUi.optionChip(label, selected, (D2.ComposeFunction0) remembered, null, composer5, 0, 8);
                     }
                     composerImpl3.q(false);
                     composerImpl3.q(true);
                     t.Spacer.b(composer5, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 14));
-                    DotMatrixText.divider(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl3.l(K.LocalAppTheme.provider)).divider), 0.0f, composer5, 0, 5);
+                    DotMatrixText.drawDotField(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl3.l(K.LocalAppTheme.provider)).divider), 0.0f, (O.m_2) composer5, 0, 5);
                     t.Spacer.b(composer5, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 12));
                     a0.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                     a0.VerticalAlignment verticalAlignment = a0.AlignmentCompanion.centerVertically;
@@ -169,7 +169,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     int keyHash3 = composerImpl3.P_3;
                     O.LocalValueMap localMap3 = composerImpl3.n();
                     a0.Modifier materialized3 = a0.ModifierHelper.materialize(composer5, fillWidth);
-                    z0.ComposeUi.companion.getClass();
+                    z0.j_2.c.getClass();
                     z0.ComposeApplier composeApplier2 = z0.ComposeNodeCompanion.nodeFactory;
                     composerImpl3.Y();
                     if (composerImpl3.O_3) {
@@ -219,7 +219,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     int keyHash4 = composerImpl4.P_3;
                     O.LocalValueMap localMap4 = composerImpl4.n();
                     a0.Modifier materialized4 = a0.ModifierHelper.materialize(composer6, padding2);
-                    z0.ComposeUi.companion.getClass();
+                    z0.j_2.c.getClass();
                     z0.ComposeApplier composeApplier3 = z0.ComposeNodeCompanion.nodeFactory;
                     composerImpl4.Y();
                     if (composerImpl4.O_3) {
@@ -258,12 +258,12 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     }
                     O.ComposerHelpers.set(z0.ComposeNodeCompanion.setModifier, composer6, materialized5);
                     composerImpl5.V(701413599);
-                    for (final ForecastMode forecastMode : ForecastMode.getEntries()) {
+                    for (final ForecastMode forecastMode : (Iterable<ForecastMode>) (Iterable) ForecastMode.getEntries()) {
                         String label2 = forecastMode.getLabel();
                         O.MutableState state2 = this.state;
                         // As with card style, the highlight compares the enum entry to trendMode
                         // directly.
-                        boolean selected2 = ((WidgetSettings) state2.getValue()).trendMode == forecastMode;
+                        boolean selected2 = ((WidgetSettings) state2.getValue()).forecastMode == forecastMode;
                         composerImpl5.V(1497943839);
                         boolean changed2 = composerImpl5.g(forecastMode);
                         Object remembered2 = composerImpl5.L();
@@ -276,17 +276,17 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                         composerImpl5.q(false);
                         // Each mode chip takes equal weight, so the row splits its width evenly
                         // however many ForecastMode entries exist.
-                        WidgetUi.selectableChip(label2, selected2, (D2.ComposeFunction0) remembered2, t.ButtonScope.fillWeight(1.0f), composer6, 0, 0);
+                        WidgetUi.optionChip(label2, selected2, (D2.ComposeFunction0) remembered2, t.ButtonScope.fillWeight(1.0f), composer6, 0, 0);
                     }
                     composerImpl5.q(false);
                     composerImpl5.q(true);
                     t.Spacer.b(composer6, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 14));
-                    DotMatrixText.divider(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl5.l(K.LocalAppTheme.provider)).divider), 0.0f, composer6, 0, 5);
+                    DotMatrixText.drawDotField(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl5.l(K.LocalAppTheme.provider)).divider), 0.0f, (O.m_2) composer6, 0, 5);
                     t.Spacer.b(composer6, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 6));
                     // The trailing switch content is remembered under a fixed key, so it survives
                     // recomposition. Variant 8 of PanelContent binds it to the air-quality badge
                     // setting.
-                    WidgetUi.labelWithValue("显示空气质量角标", "在卡片角落展示当前 AQI 评级（如 优 18）", W.ComposableLambdas.remember(798023172, new PanelContent((O.d0_2) this.state, 8), composer6), composer6, 438);
+                    WidgetUi.settingRow("显示空气质量角标", "在卡片角落展示当前 AQI 评级（如 优 18）", W.ComposableLambdas.remember(798023172, new PanelContent((O.d0_2) this.state, 8), composer6), composer6, 438);
                     composerImpl5.q(true);
                 } else {
                     ((O.ComposerImpl) composer6).Q();
@@ -306,7 +306,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     int keyHash6 = composerImpl6.P_3;
                     O.LocalValueMap localMap6 = composerImpl6.n();
                     a0.Modifier materialized6 = a0.ModifierHelper.materialize(composer7, padding3);
-                    z0.ComposeUi.companion.getClass();
+                    z0.j_2.c.getClass();
                     z0.ComposeApplier composeApplier4 = z0.ComposeNodeCompanion.nodeFactory;
                     composerImpl6.Y();
                     if (composerImpl6.O_3) {
@@ -364,11 +364,11 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     // The displayed level is fontLevel minus 3. The slider stores 4 to 9, so the
                     // user sees levels 1 to 6; for example, a stored 4 reads as level 1 and a
                     // stored 9 as level 6. Changing either bound changes the numbering shown.
-                    K.Text.b(BackgroundFactoryAlt.surround("第 ", ((WidgetSettings) this.state.getValue()).fontLevel - 3, " 档"), null, ((K.AppColors) composerImpl6.l(K.LocalAppTheme.provider)).accent, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.TextStyles) composerImpl6.l(K.LocalTextStyles.provider)).label, composer7, 196608, 0, 65498);
+                    K.Text.b(BackgroundFactoryAlt.surround("第 ", ((WidgetSettings) this.state.getValue()).fontWeight - 3, " 档"), null, ((K.AppColors) composerImpl6.l(K.LocalAppTheme.provider)).accent, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.TextStyles) composerImpl6.l(K.LocalTextStyles.provider)).label, composer7, 196608, 0, 65498);
                     composerImpl6.q(true);
                     t.Spacer.b(composer7, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 4));
                     // The stored value is an int, widened here to the slider's float.
-                    float fontLevel = ((WidgetSettings) this.state.getValue()).fontLevel;
+                    float fontLevel = ((WidgetSettings) this.state.getValue()).fontWeight;
                     composerImpl6.V(-778269349);
                     Object onFontLevelChange = composerImpl6.L();
                     if (onFontLevelChange == O.ComposerCompanion.empty) {
@@ -381,11 +381,11 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     // caption. Changing the range without changing the step count would make it
                     // land on fractions.
                     K.SliderControl.slider(fontLevel, (D2.ComposeFunction1) onFontLevelChange, null, false, new J2.FloatBounds(4.0f, 9.0f), 4, null, null, null, composer7, 196656, 460);
-                    DotMatrixText.divider(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl6.l(K.LocalAppTheme.provider)).divider), 0.0f, composer7, 0, 5);
+                    DotMatrixText.drawDotField(null, Color2.withAlpha(0.55f, ((K.AppColors) composerImpl6.l(K.LocalAppTheme.provider)).divider), 0.0f, (O.m_2) composer7, 0, 5);
                     t.Spacer.b(composer7, androidx.compose.foundation.layout.c_2.e(a0.ModifierCompanion.instance, 6));
                     // Variant 9 of PanelContent binds the switch to the 24-hour clock setting,
                     // under its own fixed key.
-                    WidgetUi.labelWithValue("24 小时制", "关闭后桌面时钟显示 12 小时制", W.ComposableLambdas.remember(1338710898, new PanelContent((O.d0_2) this.state, 9), composer7), composer7, 438);
+                    WidgetUi.settingRow("24 小时制", "关闭后桌面时钟显示 12 小时制", W.ComposableLambdas.remember(1338710898, new PanelContent((O.d0_2) this.state, 9), composer7), composer7, 438);
                     composerImpl6.q(true);
                 } else {
                     ((O.ComposerImpl) composer7).Q();
@@ -403,7 +403,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     int keyHash9 = composerImpl7.P_3;
                     O.LocalValueMap localMap9 = composerImpl7.n();
                     a0.Modifier materialized9 = a0.ModifierHelper.materialize(composer8, padding4);
-                    z0.ComposeUi.companion.getClass();
+                    z0.j_2.c.getClass();
                     z0.ComposeApplier composeApplier6 = z0.ComposeNodeCompanion.nodeFactory;
                     composerImpl7.Y();
                     if (composerImpl7.O_3) {
@@ -457,7 +457,7 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                             composerImpl8.e0(remembered3);
                         }
                         composerImpl8.q(false);
-                        WidgetUi.selectableChip(hoursLabel, selected3, (D2.ComposeFunction0) remembered3, t.ButtonScope.fillWeight(1.0f), composer8, 0, 0);
+                        WidgetUi.optionChip(hoursLabel, selected3, (D2.ComposeFunction0) remembered3, t.ButtonScope.fillWeight(1.0f), composer8, 0, 0);
                     }
                     composerImpl8.q(false);
                     composerImpl8.q(true);

@@ -203,7 +203,7 @@ public final class WeatherCardContent3 implements Function3 {
                     chipIcon = f3.d_2.A();
                 } else {
                     // Lazily built and cached "Outlined.Add" vector
-                    chipIcon = G1.O_2.e;
+                    chipIcon = (n0.f_2) G1.O_2.e;
                     if (chipIcon == null) {
                         n0.e_2 builder = new n0.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = n0.G.a;
@@ -425,7 +425,7 @@ public final class WeatherCardContent3 implements Function3 {
                 I0.O_2 descriptionStyle = K.p1_2.l(composer).o;
                 long descriptionColor = K.p1_2.k(composer).s;
                 // Description wraps to at most two lines with ellipsis.
-                K.T2.b(themeSpec.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
+                K.T2.b(themeSpec.tagline, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, descriptionStyle, composer, 0,
                         3120, 55290);
                 // Closes the outer card column.
                 composerImpl.q(true);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for WeatherCardContent. When its scope is invalidated, the composable is called
+ * Restart lambda for WeatherContentKt.showTabContent. When its scope is invalidated, the composable is called
  * again with the captured arguments.
  */
 public final class WeatherCardContentWrapper implements Function2 {
@@ -60,7 +60,7 @@ public final class WeatherCardContentWrapper implements Function2 {
         // skip. The second flag word is passed through updateChangedFlags unforced.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
-        WeatherCardContentKt.WeatherCardContent(this.$locationName, this.$snapshot, this.$isNight, this.$posterStyle, this.$windowHasSoftInput, this.$poster, this.$isEditing, this.$onTap, this.$onCityRename, this.$onShowPoster, this.$onPosterAction, this.$onResetSort, this.$onAvatarClick, this.$onAvatarPick, composer, changedFlags, changedFlags1);
+        WeatherContentKt.showTabContent(this.$locationName, this.$snapshot, this.$isNight, this.$posterStyle, this.$windowHasSoftInput, this.$poster, this.$isEditing, (D2.a_2) this.$onTap, (D2.c_2) this.$onCityRename, (D2.a_2) this.$onShowPoster, (D2.a_2) this.$onPosterAction, (D2.a_2) this.$onResetSort, (D2.a_2) this.$onAvatarClick, (D2.a_2) this.$onAvatarPick, composer, changedFlags, changedFlags1);
         return Unit.INSTANCE;
     }
 }

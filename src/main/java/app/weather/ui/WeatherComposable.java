@@ -71,7 +71,6 @@ import app.weather.notify.NotifyConfigLoader;
 
 import paths.PathBuilder;
 
-import platform.RestoreHandler;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
@@ -362,9 +361,9 @@ public final class WeatherComposable implements ComposeFunction2 {
                     Updater.set(ComposeUiSetters.SetModifier, composer2, composed);
                     CompositionLocalKey themeColorsKey = LocalThemeColors.value;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                    ColorScheme colorScheme = ((ThemeColors) composerImpl2.consume(themeColorsKey)).colorScheme;
+                    ColorScheme colorScheme = ((K.z1_2) composerImpl2.consume(themeColorsKey)).d;
                     long surfaceColor = ((AppColors) composerImpl2.consume(LocalAppTheme.value)).surfaceColor;
-                    WeatherUiKt.SurfaceCard(fillWidth, colorScheme, new Color2(surfaceColor), 0L, false, null, ComposableLambdas.composableLambda(-1544280481, new WeatherContentRenderer((ComposeFunction0) first, (ComposeFunction0) second, 1), composer2), composer2, 1572870, 56);
+                    WeatherUiKt.SurfaceCard(fillWidth, colorScheme, new h0.w_2(surfaceColor), 0L, false, null, ComposableLambdas.composableLambda(-1544280481, new WeatherContentRenderer((ComposeFunction0) first, (ComposeFunction0) second, 1), composer2), (O.m_2) composer2, 1572870, 56);
                     // Passing true closes the node group that startNode opened. It must pair with
                     // startNode, or the group structure is corrupted.
                     composerImpl.endGroup(true);
@@ -390,7 +389,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction04 = (ComposeFunction0) rememberedValue;
                     composerImpl2.endGroup(false);
-                    Buttons.textButton(composeFunction04, null, false, null, null, null, null, null, null, WeatherLambdas.buttonLabel, composerImpl2, 805306368, 510);
+                    Buttons.textButton(composeFunction04, null, false, null, null, null, null, null, null, WeatherLambdas.lambda3, composerImpl2, 805306368, 510);
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
@@ -438,7 +437,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     ThemeMode mode = ((WeatherThemeInfo) composerImpl3.consume(AppTheme.localThemeInfo)).mode;
                     // The DOT_MATRIX, MOUYUN and POSTER themes take the theme's fallback scheme
                     // for the field. Every other mode uses the medium-corner shape.
-                    ColorScheme colorScheme = mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER ? RadioScreenKt.MediumCornerShape : ((ThemeColors) composerImpl3.consume(LocalThemeColors.value)).fallbackScheme;
+                    ColorScheme colorScheme = mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER ? RadioScreenKt.defaultCardShape : ((K.z1_2) composerImpl3.consume(LocalThemeColors.value)).c;
                     // The setter is remembered once and bound to `second`. Typing writes the new
                     // text into that state, which recomposes this body with the updated value.
                     Object rememberedValue2 = BackgroundFactoryAlt.restartGroupAndRemember(composerImpl3, false, -274305939);
@@ -474,7 +473,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     composerImpl4.endGroup(false);
                     // The button is disabled while a send is in progress. `isSending` is read on
                     // every recomposition, so the enabled state tracks the current ui state.
-                    Buttons.textButton(composeFunction05, null, !((RadioUiState) first).isSending, null, null, null, null, null, null, WeatherLambdasExtra.buttonLabel, composerImpl4, 805306374, 506);
+                    Buttons.textButton(composeFunction05, null, !((RadioUiState) first).isSending, null, null, null, null, null, null, WeatherLambdasExtra.lambda14, composerImpl4, 805306374, 506);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
@@ -485,10 +484,10 @@ public final class WeatherComposable implements ComposeFunction2 {
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !((ComposerImpl) composer6).skipping()) {
                     NotifyConfig notifyConfig = (NotifyConfig) first;
-                    boolean enabled = notifyConfig.enabled;
+                    boolean enabled = notifyConfig.alertPushEnabled;
                     // The interval drives three things: the summary text, the descriptive line and
                     // which chip is selected.
-                    int i7 = notifyConfig.intervalHours;
+                    int i7 = notifyConfig.alertIntervalHours;
                     // When enabled, the summary embeds the interval hours. When disabled, a fixed
                     // description is shown instead.
                     String String2 = enabled ? BackgroundFactoryAlt.formatInterval("\u6bcf ", i7, " \u5c0f\u65f6\u68c0\u67e5\uff0c\u6709\u65b0\u9884\u8b66\u624d\u63d0\u9192") : "\u9047\u5230\u5927\u98ce\u3001\u66b4\u96e8\u3001\u9ad8\u6e29\u7b49\u9884\u8b66\u65f6\u53ca\u65f6\u63d0\u9192";
@@ -506,10 +505,10 @@ public final class WeatherComposable implements ComposeFunction2 {
                     }
                     ComposeFunction1 composeFunction12 = (ComposeFunction1) rememberedValue4;
                     composerImpl5.endGroup(false);
-                    WeatherUiKt.DetailCard("\u9884\u8b66\u63a8\u9001", String2, notifyConfig.enabled, composeFunction12, composerImpl5, 6);
+                    WeatherUiKt.DetailCard("\u9884\u8b66\u63a8\u9001", String2, notifyConfig.alertPushEnabled, composeFunction12, composerImpl5, 6);
                     // The interval picker and the night option exist only while notifications are
                     // enabled. Disabling removes those nodes and their remembered slots.
-                    if (notifyConfig.enabled) {
+                    if (notifyConfig.alertPushEnabled) {
                         WeatherUiKt.LoadingPlaceholder(composerImpl5, 0);
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
@@ -568,7 +567,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                         Updater.set(setModifier, composerImpl5, composed4);
                         composerImpl5.startReplaceableGroup(-953258862);
                         // One chip per selectable check interval
-                        Iterator it2 = CollectionUtils.toListCopy((Collection) (Iterable) NotifyConfigLoader.reminderHours).iterator();
+                        Iterator it2 = CollectionUtils.toListCopy((Collection) (Iterable) NotifyConfigLoader.ALLOWED_ALERT_INTERVALS_HOURS).iterator();
                         while (it2.hasNext()) {
                             int intValue7 = ((Number) it2.next()).intValue();
                             // At most one chip is selected, and only when the stored interval
@@ -620,7 +619,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                         composerImpl5.endGroup(false);
                         // The night toggle reads `nightEnabled` independently of the main switch.
                         // It is shown only while the main switch is on.
-                        WeatherUiKt.DetailCard("\u591c\u95f4\u4e5f\u63a8\u9001", "\u9884\u8b66\u5c5e\u4e8e\u5b89\u5168\u4fe1\u606f\uff0c\u4e0d\u53d7\u663e\u793a\u65f6\u6bb5\u9650\u5236", notifyConfig.nightEnabled, composeFunction13, composerImpl5, 54);
+                        WeatherUiKt.DetailCard("\u591c\u95f4\u4e5f\u63a8\u9001", "\u9884\u8b66\u5c5e\u4e8e\u5b89\u5168\u4fe1\u606f\uff0c\u4e0d\u53d7\u663e\u793a\u65f6\u6bb5\u9650\u5236", notifyConfig.alertAtNight, composeFunction13, composerImpl5, 54);
                     }
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
@@ -681,7 +680,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                         BackgroundFactoryAlt.applyCompositeKeyHash(i12, composerImpl7, i12, setBlock4);
                     }
                     Updater.set(ComposeUiSetters.SetModifier, composer8, composed5);
-                    TextKt.text("\u6362\u673a\u6062\u590d\u7801", null, Color2.copy(0.9f, TextPanel.secondaryColor), WeatherUiUtils.packSpFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
+                    TextKt.text("\u6362\u673a\u6062\u590d\u7801", null, Color2.copy(0.9f, VipDialogs.textColor), WeatherUiUtils.packSpFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 131058);
                     Spacers.spacer(composer8, SizeKt.height(modifierCompanion, 6));
                     long codeColor = Color2.Default;
                     long codeSize = WeatherUiUtils.packSpFromInt(19);
@@ -698,7 +697,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     TextKt.text("\u622a\u4e2a\u56fe\u5b58\u597d\u3002\u6362\u624b\u673a\u65f6\u8f93\u5165\u5b83\u5c31\u80fd\u628a\u4f1a\u5458\u8fc1\u8fc7\u53bb\u3002", null, Color2.copy(0.6f, codeColor), WeatherUiUtils.packSpFromInt(12), null, null, null, 0L, null, new Dp(3), 0L, 0, false, 0, 0, null, null, composer8, 3462, 0, 130546);
                     Spacers.spacer(composer8, SizeKt.height(modifierCompanion, 4));
                     composerImpl7.startReplaceableGroup(1792944411);
-                    RestoreHandler restoreHandler = (RestoreHandler) second;
+                    A0.i_2 restoreHandler = (A0.i_2) second;
                     // The restore action is rebuilt when either the handler instance or the code
                     // text changes. The button then always acts on the code currently shown.
                     boolean changed2 = composerImpl7.changedInstance(restoreHandler) | composerImpl7.changed(code);

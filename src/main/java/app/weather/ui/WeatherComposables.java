@@ -76,8 +76,8 @@ public abstract class WeatherComposables {
 
 
     /** 开关方块世界音效的圆形按钮 */
-    public static final void soundToggle(final int changed, final Action onToggle,
-                                           Composer composer, final Modifier modifier, final boolean sound) {
+    public static final void soundToggle(final int changed, final kotlin.jvm.functions.Function0 onToggle,
+                                           Composer composer, final androidx.compose.ui.Modifier modifier, final boolean sound) {
         // The Chinese docs above describe a round button that toggles the block-world sound; sound
         // selects both the colours and the icon below.
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
@@ -106,10 +106,10 @@ public abstract class WeatherComposables {
             Modifier sizeMod = SizeKt.size(
                     PaddingKt.padding(Spacer.insetsPadding(modifier), 0.0f, 8, 12, 0.0f, 9),
                     42);
-            ColorScheme shape = ShapeDefaults.CIRCLE;
+            shape.RoundedShape shape = ShapeDefaults.CIRCLE;
             // The fill and the 1 dp border both follow the clip shape. Both are lighter while
             // sound is on.
-            Modifier background = WeatherHistoryUi.withBorder(
+            Modifier background = (Modifier) WeatherHistoryUi.border(
                     BackgroundKt.background(
                             ClipModifiers.clip(
                                     sizeMod, shape),
@@ -221,7 +221,7 @@ public abstract class WeatherComposables {
      * The exit button is a 42 dp circle with a back arrow. It does not have the sound button's
      * state-dependent colours.
      */
-    public static final void exitButton(final int changed, final Action onExit, Composer composer, final Modifier modifier) {
+    public static final void exitButton(final int changed, final kotlin.jvm.functions.Function0 onExit, Composer composer, final androidx.compose.ui.Modifier modifier) {
         Intrinsics.checkNotNullParameter(onExit, "onExit");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(556214965);
@@ -237,13 +237,13 @@ public abstract class WeatherComposables {
             Modifier sizeMod = SizeKt.size(
                     PaddingKt.padding(Spacer.insetsPadding(modifier), 12, 8, 0.0f, 0.0f, 12),
                     42);
-            ColorScheme shape = ShapeDefaults.CIRCLE;
+            shape.RoundedShape shape = ShapeDefaults.CIRCLE;
             long textColor = Color2.WHITE;
             Modifier composed = BackgroundKt.background(
                     ClipModifiers.clip(sizeMod, shape),
                     Color2.withAlpha(0.3f, Color2.BLACK),
                     PathFactory.RECTANGLE);
-            Modifier bordered = WeatherHistoryUi.withBorder(composed, 1,
+            Modifier bordered = (Modifier) WeatherHistoryUi.border((ui.Modifier) composed, 1,
                     Color2.withAlpha(0.32f, textColor), shape);
             Unit key = Unit.INSTANCE;
 
@@ -285,7 +285,7 @@ public abstract class WeatherComposables {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PosterContentLambda(onExit, modifier, changed);
+            endRestartGroup.block = new PosterContentLambda((D2.a_2) onExit, (a0.o_2) modifier, changed);
         }
     }
 
@@ -295,8 +295,8 @@ public abstract class WeatherComposables {
      * to the bridge as a look gesture.
      */
     public static final void weatherPanel(final WeatherSnapshot snapshot, final String headline,
-                                           final WebWeatherBridge webWeatherBridge, final Action action,
-                                           final Modifier modifier, Composer composer, final int changed) {
+                                           final WebWeatherBridge webWeatherBridge, final kotlin.jvm.functions.Function0 action,
+                                           final androidx.compose.ui.Modifier modifier, Composer composer, final int changed) {
         float cardHeight = WeatherContentKt.CARD_HEIGHT;
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Intrinsics.checkNotNullParameter(headline, "headline");
@@ -475,7 +475,7 @@ public abstract class WeatherComposables {
             Spacer.emit(composerImpl, SizeKt.height(modifierCompanion, spacerHeight6));
             // The snapshot's change bits are passed on so the icon painter can skip on its own.
             int locationFlag = changed2 & 14;
-            IconPainter.paint(snapshot, null, true, shadow, composerImpl, WeatherSnapshot.$stable | 3456 | locationFlag, 2);
+            IconPainter.weatherDetails(snapshot, null, true, shadow, composerImpl, WeatherSnapshot.$stable | 3456 | locationFlag, 2);
 
             composerImpl.startReplaceGroup(-993675055);
             // A blank or whitespace-only headline emits nothing, not even its 10 dp spacer. The

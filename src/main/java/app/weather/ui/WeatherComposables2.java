@@ -30,6 +30,9 @@ public abstract class WeatherComposables2 {
     public static final ComposableLambda pressureRow;
     public static final ComposableLambda uvIndex;
     public static final ComposableLambda airQualityBadge;
+    // The membership card's two button labels (RestoreCodeCardContent: the exchange-code button, the become-member button); texts lost.
+    public static final ComposableLambda codeButtonContent = new ComposableLambda(-1304917262, new ComposableLabels(""), false);
+    public static final ComposableLambda memberButtonContent = new ComposableLambda(-1304915253, new ComposableLabels(""), false);
 
     static {
         weatherIcon = new ComposableLambda(1266296525, ComposableBodies.weatherIconContent, false);

@@ -147,7 +147,7 @@ public final class WeatherComposeLambda implements functions.Function2 {
                     }
                     runtime.Updater.set(node.ComposeUiNodeDefaults.setModifier, composer, materialized);
                     app.display.BackgroundRefreshStatus status = (app.display.BackgroundRefreshStatus) payload;
-                    boolean hasRefreshed = status.hasRefreshed;
+                    boolean hasRefreshed = status.hasRecord;
                     int intervalHours = status.intervalHours;
                     String statusText;
                     // Before the first background refresh only the interval hint is shown; elapsed
@@ -156,7 +156,7 @@ public final class WeatherComposeLambda implements functions.Function2 {
                         statusText = common.Outlines.surround("\u5c0f\u90e8\u4ef6\u6bcf ", intervalHours,
                                 " \u5c0f\u65f6\u81ea\u52a8\u5237\u65b0\u4e00\u6b21\uff0c\u8dd1\u8fc7\u4e00\u6b21\u540e\u8fd9\u91cc\u4f1a\u663e\u793a\u65f6\u95f4");
                     } else {
-                        long minutesAgo = status.minutesAgo;
+                        long minutesAgo = status.minutesSinceRefresh;
                         String agoText;
                         // Under an hour the age is shown in minutes; from 60 minutes up it is
                         // whole hours by integer division, e.g. 150 minutes shows as 2 hours.
@@ -167,7 +167,7 @@ public final class WeatherComposeLambda implements functions.Function2 {
                         }
                         // The overdue flag is taken from the status as given; this text only
                         // reports it, alongside the interval hours.
-                        statusText = status.overdue
+                        statusText = status.restricted
                                 ? "\u6700\u8fd1\u4e00\u6b21\u540e\u53f0\u5237\u65b0\u5728 " + agoText
                                 + "\uff0c\u5df2\u7ecf\u8d85\u8fc7 " + intervalHours
                                 + " \u5c0f\u65f6\u5237\u65b0\u95f4\u9694\u7684\u4e24\u500d"
@@ -195,7 +195,7 @@ public final class WeatherComposeLambda implements functions.Function2 {
                     // Steps are wrapped in a replace group so a changing step count stays confined
                     // to this group; it is closed by end(false) before the node is ended.
                     composerImpl.startReplaceGroup(755986415);
-                    Iterator iterator = status.steps.iterator();
+                    Iterator iterator = status.guideSteps.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object step = iterator.next();
@@ -233,7 +233,7 @@ public final class WeatherComposeLambda implements functions.Function2 {
                     }
                     // Payload must be a LabeledOption; only its label is shown, with default text
                     // styling.
-                    material3.TextKt.Text(((LabeledOption) payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    material3.TextKt.Text(((ForecastTimeSetting) payload).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                     return unit;
                 }

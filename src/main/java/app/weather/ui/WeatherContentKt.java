@@ -153,9 +153,12 @@ public final class WeatherContentKt {
         composer.startReplaceGroup(1598772031);
         O.d0_2 height = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
         CurrentWeather current = snapshot.getCurrent();
-        CurrentWeatherCard card = new CurrentWeatherCard((functions.ComposeFunction1) dp -> {
-            height.setValue(dp);
-            return q2.q_2.a;
+        CurrentWeatherCard card = new CurrentWeatherCard(new functions.ComposeFunction1() {
+            @Override
+            public Object invoke(Object dp) {
+                height.setValue(dp);
+                return q2.q_2.a;
+            }
         }, (units.DisplayDensity) remember(composer, U0.b_2::new), city, snapshot, current);
         card.invoke(t.v_2.SCREEN, composer, 0);
         composer.endReplaceGroup();

@@ -99,7 +99,7 @@ public final class WeatherContentRenderer implements Function3<Object, Object, O
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 // state is cast here, so a kind-0 renderer built with anything but a
                 // WeatherLocation fails at this line.
-                LocationMap.LocationMapCard((WeatherLocation) this.state, fillMaxSize, composer, 48);
+                WeatherUiKt.LocationMapCard((WeatherLocation) this.state, fillMaxSize, composer, 48);
                 // q(true) closes the node opened by Y() above. Every Y() in this method needs
                 // exactly one matching q(true), in nesting order.
                 composerImpl2.q(true);
@@ -453,9 +453,8 @@ public final class WeatherContentRenderer implements Function3<Object, Object, O
                 O.d_2.X(setModifier2, composer3, materialized12);
                 if (radioMessage != null) {
                     composerImpl6.V(327082126);
-                    // createdAt is read as epoch seconds. If it does not parse, 0 is used, which
-                    // shows as 01-01, or 12-31 in zones west of UTC.
-                    Instant createdAt = Instant.ofEpochSecond(AlertUtils.toLongOrDefault(radioMessage.getCreatedAt(), 0L));
+                    // createdAt is read as epoch seconds (0 shows as 01-01, or 12-31 in zones west of UTC).
+                    Instant createdAt = Instant.ofEpochSecond(radioMessage.getCreatedAt());
                     // The day is formatted in the device's zone, so the same message can show a
                     // different date on devices in different zones.
                     String format = DateTimeFormatter.ofPattern("MM-dd", Locale.CHINA).withZone(ZoneId.systemDefault()).format(createdAt);
@@ -483,7 +482,7 @@ public final class WeatherContentRenderer implements Function3<Object, Object, O
                     // The retry button appears only when nothing arrived and no load is running.
                     // During loading the spinner already stands in for it.
                     t.e_2.b(composer3, androidx.compose.foundation.layout.c_2.m(baseModifier3, footerGap));
-                    W.a_2 retryContent = RadioCardContent.retryButtonContent;
+                    W.a_2 retryContent = WeatherLambdasExtra.lambda11;
                     K.p1_2.i(this.action, null, false, null, null, null, null, null, null, retryContent, composer3, 805306368, 510);
                 }
                 // Closes what is still open at this point: the retry group, the footer row and the

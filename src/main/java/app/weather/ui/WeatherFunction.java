@@ -32,7 +32,7 @@ public final class WeatherFunction implements Function2 {
         this.changed = i;
     }
 
-    public WeatherFunction(String str, String str2, ShadowStyle shadowStyle, Function1 function1, Function0 function0, int i) {
+    public WeatherFunction(String str, String str2, app.weather.icons.InkStyle shadowStyle, Function1 function1, Function0 function0, int i) {
         this.variant = 1;
         this.label = str;
         this.detail = str2;
@@ -77,7 +77,7 @@ public final class WeatherFunction implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int c0 = O.d_2.c0(i | 1);
-                ArtistHeaderKt.ArtistHeader(this.label, (String) obj3, (ShadowStyle) obj4, (Function1) obj6, (Function0) obj5, composer2, c0);
+                WeatherUiKt.MouyunArtPreview(this.label, (String) obj3, (app.weather.icons.InkStyle) obj4, (D2.c_2) obj6, (D2.a_2) obj5, (O.m_2) composer2, c0);
                 return unit;
             }
             default: {
@@ -87,7 +87,7 @@ public final class WeatherFunction implements Function2 {
                 float spacing = WeatherContentKt.DEFAULT_SPACING;
                 Function0 onClick = (Function0) obj6;
                 Modifier contentModifier = (Modifier) obj5;
-                WeatherDetailsPageKt.WeatherDetailsPage((WeatherSnapshot) obj4, this.label, (WebWeatherBridge) obj3, onClick, contentModifier, composer3, c0);
+                WeatherComposables.weatherPanel((WeatherSnapshot) obj4, this.label, (WebWeatherBridge) obj3, onClick, contentModifier, composer3, c0);
                 return unit;
             }
         }

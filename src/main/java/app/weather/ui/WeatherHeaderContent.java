@@ -90,8 +90,8 @@ import vector.VectorDefaults;
 public final class WeatherHeaderContent implements Function2 {
     public final boolean isLoading;
     public final boolean clickable;
-    public final Action onClick;
-    public final Action onRefresh;
+    public final D2.a_2 onClick;
+    public final D2.a_2 onRefresh;
     public final boolean expanded;
     public final MutableState titleState;
     public final List forecastList;
@@ -101,10 +101,10 @@ public final class WeatherHeaderContent implements Function2 {
     public final MutableState unitsState;
     public final MutableState onToggle;
     public final MutableFloatState scrollState;
-    public final Action secondaryAction;
+    public final D2.a_2 secondaryAction;
     public final MutableFloatState listState;
 
-    public WeatherHeaderContent(boolean isLoading, boolean clickable, Action onClick, Action onRefresh, boolean expanded, MutableState titleState, List forecastList, int selectedIndex, MutableState snapshotState, MutableState expandedState, MutableState unitsState, MutableState onToggle, MutableFloatState scrollState, Action secondaryAction, MutableFloatState listState) {
+    public WeatherHeaderContent(boolean isLoading, boolean clickable, D2.a_2 onClick, D2.a_2 onRefresh, boolean expanded, MutableState titleState, List forecastList, int selectedIndex, MutableState snapshotState, MutableState expandedState, MutableState unitsState, MutableState onToggle, MutableFloatState scrollState, D2.a_2 secondaryAction, MutableFloatState listState) {
         this.isLoading = isLoading;
         this.clickable = clickable;
         this.onClick = onClick;
@@ -188,9 +188,9 @@ public final class WeatherHeaderContent implements Function2 {
         }
         Action onMenuClick = (Action) menuAction;
         composer2.q(false);
-        Buttons.e(onMenuClick, null, false, null, null, ComposableSingletons2.menuButtonContent, composer, 196614, 30);
+        Buttons.e(onMenuClick, null, false, null, null, ComposableSingletons2.lambda1, composer, 196614, 30);
         boolean isLoading = this.isLoading;
-        Action onRefresh = this.onRefresh;
+        D2.a_2 onRefresh = this.onRefresh;
         MutableState expandedState = this.expandedState;
         MutableState onToggle = this.onToggle;
         boolean expanded = this.expanded;
@@ -361,7 +361,7 @@ public final class WeatherHeaderContent implements Function2 {
             // whenever onClick changes identity. A non-clickable header uses the plain modifier.
             if (this.clickable) {
                 composer2.V(-242586950);
-                Action onClick = this.onClick;
+                D2.a_2 onClick = this.onClick;
                 boolean clickChanged = composer2.g(onClick);
                 Object layerBlock = composer2.L();
                 if (clickChanged || layerBlock == composerEmpty) {
@@ -451,7 +451,7 @@ public final class WeatherHeaderContent implements Function2 {
         Action onTitleToggle = (Action) titleToggle;
         composer2.q(false);
         composer2.V(262362153);
-        Action secondaryAction = this.secondaryAction;
+        D2.a_2 secondaryAction = this.secondaryAction;
         Modifier secondaryModifier;
         // With no secondary action the plain modifier is used, and no remembered layer is created
         // for it.

@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.weather.icons.IconPainter;
+import solar.IconPainter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -61,10 +61,10 @@ public final class WeatherJsonBuilder extends SuspendLambda implements Function2
             if (webWeatherBridge == null) {
                 return Unit.INSTANCE;
             }
-            float baseValue = WeatherUiMetrics.baseValue;
+            float baseValue = WeatherContentKt.DEFAULT_SPACING;
             WeatherSnapshot weatherSnapshot = ((WeatherUiState) this.uiState.getValue()).snapshot;
             if (weatherSnapshot != null) {
-                app.graphics.T_2 baseStyle = WeatherVisuals.baseStyle;
+                app.graphics.T_2 baseStyle = WeatherComposables.shadow;
                 // Only the first hourly entry, which may be absent, feeds cloud cover, humidity
                 // and visibility.
                 HourlyWeather hourlyWeather = (HourlyWeather) r2.l_2.N(weatherSnapshot.getHourly());
@@ -75,7 +75,7 @@ public final class WeatherJsonBuilder extends SuspendLambda implements Function2
                 json.put("apparentTemperature", weatherSnapshot.getCurrent().getApparentTemperature());
                 json.put("high", weatherSnapshot.getCurrent().getHigh());
                 json.put("low", weatherSnapshot.getCurrent().getLow());
-                LocalTime now = LocalTime.now(IconPainter.zoneIdOf(weatherSnapshot));
+                LocalTime now = LocalTime.now(IconPainter.forSnapshot(weatherSnapshot));
                 // Locale.US keeps ASCII digits in the time string, and the time is taken in the
                 // snapshot location's zone rather than the device's, for example 07:05.
                 json.put("localTime", String.format(Locale.US, "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(now.getHour()), Integer.valueOf(now.getMinute())}, 2)));

@@ -4,7 +4,7 @@ import com.sellalia.weather.data.model.WeatherLocation;
 
 import composition.ComposableLambda;
 
-import items.ItemsSpec;
+import keyed.KeyedSwitch;
 
 import java.util.List;
 import java.util.Map;
@@ -85,13 +85,13 @@ public final class WeatherListBuilder implements Function1 {
                 List resultList = (List) results.getValue();
                 SwitchFunction switchFunction2 = new SwitchFunction(5);
                 int resultCount = resultList.size();
-                ItemsSpec resultSpec = new ItemsSpec(8, switchFunction2, resultList);
+                KeyedSwitch resultSpec = new KeyedSwitch(8, switchFunction2, resultList);
                 IndexedItemLambda resultIndexLambda = new IndexedItemLambda(0, resultList);
                 Function1 rowContent = this.rowContent;
-                LocationListItemLambda resultItem = new LocationListItemLambda(resultList, items, rowContent);
+                LocationListItemLambda resultItem = new LocationListItemLambda(resultList, items, (functions.Function1) rowContent);
                 ComposableLambda resultLambda = new ComposableLambda(-632812321, resultItem, true);
                 LazyItemContent resultContent = new LazyItemContent(resultSpec, resultIndexLambda, resultLambda);
-                LazyColumn.delegate.items(resultCount, resultContent);
+                ((u.h_2) LazyColumn).a.a(resultCount, resultContent);
             }
         } else {
             LazyListScope.item$default(LazyColumn, "current_header", ComposableCache.bodyContent, 2);
@@ -99,7 +99,7 @@ public final class WeatherListBuilder implements Function1 {
             boolean isCurrent = this.isCurrentLocation;
             Function0 onRefresh = this.onRefresh;
             Map forecasts = this.forecasts;
-            LocationWeatherItem currentItem = new LocationWeatherItem(location, isCurrent, onRefresh, forecasts);
+            LocationWeatherItem currentItem = new LocationWeatherItem(location, isCurrent, (functions.Action) onRefresh, forecasts);
             LazyListScope.item$default(LazyColumn, "current_card", new ComposableLambda(-266683562, currentItem, true), 2);
             MutableState expandedState = this.expandedState;
             ForecastSectionContent2 savedHeader = new ForecastSectionContent2(items, expandedState, 1);
@@ -111,17 +111,17 @@ public final class WeatherListBuilder implements Function1 {
             }
             SwitchFunction switchFunction = new SwitchFunction(6);
             int size = items.size();
-            ItemsSpec savedSpec = new ItemsSpec(9, switchFunction, items);
+            KeyedSwitch savedSpec = new KeyedSwitch(9, switchFunction, items);
             IndexedItemLambda indexedItemLambda = new IndexedItemLambda(1, items);
             Function1 onSavedClick = this.onSavedClick;
             Function1 onSavedLongClick = this.onSavedLongClick;
             WeatherLocation selectedLocation = this.selectedLocation;
-            LocationListItem savedItem = new LocationListItem(items, isCurrent, selectedLocation, forecasts, (D2.c_2) onSavedClick, onSavedLongClick, expandedState);
+            LocationListItem savedItem = new LocationListItem(items, isCurrent, selectedLocation, forecasts, (D2.c_2) onSavedClick, (D2.c_2) onSavedLongClick, (O.d0_2) expandedState);
             // Both saved and result rows share the same composable key; they never appear together
             // since the branches exclude each other.
             ComposableLambda composableLambda = new ComposableLambda(-632812321, savedItem, true);
             LazyItemContent savedContent = new LazyItemContent(savedSpec, indexedItemLambda, composableLambda);
-            LazyColumn.delegate.items(size, savedContent);
+            ((u.h_2) LazyColumn).a.a(size, savedContent);
         }
         return Unit.INSTANCE;
     }

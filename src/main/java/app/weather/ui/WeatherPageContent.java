@@ -295,7 +295,7 @@ public final class WeatherPageContent implements Function2 {
                 boolean zI5 = composer.i(weatherViewModel21);
                 Object object$iv8 = composer.L();
                 if (zI5 || object$iv8 == O.l_2.a) {
-                    object$iv8 = new ActionLambda(weatherViewModel21, this.stateC, 1);
+                    object$iv8 = new HomeNavigationAction(weatherViewModel21, this.stateC, 1);
                     composer.e0(object$iv8);
                 }
 
@@ -332,7 +332,7 @@ public final class WeatherPageContent implements Function2 {
                 // key.
                 Object object$iv11 = BackgroundFactoryAlt.nextGroup(composer, false, -1079285914);
                 if (object$iv11 == O.l_2.a) {
-                    object$iv11 = new StateLambda(mutableState8, 6);
+                    object$iv11 = new StateSetter(mutableState8, 6);
                     composer.e0(object$iv11);
                 }
 
@@ -402,7 +402,7 @@ public final class WeatherPageContent implements Function2 {
                 composer.V(-1079233847);
                 Object object$iv16 = composer.L();
                 if (object$iv16 == O.l_2.a) {
-                    object$iv16 = new StateLambda(this.stateB, 7);
+                    object$iv16 = new StateSetter(this.stateB, 7);
                     composer.e0(object$iv16);
                 }
 
@@ -427,7 +427,7 @@ public final class WeatherPageContent implements Function2 {
                 Function0 composeFunction010 = (Function0) object$iv17;
                 composer.q(false);
                 int sheetFlags = WeatherSnapshot.$stable << 9 | 0xc00030;
-                SnapshotSheetKt.showSnapshotSheet(this.insets, this.scrollHolder, this.onTap, weatherSnapshot, this.background, this.elevation, this.navigator, composeFunction010, composer, sheetFlags);
+                PosterComposables2.posterScreen(this.insets, this.scrollHolder, (D2.a_2) this.onTap, weatherSnapshot, this.background, this.elevation, this.navigator, (D2.a_2) composeFunction010, (O.m_2) composer, sheetFlags);
             }
 
             composer.q(false);

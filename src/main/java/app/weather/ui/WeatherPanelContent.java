@@ -48,8 +48,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.provider.SourceOption;
-import app.weather.data.SourceProvider;
-import app.weather.data.Sources;
+import app.provider.WeatherProvider;
+import app.provider.WeatherSources;
 import app.weather.icons.InkStyle;
 import app.weather.icons.MouyunArt;
 import app.weather.style.Separators;
@@ -330,7 +330,7 @@ public final class WeatherPanelContent implements Function3 {
                 } else {
                     // The chip preview value is resolved from the art with the current flag and
                     // ink style.
-                    int resolved = ((MouyunArt) this.first).resolve(this.flag, (InkStyle) this.second);
+                    int resolved = ((MouyunArt) this.first).pickRes(this.flag, (InkStyle) this.second);
                     // The random chip is marked selected only when the current style id equals
                     // "random" exactly.
                     boolean selected = Intrinsics.areEqual(this.text, "random");
@@ -348,7 +348,7 @@ public final class WeatherPanelContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImplR.end(false);
-                    SourceChips.StyleChip("随机", resolved, selected, onClick, composerImplR, 6);
+                    WeatherUiKt.ExpandableHeader("随机", resolved, selected, (D2.a_2) onClick, (O.m_2) composerImplR, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -363,8 +363,8 @@ public final class WeatherPanelContent implements Function3 {
                 } else {
                     // The preview for the auto chip is built fresh on each recomposition from the
                     // text and the ink style in first.
-                    int resolved = WeatherPainting.create("auto", this.text, false, null, false)
-                            .resolve(this.flag, (InkStyle) this.first);
+                    int resolved = WeatherPainting.selectPainting("auto", this.text, false, null, false)
+                            .pickRes(this.flag, (InkStyle) this.first);
                     // In this form second holds the selected style id and first holds the ink
                     // style, a different slot layout from id 1.
                     boolean selected = Intrinsics.areEqual((String) this.second, "auto");
@@ -379,7 +379,7 @@ public final class WeatherPanelContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composerImplR.end(false);
-                    SourceChips.StyleChip("跟随天气", resolved, selected, onClick, composerImplR, 6);
+                    WeatherUiKt.ExpandableHeader("跟随天气", resolved, selected, (D2.a_2) onClick, (O.m_2) composerImplR, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -467,12 +467,10 @@ public final class WeatherPanelContent implements Function3 {
                     composerImplR.end(true);
                     SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
                     composerImplR.startReplaceGroup(1665290705);
-                    // The cast in the loop expects the options list to hand out a
-                    // StateListIterator; any other list type makes the cast throw.
-                    ListIterator iterator = Sources.options.listIterator(0);
+                    ListIterator iterator = WeatherSources.options.listIterator(0);
                     int index = 0;
                     while (true) {
-                        StateListIterator stateIterator = (StateListIterator) iterator;
+                        ListIterator stateIterator = iterator;
                         if (!stateIterator.hasNext()) {
                             break;
                         }
@@ -491,16 +489,16 @@ public final class WeatherPanelContent implements Function3 {
                         boolean selected = Intrinsics.areEqual(option.id, (String) this.first);
                         // Finds the first provider with the same id; it stays null if none
                         // matches, and the result is not used below.
-                        Iterator providerIterator = Sources.providers.iterator();
+                        Iterator providerIterator = WeatherSources.sources.iterator();
                         while (providerIterator.hasNext()) {
                             Object candidate;
                             Object found = candidate = providerIterator.next();
-                            if (Intrinsics.areEqual(((SourceProvider) candidate).getId(), option.id)) {
+                            if (Intrinsics.areEqual(((WeatherProvider) candidate).getId(), option.id)) {
                                 match = found;
                                 break;
                             }
                         }
-                        SourceProvider provider = (SourceProvider) match;
+                        WeatherProvider provider = (WeatherProvider) match;
                         composerImplR.startReplaceGroup(47457452);
                         Function1 onSelect = (Function1) this.second;
                         // Both the callback and the option are keyed, so a replaced option gets a
@@ -508,15 +506,15 @@ public final class WeatherPanelContent implements Function3 {
                         boolean inputsChanged = composerImplR.changed(onSelect) | composerImplR.changed(option);
                         Object remembered = composerImplR.rememberedValue();
                         if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ItemClickAction(onSelect, option, (MutableState) this.third, 5);
+                            remembered = new ActionHandler2(onSelect, option, (MutableState) this.third, 5);
                             composerImplR.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composerImplR.end(false);
-                        SourceChips.SourceRow(option, selected, true, onClick, composer, 0);
+                        WeatherUiKt.SourceStatusItem(option, selected, true, (D2.a_2) onClick, (O.m_2) composer, 0);
                         composerImplR.startReplaceGroup(1665307985);
                         // no divider after the last source
-                        if (index != CollectionsKt.getLastIndex(Sources.options)) {
+                        if (index != CollectionsKt.getLastIndex(WeatherSources.options)) {
                             Separators.ThinDivider(PaddingKt.symmetricPadding(modifier, edge, 0.0F, 2),
                                     ((ColorScheme) themeComposer.consume(ColorSchemeKt.getLocalColorScheme()))
                                             .getOutlineVariant(),

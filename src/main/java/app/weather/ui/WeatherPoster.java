@@ -63,6 +63,16 @@ import java.util.Map;
 public abstract class WeatherPoster {
     public static final float ICON_SIZE = 56f;
     public static final float MAX_WIDTH = 128f;
+    /** The space WeatherSummaryContent keeps under the poster's text lines; its value was lost with the first commit,
+     *  the icon row's height (ICON_SIZE) stands for it. */
+    public static final float BOTTOM_INSET = ICON_SIZE;
+
+    /** The poster's title at the size WeatherSummaryContent fitted it to (fontSize is a packed TextUnit), in the app's
+     *  font; lost with the first commit, written from that caller. */
+    public static final void TitleText(String text, long fontSize, androidx.compose.ui.Modifier modifier, Object composer, int changed) {
+        K.T2.b(text, modifier, 0L, fontSize, null, null, AppTheme.customFontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131004);
+    }
 
     public static final void Poster(WeatherSnapshot snapshot, String headline, String skincon, String placeName, String sealText, Modifier modifier, Composer composer, int i) {
         String title = skincon;
@@ -143,22 +153,22 @@ public abstract class WeatherPoster {
             List lines = (List) rememberedValue;
             composerImpl2.end(false);
             WeatherThemeInfo weatherThemeInfo = (WeatherThemeInfo) composerImpl2.consume(AppTheme.localThemeInfo);
-            String paintingKey = weatherThemeInfo.paintingKey;
+            String paintingKey = weatherThemeInfo.mouyunArtId;
             composerImpl2.startReplaceableGroup(-340105534);
             boolean zChanged = composerImpl2.changed(paintingKey);
-            String str2 = weatherThemeInfo.paintingVariant;
+            String str2 = weatherThemeInfo.skycon;
             boolean z1 = zChanged | composerImpl2.changed(str2);
-            boolean paintingFlag = weatherThemeInfo.paintingFlag;
+            boolean paintingFlag = weatherThemeInfo.dusk;
             boolean z2 = z1 | composerImpl2.changed(paintingFlag);
-            Double paintingValue = weatherThemeInfo.paintingValue;
+            Double paintingValue = weatherThemeInfo.moonPhase;
             boolean z3 = z2 | composerImpl2.changed(paintingValue);
-            boolean paintingOption = weatherThemeInfo.paintingOption;
+            boolean paintingOption = weatherThemeInfo.galeAlert;
             boolean z4 = z3 | composerImpl2.changed(paintingOption);
             Object rememberedValue2 = composerImpl2.rememberedValue();
             // The painting is chosen again only when one of the five theme fields it depends on
             // changes.
             if (z4 || rememberedValue2 == empty) {
-                rememberedValue2 = WeatherPainting.selectPainting(weatherThemeInfo.paintingKey, str2, paintingFlag, paintingValue, paintingOption);
+                rememberedValue2 = WeatherPainting.selectPainting(weatherThemeInfo.mouyunArtId, str2, paintingFlag, paintingValue, paintingOption);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             MouyunArt mouyunArt = (MouyunArt) rememberedValue2;
@@ -268,7 +278,7 @@ public abstract class WeatherPoster {
             long jPackSpFromInt = WeatherUiUtils.packSpFromInt(12);
             long jPackSpFromInt2 = WeatherUiUtils.packSpFromInt(12);
             long j3 = Color2.Unspecified;
-            FontFamilyOption fontFamilyOption = AppTheme.DefaultFontFamily;
+            font.FontFamily fontFamilyOption = AppTheme.customFontFamily;
             TextStyle2 badgeStyle = new TextStyle2(0L, 0L, null, fontFamilyOption, 0L, null, 0, 0L, new ParagraphStyleDefaults(), 16252895);
             // Shifting by 3 moves str2's slot into the lowest position, so (i9 & 14) passes its
             // flags on as the text's first argument.
@@ -311,7 +321,7 @@ public abstract class WeatherPoster {
             composerImpl.skipToGroupEnd();
         } else {
             // Padding scales with the font size. At 20 sp the two paddings are 3.6 and 2.8.
-            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, ShapeDefaults.cornerShape(3)), ColorPalette.colorAccent, PathFactory.CardShape), UnitConverter.unpackSp(j) * 0.18f, UnitConverter.unpackSp(j) * 0.14f);
+            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(ClipModifiers.clip(modifier, ShapeDefaults.cornerShape(3)), ColorPalette.colorAccentZ, PathFactory.CardShape), UnitConverter.unpackSp(j) * 0.18f, UnitConverter.unpackSp(j) * 0.14f);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(AlignmentCompanion.boxAlignment, false);
             int i6 = composerImpl.currentCompoundKeyHash;
             CompositionContext compositionContext = composerImpl.getCompositionContext();
@@ -365,7 +375,7 @@ public abstract class WeatherPoster {
                 // tighter. At 20 sp this is 19.4.
                 long jPackFloatWithUnit = WeatherUiUtils.packFloatWithUnit(UnitConverter.unpackSp(j) * 0.97f, 4294967296L);
                 FontWeight fontWeight = FontWeight.Normal;
-                Text.Text(strValueOf, null, Color2.Unspecified, j, null, fontWeight, null, 0L, null, null, jPackFloatWithUnit, 0, false, 0, 0, null, new TextStyle2(0L, 0L, null, AppTheme.DefaultFontFamily, 0L, null, 0, 0L, new ParagraphStyleDefaults(), 16252895), composerImpl, ((i5 << 6) & 7168) | 196992, 0, 64466);
+                Text.Text(strValueOf, null, Color2.Unspecified, j, null, fontWeight, null, 0L, null, null, jPackFloatWithUnit, 0, false, 0, 0, null, new TextStyle2(0L, 0L, null, AppTheme.customFontFamily, 0L, null, 0, 0L, new ParagraphStyleDefaults(), 16252895), composerImpl, ((i5 << 6) & 7168) | 196992, 0, 64466);
             }
             // Ends the loop group and then both nodes, column before box, matching the order they
             // were opened.

@@ -6,15 +6,13 @@ import com.sellalia.weather.data.model.RadioMessage;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import function.ComposeFunction0;
+import functions.ComposeFunction0;
 import function.ComposeFunction3;
 import app.settings.BackgroundFactoryAlt;
 import layout.ForecastSectionScope;
-import navigation.ScreenNavigator;
+import snapshots.SnapshotStateList;
 import app.forecast.util.LazyItemSource;
 import units.WeatherUiUtils;
-import widget.SettingsSource;
-import widget.Style;
 
 /**
  * One composable lambda class serving two call sites, picked by tag: 0 renders a radio message
@@ -33,30 +31,30 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
     public final runtime.SnapshotMutableState selectedMode;
 
     /**
-     * Tag 0 constructor. The navigator is stored in uiState and is cast back to ScreenNavigator
+     * Tag 0 constructor. The navigator is stored in uiState and is cast back to SnapshotStateList
      * only in case 0.
      */
-    public WeatherPreviewContent(RadioMessage data, ComposeFunction0 onSelect, PageChangeListener onPageChange, runtime.SnapshotMutableState selectedSource, ScreenNavigator navigator, runtime.SnapshotMutableState selectedTab, runtime.SnapshotMutableState selectedMode) {
+    public WeatherPreviewContent(RadioMessage data, D2.a_2 onSelect, SoundPlayer onPageChange, androidx.compose.runtime.MutableState selectedSource, SnapshotStateList navigator, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState selectedMode) {
         this.tag = 0;
         this.data = data;
         this.onSelect = onSelect;
         this.onPageChange = onPageChange;
-        this.selectedSource = selectedSource;
+        this.selectedSource = (runtime.SnapshotMutableState) selectedSource;
         this.uiState = navigator;
-        this.selectedTab = selectedTab;
-        this.selectedMode = selectedMode;
+        this.selectedTab = (runtime.SnapshotMutableState) selectedTab;
+        this.selectedMode = (runtime.SnapshotMutableState) selectedMode;
     }
 
     /**
      * Tag 1 constructor. Here onSelect and onPageChange are mutable states, not callbacks, and are
      * read with getValue in the default branch.
      */
-    public WeatherPreviewContent(WeatherSnapshot data, runtime.SnapshotMutableState selectedSource, runtime.SnapshotMutableState selectedTab, runtime.SnapshotMutableState selectedMode, runtime.SnapshotMutableState onSelect, runtime.SnapshotMutableState onPageChange, runtime.PrimitiveState uiState) {
+    public WeatherPreviewContent(WeatherSnapshot data, O.d0_2 selectedSource, O.d0_2 selectedTab, O.d0_2 selectedMode, O.d0_2 onSelect, O.d0_2 onPageChange, O.h0_2 uiState) {
         this.tag = 1;
         this.data = data;
-        this.selectedSource = selectedSource;
-        this.selectedTab = selectedTab;
-        this.selectedMode = selectedMode;
+        this.selectedSource = (runtime.SnapshotMutableState) selectedSource;
+        this.selectedTab = (runtime.SnapshotMutableState) selectedTab;
+        this.selectedMode = (runtime.SnapshotMutableState) selectedMode;
         this.onSelect = onSelect;
         this.onPageChange = onPageChange;
         this.uiState = uiState;
@@ -106,7 +104,7 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                 // Rebuilt when onSelect changes by equality, so a new lambda instance that
                 // compares equal keeps the old handler with the old navigator captured.
                 if (changedFirst || object == composerImpl) {
-                    object = new ActionHandler2((ScreenNavigator) this.uiState, onSelectAction, selectedSource, 2);
+                    object = new ActionHandler2((SnapshotStateList) this.uiState, onSelectAction, selectedSource, 2);
                     composer2.updateRememberedValue(object);
                 }
                 ComposeFunction0 selectCallback = (ComposeFunction0) object;
@@ -120,7 +118,7 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                 ComposeFunction0 pickerCallback = (ComposeFunction0) pickerValue;
                 composer2.end(false);
                 composer2.startReplaceGroup(811372355);
-                PageChangeListener pageChangeListener = (PageChangeListener) this.onPageChange;
+                SoundPlayer pageChangeListener = (SoundPlayer) this.onPageChange;
                 // changedInstance compares by identity, so any new listener object rebuilds the
                 // callback.
                 boolean changed = composer2.changedInstance(pageChangeListener);
@@ -196,26 +194,26 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                     BackgroundFactoryAlt.updateKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, cardComposer, rowMaterialized);
-                WeatherTab weatherTab = (WeatherTab) this.selectedSource.getValue();
+                WidgetKind weatherTab = (WidgetKind) this.selectedSource.getValue();
                 int tabIndex = weatherTab.ordinal();
                 String title;
-                // Depends on the enum order of WeatherTab: ordinal 0 builds the weather title,
+                // Depends on the enum order of WidgetKind: ordinal 0 builds the weather title,
                 // ordinal 1 the clock title. Adding a tab without a branch here throws
                 // NoWhenBranchMatchedException at render time.
                 switch (tabIndex) {
                     case 0:
-                        title = BackgroundFactoryAlt.concat("\u5929\u6c14 \u00b7 ", ((SettingsSource) this.selectedTab.getValue()).getLabel(), " \u9884\u89c8");
+                        title = BackgroundFactoryAlt.concat("\u5929\u6c14 \u00b7 ", ((app.display.WidgetSize) this.selectedTab.getValue()).getLabel(), " \u9884\u89c8");
                         break;
                     case 1:
-                        title = BackgroundFactoryAlt.concat("\u65f6\u949f \u00b7 ", ((ClockMode) this.selectedMode.getValue()).getLabel(), " \u9884\u89c8");
+                        title = BackgroundFactoryAlt.concat("\u65f6\u949f \u00b7 ", ((WidgetSize) this.selectedMode.getValue()).getLabel(), " \u9884\u89c8");
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
                 runtime.CompositionLocal typographyLocal = material.TypographyLocal.LOCAL;
                 runtime.ComposerImpl localsComposer = (runtime.ComposerImpl) cardComposer;
-                text.TextStyle titleStyle = ((material.TypeScale) localsComposer.consume(typographyLocal)).title;
-                font.Weight titleWeight = font.Weight.HEADING;
+                Object titleStyle = ((androidx.compose.material3.Typography) localsComposer.consume(typographyLocal)).titleMedium;
+                app.weather.radio.FontWeight titleWeight = font.Weight.HEADING;
                 runtime.CompositionLocal colorsLocal = material.ColorSchemeLocal.LOCAL;
                 long color = ((material.Palette) localsComposer.consume(colorsLocal)).textColor;
                 // Weight 1 lets the title take the leftover row width so the short label after it
@@ -242,10 +240,10 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                 }
                 runtime.Updater.set(setModifier, cardComposer, dotsMaterialized);
                 composer3.startReplaceGroup(1497694539);
-                runtime.State selectedDay = (runtime.SnapshotMutableState) this.onSelect;
-                // One dot per ForecastDay entry in enum order. The enclosing replace group keeps
+                runtime.SnapshotMutableState selectedDay = (runtime.SnapshotMutableState) this.onSelect;
+                // One dot per WidgetPalette entry in enum order. The enclosing replace group keeps
                 // their slots together; each dot's remembered click action is keyed by its day.
-                for (ForecastDay forecastDay : (Iterable<ForecastDay>) ForecastDay.getEntries()) {
+                for (WidgetPalette forecastDay : (Iterable<WidgetPalette>) WidgetPalette.getEntries()) {
                     boolean isSelected = selectedDay.getValue() == forecastDay;
                     ui.ModifierCompanion dotCompanion = ui.ModifierCompanion.INSTANCE;
                     ui.Modifier sizedModifier = androidx.compose.foundation.layout.c_2.j(dotCompanion, 20);
@@ -279,10 +277,10 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                     boolean changed2 = composer4.changed(forecastDay);
                     Object object2 = composer4.rememberedValue();
                     if (changed2 || object2 == runtime.ComposerDefaults.EMPTY) {
-                        object2 = new StateUpdateAction(14, forecastDay, selectedDay);
+                        object2 = new ActionTask(14, forecastDay, selectedDay);
                         composer4.updateRememberedValue(object2);
                     }
-                    ComposeFunction0 clickAction = (ComposeFunction0) object2;
+                    D2.a_2 clickAction = (D2.a_2) object2;
                     composer4.end(false);
                     layout.Boxes.box(androidx.compose.foundation.a_2.g(borderedModifier, false, null, clickAction, 7), cardComposer, 0);
                 }
@@ -293,16 +291,16 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                 composer3.end(true);
                 // selectedSource is read again here rather than reusing weatherTab, so both reads
                 // see the same snapshot value within this composition.
-                if (((WeatherTab) this.selectedSource.getValue()) == WeatherTab.WEATHER) {
+                if (((WidgetKind) this.selectedSource.getValue()) == WidgetKind.WEATHER) {
                     composer3.startReplaceGroup(1633860513);
                     // The shift places WeatherSnapshot's stability bits at the flag position of
                     // the third parameter; the clock call shifts by 3 because the snapshot is its
                     // second parameter.
-                    WidgetUi.WeatherWidgetPreview((SettingsSource) this.selectedTab.getValue(), (Style) ((runtime.SnapshotMutableState) this.onPageChange).getValue(), (WeatherSnapshot) this.data, (ForecastDay) selectedDay.getValue(), ((runtime.PrimitiveState) this.uiState).get(), cardComposer, WeatherSnapshot.$stable << 6);
+                    WidgetUi.widgetBitmapPreview((app.display.WidgetSize) this.selectedTab.getValue(), (app.display.WidgetSettings) ((runtime.SnapshotMutableState) this.onPageChange).getValue(), (WeatherSnapshot) this.data, (WidgetPalette) selectedDay.getValue(), ((O.h0_2) this.uiState).h(), cardComposer, WeatherSnapshot.$stable << 6);
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(1634237566);
-                    WidgetUi.ClockWidgetPreview((Style) ((runtime.SnapshotMutableState) this.onPageChange).getValue(), (WeatherSnapshot) this.data, (ClockMode) this.selectedMode.getValue(), (ForecastDay) selectedDay.getValue(), cardComposer, WeatherSnapshot.$stable << 3);
+                    WidgetUi.clockWidget((app.display.WidgetSettings) ((runtime.SnapshotMutableState) this.onPageChange).getValue(), (WeatherSnapshot) this.data, (WidgetSize) this.selectedMode.getValue(), (WidgetPalette) selectedDay.getValue(), cardComposer, WeatherSnapshot.$stable << 3);
                     composer3.end(false);
                 }
                 layout.Spacers.spacer(cardComposer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
@@ -325,13 +323,13 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                     BackgroundFactoryAlt.updateKeyHash(chipsKeyHash, composer3, chipsKeyHash, setKeyHash);
                 }
                 runtime.Updater.set(setModifier, cardComposer, chipsMaterialized);
-                // The chip set follows the tab: weather shows one chip per SettingsSource and
-                // writes selectedTab, clock shows one per ClockMode and writes selectedMode.
-                if (((WeatherTab) this.selectedSource.getValue()) == WeatherTab.WEATHER) {
+                // The chip set follows the tab: weather shows one chip per app.display.WidgetSize and
+                // writes selectedTab, clock shows one per WidgetSize and writes selectedMode.
+                if (((WidgetKind) this.selectedSource.getValue()) == WidgetKind.WEATHER) {
                     composer3.startReplaceGroup(263696398);
-                    for (SettingsSource settingsSource : (Iterable<SettingsSource>) SettingsSource.getEntries()) {
+                    for (app.display.WidgetSize settingsSource : (Iterable<app.display.WidgetSize>) app.display.WidgetSize.getEntries()) {
                         String label = settingsSource.getLabel();
-                        boolean selected = ((SettingsSource) this.selectedTab.getValue()) == settingsSource;
+                        boolean selected = ((app.display.WidgetSize) this.selectedTab.getValue()) == settingsSource;
                         // Each chip's remembered action lives in its own replace group keyed by
                         // the option, so all chips in a loop share one group key and rely on
                         // stable enum order.
@@ -339,29 +337,29 @@ public final class WeatherPreviewContent implements ComposeFunction3 {
                         boolean changed3 = composer3.changed(settingsSource);
                         Object object3 = composer3.rememberedValue();
                         if (changed3 || object3 == runtime.ComposerDefaults.EMPTY) {
-                            object3 = new StateUpdateAction(15, settingsSource, this.selectedTab);
+                            object3 = new ActionTask(15, settingsSource, this.selectedTab);
                             composer3.updateRememberedValue(object3);
                         }
-                        ComposeFunction0 chipAction = (ComposeFunction0) object3;
+                        D2.a_2 chipAction = (D2.a_2) object3;
                         composer3.end(false);
-                        WidgetUi.OptionChip(label, selected, chipAction, null, cardComposer, 0, 8);
+                        WidgetUi.optionChip(label, selected, (D2.a_2) chipAction, null, cardComposer, 0, 8);
                     }
                     composer3.end(false);
                 } else {
                     composer3.startReplaceGroup(264127081);
-                    for (ClockMode clockMode : (Iterable<ClockMode>) ClockMode.getEntries()) {
+                    for (WidgetSize clockMode : (Iterable<WidgetSize>) WidgetSize.getEntries()) {
                         String label = clockMode.getLabel();
-                        boolean selected = ((ClockMode) this.selectedMode.getValue()) == clockMode;
+                        boolean selected = ((WidgetSize) this.selectedMode.getValue()) == clockMode;
                         composer3.startReplaceGroup(1497788411);
                         boolean changed3 = composer3.changed(clockMode);
                         Object object3 = composer3.rememberedValue();
                         if (changed3 || object3 == runtime.ComposerDefaults.EMPTY) {
-                            object3 = new StateUpdateAction(16, clockMode, this.selectedMode);
+                            object3 = new ActionTask(16, clockMode, this.selectedMode);
                             composer3.updateRememberedValue(object3);
                         }
-                        ComposeFunction0 chipAction = (ComposeFunction0) object3;
+                        D2.a_2 chipAction = (D2.a_2) object3;
                         composer3.end(false);
-                        WidgetUi.OptionChip(label, selected, chipAction, null, cardComposer, 0, 8);
+                        WidgetUi.optionChip(label, selected, (D2.a_2) chipAction, null, cardComposer, 0, 8);
                     }
                     composer3.end(false);
                 }

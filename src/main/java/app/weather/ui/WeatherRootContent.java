@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 
 import calendar.PosterStyle;
-import city.CityScreenKt;
 import com.sellalia.weather.data.model.WeatherLocation;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 import com.sellalia.weather.data.repository.MembershipType;
@@ -18,10 +17,10 @@ import app.location.LocationRepository;
 import app.weather.notify.NotifyConfig;
 import references.ReferenceAction;
 import references.ReferenceActionWithArgs;
-import theme.AmbientLayerKt;
-import theme.LoadingOverlayKt;
+import app.weather.icons.DotMatrixText;
+import app.weather.icons.WeatherDrawing;
+import app.weather.icons.WeatherIconComposables;
 import app.weather.icons.InkStyle;
-import theme.PageBackgrounds;
 import app.weather.icons.ThemeMode;
 
 import java.util.List;
@@ -270,7 +269,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 composerImpl.t();
                 // The flags combine the snapshot's stability bit with a changed-bits value for
                 // onBack.
-                WidgetUi.settingsScreen(snapshot, onBack, composerImpl, WeatherSnapshot.$stable | 0x30);
+                WidgetUi.widgetSettingsScreen(snapshot, onBack, composerImpl, WeatherSnapshot.$stable | 0x30);
                 composerImpl.t();
                 break;
             }
@@ -301,7 +300,7 @@ public final class WeatherRootContent implements D2.g_2 {
                         | composerImpl.i(context) | composerImpl.i(viewModel);
                 Object detail = composerImpl.L();
                 if (detailInvalid || detail == O.l_2.a) {
-                    detail = new DetailAction(animatedScope, uiState, context, viewModel);
+                    detail = new ActionHandler2(animatedScope, uiState, context, viewModel);
                     composerImpl.e0(detail);
                 }
                 D2.a_2 onDetail = (D2.a_2) detail;
@@ -320,7 +319,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 boolean backInvalid = composerImpl.i(radioViewModel);
                 Object back = composerImpl.L();
                 if (backInvalid || back == O.l_2.a) {
-                    back = new MessageQueueAction(radioViewModel, routeState, 0);
+                    back = new HomeNavigationAction(radioViewModel, routeState, 0);
                     composerImpl.e0(back);
                 }
                 D2.a_2 onBack = (D2.a_2) back;
@@ -372,7 +371,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 }
                 composerImpl.q(false);
                 D2.a_2 onClearNotice = (D2.a_2) notice;
-                RadioScreens.checkRadioScreen(radioUiState, pageBrush, onBack, onSend, onNext, onClearError,
+                RadioScreenKt.RadioScreen(radioUiState, pageBrush, onBack, onSend, onNext, onClearError,
                         onClearNotice, composerImpl, 8);
                 composerImpl.q(false);
                 break;
@@ -729,7 +728,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 // The trailing integers are changed-bits masks split across several ints, because
                 // the parameter list exceeds one mask's width. They must follow the parameter
                 // order of checkToday.
-                WeatherSourcePickerContent.checkToday(weatherSourceId, sourceName, refreshing, hour24, showRadio,
+                WeatherUiKt.SettingsScreen(weatherSourceId, sourceName, refreshing, hour24, showRadio,
                         showCalendar, liveNotification, notifySettings, headlineMode, calendarStyle, themeMode,
                         mouyunArtId, mouyunStyle, placeNameEra, onWeatherSource, onHour24, onShowRadio,
                         onShowCalendar, onLiveNotification, onNotifySettings, onHeadlineMode, onCalendarStyle,
@@ -762,7 +761,7 @@ public final class WeatherRootContent implements D2.g_2 {
                     } else {
                         tintColor = h0.w_2.c(0.045F, h0.w_2.b);
                     }
-                    tint = PageBackgrounds.weatherPageBg(tintColor);
+                    tint = DotMatrixText.glowModifier(tintColor);
                 } else {
                     tint = modifierCompanion;
                 }
@@ -797,7 +796,7 @@ public final class WeatherRootContent implements D2.g_2 {
                 // The web view is composed whenever a bridge exists, even outside web mode. This
                 // keeps the bridge's view in the tree across mode switches.
                 if (webBridge != null) {
-                    WebWeatherViews.WebWeatherView(webBridge, null, composerImpl, 8);
+                    WeatherComposables.worldView(webBridge, null, composerImpl, 8);
                 }
                 composerImpl.q(false);
                 composerImpl.V(237400498);
@@ -813,10 +812,10 @@ public final class WeatherRootContent implements D2.g_2 {
                     }
                     D2.a_2 onExit = (D2.a_2) exit;
                     composerImpl.q(false);
-                    WebWeatherViews.ExitButton(6, onExit, composerImpl, boxScope.a(modifierCompanion, topStart));
+                    WeatherComposables.exitButton(6, onExit, composerImpl, boxScope.a(modifierCompanion, topStart));
                     // The sound toggle is hidden while the bridge reports its view as visible. It
                     // is also shown when there is no bridge at all.
-                    if (webBridge == null || !(Boolean) webBridge.isVisible.getValue()) {
+                    if (webBridge == null || !(Boolean) webBridge.isVisibleState.getValue()) {
                         boolean soundOn = (Boolean) soundEnabled.getValue();
                         composerImpl.V(237414541);
                         // The sound toggle is rebuilt when the soundEnabled state object itself
@@ -830,7 +829,7 @@ public final class WeatherRootContent implements D2.g_2 {
                         }
                         D2.a_2 onToggleSound = (D2.a_2) toggle;
                         composerImpl.q(false);
-                        WebWeatherViews.SoundToggle(0, onToggleSound, composerImpl,
+                        WeatherComposables.soundToggle(0, onToggleSound, composerImpl,
                                 boxScope.a(modifierCompanion, a0.b_2.f), soundOn);
                     }
                 }
@@ -842,17 +841,17 @@ public final class WeatherRootContent implements D2.g_2 {
                 if (!webEnabled || !(Boolean) webMode.getValue()) {
                     composerImpl.V(237423391);
                     if (showAmbient) {
-                        AmbientLayerKt.AmbientLayer(null, composerImpl, 0);
+                        WeatherIconComposables.WeatherIcon(null, composerImpl, 0);
                     }
                     composerImpl.q(false);
                     composerImpl.V(237425087);
                     if (showForeground) {
-                        ForegroundLayerKt.ForegroundLayer(null, composerImpl, 0);
+                        WeatherHistoryUi.MouyunBackdrop(null, composerImpl, 0);
                     }
                     composerImpl.q(false);
                     composerImpl.V(237427155);
                     if (showOverlay) {
-                        LoadingOverlayKt.LoadingOverlay(onOverlayClick, overlayTime, onOverlayAction, fillMaxSize,
+                        WeatherDrawing.WeatherAnimation(onOverlayClick, overlayTime, onOverlayAction, fillMaxSize,
                                 composerImpl, 3456);
                     }
                     composerImpl.q(false);
@@ -864,13 +863,13 @@ public final class WeatherRootContent implements D2.g_2 {
                     // The top bar, snackbar host and body are wrapped as composable lambdas with
                     // fixed keys. Changing a key discards the remembered state inside that slot.
                     W.a_2 topBar = W.f_2.b(1693228213,
-                            new RootTopBar(showForeground, showOverlay, onOverlayClick, onRefresh, refreshEnabled,
+                            new WeatherHeaderContent(showForeground, showOverlay, onOverlayClick, onRefresh, refreshEnabled,
                                     routeState, pages, currentPage, uiState, messageState, titleState, subtitleState,
                                     headerOffset, onMenuClick, headerAlpha), composerImpl);
                     W.a_2 snackbarHost = W.f_2.b(-1508953801, new SlotContent(5, snackbarHostState), composerImpl);
                     K.w1_2.a(null, topBar, null, snackbarHost, null, 0, containerColor, contentColor, null,
                             W.f_2.b(-503119296,
-                                    new RootScaffoldContent(currentPage, pages, uiState, webEnabled, darkTheme,
+                                    new WeatherScreenContent2(currentPage, pages, uiState, webEnabled, darkTheme,
                                             updatedAt, viewModel, scope, contentState, compact, showOverlay,
                                             showForeground, animated, listState, webBridge, title, subtitle,
                                             contentScale, radioViewModel, dragOffset, onOverlayClick, dragProgress,

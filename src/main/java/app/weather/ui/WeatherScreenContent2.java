@@ -99,7 +99,7 @@ public final class WeatherScreenContent2 implements D2.f_2 {
         // Pattern 18 under mask 19 means nothing changed; only then, and only if the composer
         // allows skipping, is the whole body skipped.
         if ((intValue & 19) != 18 || !((O.q_2) composer).C()) {
-            final float defaultSpacing = WeatherScreen.DEFAULT_SPACING;
+            final float defaultSpacing = WeatherContentKt.DEFAULT_SPACING;
             final WeatherSnapshot snapshot = ((WeatherUiState) this.weatherState.getValue()).snapshot;
             O.q_2 composerImpl2 = (O.q_2) composer;
             composerImpl2.V(-2033438339);
@@ -147,7 +147,8 @@ public final class WeatherScreenContent2 implements D2.f_2 {
             if (this.isDarkTheme) {
                 final float topInset = padding.d();
                 // Fraction of the screen height covered by the inset, the header and a small margin.
-                final float actualTopPadding = r0.c_2.z((4.0F + topInset + WeatherScreen.HEADER_HEIGHT) / r0.c_2.u(((Configuration) composerImpl2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp, 1.0F), 0.1F, 0.98F);
+                // The header height constant was lost with its class; it is the 44 dp toolbar height used above.
+                final float actualTopPadding = r0.c_2.z((4.0F + topInset + 44.0F) / r0.c_2.u(((Configuration) composerImpl2.l(AndroidCompositionLocals_androidKt.a)).screenHeightDp, 1.0F), 0.1F, 0.98F);
                 // While refreshing the full background colour is used; otherwise it is faded to
                 // 62% alpha.
                 long the_background = this.isRefreshing ? this.backgroundColor : h0.w_2.c(0.62F, this.backgroundColor);
@@ -167,14 +168,14 @@ public final class WeatherScreenContent2 implements D2.f_2 {
             // The refresh reference is rebuilt only when the view model instance changes, keeping
             // the callback stable for the container.
             if (viewModelChanged || refreshAction == empty) {
-                refreshAction = new A0.r(0, viewModel, WeatherViewModel.class, "refresh", "refresh()V", 0, 15);
+                refreshAction = new references.ReferenceAction(0, viewModel, WeatherViewModel.class, "refresh", "refresh()V", 0, 15);
                 composerImpl2.e0(refreshAction);
             }
-            E2.i_2 refreshFunction = (E2.i_2) refreshAction;
+            D2.a_2 refreshFunction = (D2.a_2) refreshAction;
             composerImpl2.q(false);
             final D2.a_2 onRefresh = (D2.a_2) refreshFunction;
             final float contentTopInset = padding.d();
-            WeatherScreen.refreshContainer(isError, onRefresh, contentTopInset, W.f_2.b(439079628, new WeatherScreenBody(this.days, dayIndexState, dayCountState, this.coroutineScope, lazyListScrollAnimator, viewModel, this.pullRefreshState, toolbarHeightPx, snapshot, padding, this.showHeader, this.showForecast, this.showDetails, this.isDarkTheme, this.showAlerts, this.listState, this.bridge, this.cityName, this.timeZone, this.topPadding, this.weatherViewModel2, this.weatherState, this.retryState, this.onRetry, this.settingsState, this.onSettings, this.headerImage, this.spacing, this.titleState, this.subtitleState, this.tempState, this.windState, this.humidityState, this.pressureState, this.uvState, this.sunState), composerImpl2), composerImpl2, 3072);
+            WeatherContentKt.showRefreshContainer(isError, onRefresh, contentTopInset, W.f_2.b(439079628, new WeatherPageContent(this.days, dayIndexState, dayCountState, this.coroutineScope, lazyListScrollAnimator, viewModel, this.pullRefreshState, toolbarHeightPx, snapshot, padding, this.showHeader, this.showForecast, this.showDetails, this.isDarkTheme, this.showAlerts, this.listState, this.bridge, this.cityName, this.timeZone, this.topPadding, this.weatherViewModel2, this.weatherState, this.retryState, this.onRetry, this.settingsState, this.onSettings, this.headerImage, this.spacing, this.titleState, this.subtitleState, this.tempState, this.windState, this.humidityState, this.pressureState, this.uvState, this.sunState), composerImpl2), composerImpl2, 3072);
             composerImpl2.q(true);
         } else {
             ((O.q_2) composer).Q();

@@ -66,13 +66,13 @@ import app.uicore.ModifierMaterializer;
 import app.units.TextUnits;
 import app.vector.VectorIcon;
 import app.weather.icons.AppTheme;
-import app.weather.icons.DefaultSkyIcon;
+import app.weather.icons.WeatherIcons;
+import app.weather.icons.WeatherIcons2;
 import app.weather.icons.DotMatrixText;
 import app.weather.icons.ForecastView;
-import app.weather.icons.GeometryIcons;
-import app.weather.icons.GufengSkyIcon;
+import app.weather.icons.WeatherIconsKt;
 import app.weather.icons.ThemeMode;
-import app.weather.icons.VoxelSkyIcon;
+import app.weather.icons.WeatherIconsKt2;
 import app.weather.icons.WeatherThemeInfo;
 
 import com.sellalia.weather.data.model.DailyWeather;
@@ -170,8 +170,8 @@ public abstract class WeatherScreens {
             // The error container colour is used at 92% alpha so the card stands out from other
             // sections while staying slightly translucent.
             long background = ColorValue.withAlpha(0.92F, ((ThemeColors) impl.consume(colorsLocal)).errorContainer);
-            WeatherUtils.SurfaceCard(fillWidth, shape, new ColorValue(background), ((ThemeColors) impl.consume(colorsLocal)).onErrorContainer, false, null,
-                    UImageUtil.rememberLambda(-497140351, new WeatherAlertCard(size, selectedIndex, index, dragOffset, alert), impl), impl, 1572870, 48);
+            WeatherUiKt.SurfaceCard(fillWidth, shape, new h0.w_2(background), ((ThemeColors) impl.consume(colorsLocal)).onErrorContainer, false, null,
+                    UImageUtil.rememberLambda(-497140351, new WeatherAlertCard(size, selectedIndex, index, (O.g0_2) dragOffset, alert), impl), impl, 1572870, 48);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -307,7 +307,7 @@ public abstract class WeatherScreens {
                     ComposeOutlines.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.applySetter(setModifier, impl, boxModifier);
-                DotMatrixText.text(ComposeOutlines.intWithSuffix(weather.getTemperatureLow(), "\u00b0"), onSurfaceVariant, null, (float) 1.2, (float) 0.85, impl, 27648);
+                DotMatrixText.drawText(ComposeOutlines.intWithSuffix(weather.getTemperatureLow(), "\u00b0"), onSurfaceVariant, null, (float) 1.2, (float) 0.85, impl, 27648);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -341,7 +341,7 @@ public abstract class WeatherScreens {
             }
             Function1 onDraw = (Function1) painter;
             impl.end(false);
-            TemperatureContent.canvas(barModifier, onDraw, impl, 0);
+            LayoutPrimitives.canvas(barModifier, (D2.c_2) onDraw, impl, 0);
             LayoutComposables.spacer(impl, SizeKt.m(companion, gap));
             if (dotMatrix) {
                 impl.startReplaceGroup(189931640);
@@ -362,7 +362,7 @@ public abstract class WeatherScreens {
                     ComposeOutlines.setCompositeKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 RuntimeHelpers.applySetter(setModifier, impl, boxModifier);
-                DotMatrixText.text(ComposeOutlines.intWithSuffix(weather.getTemperatureHigh(), "\u00b0"), highColor, null, (float) 1.2, (float) 0.85, impl,
+                DotMatrixText.drawText(ComposeOutlines.intWithSuffix(weather.getTemperatureHigh(), "\u00b0"), highColor, null, (float) 1.2, (float) 0.85, impl,
                         27648);
                 impl.end(true);
                 impl.end(false);
@@ -497,12 +497,12 @@ public abstract class WeatherScreens {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            WeatherUtils.SurfaceCard(SizeKt.FillWholeMaxWidth, ((ThemeShapes) impl.consume(ShapeLocals.localShapes)).large, null, 0L, false, null,
+            WeatherUiKt.SurfaceCard(SizeKt.FillWholeMaxWidth, ((ThemeShapes) impl.consume(ShapeLocals.localShapes)).large, null, 0L, false, null,
                     UImageUtil.rememberLambda(-380096970, new GlassCardContent4(title, iconRes, view, trailingValue, content), impl), impl, 1572870, 60);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextRowContent(title, iconRes, view, trailingValue, content, changed, defaults);
+            scope.block = new TextRowContent(title, iconRes, view, (functions.Function2) trailingValue, (lambdas.ComposableLambda) content, changed, defaults);
         }
     }
 
@@ -583,9 +583,9 @@ public abstract class WeatherScreens {
                 long onSurface = ((ThemeColors) impl.consume(colorsLocal)).onSurface;
                 float widthScale = (float) 1.7;
                 float heightScale = (float) 1.15;
-                DotMatrixText.text(temperature, onSurface, null, widthScale, heightScale, impl, 27648);
+                DotMatrixText.drawText(temperature, onSurface, null, widthScale, heightScale, impl, 27648);
                 LayoutComposables.spacer(impl, SizeKt.m(companion, 1));
-                DotMatrixText.text("\u00b0", ((ThemeColors) impl.consume(colorsLocal)).primary, null, widthScale, heightScale, impl, 27654);
+                DotMatrixText.drawText("\u00b0", ((ThemeColors) impl.consume(colorsLocal)).primary, null, widthScale, heightScale, impl, 27654);
                 impl.end(true);
                 impl.end(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class WeatherScreens {
             impl.skipToGroupEnd();
         } else {
             showSectionCard("24\u5c0f\u65f6\u9884\u62a5", pickByTheme(2131099813, 2131099752, impl), ForecastView.HOURLY, null,
-                    UImageUtil.rememberLambda(350631161, new HourlyComposable(items, use24Hour), impl), impl, 24966, 8);
+                    UImageUtil.rememberLambda(350631161, new HourlyRowContent(items, use24Hour), impl), impl, 24966, 8);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -734,13 +734,13 @@ public abstract class WeatherScreens {
             switch (ordinal) {
                 case 2:
                     impl.startReplaceGroup(2140465600);
-                    DotMatrixText.icon(lifeIndexIconRes(item.getTitle()), item.getTitle(), SizeKt.j(companion, 32),
+                    DotMatrixText.drawDrawableIcon(lifeIndexIconRes(item.getTitle()), item.getTitle(), SizeKt.j(companion, 32),
                             ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).onSurface, 0, impl, 384, 16);
                     impl.end(false);
                     break;
                 case 3:
                     impl.startReplaceGroup(2140474442);
-                    GeometryIcons.lifeIndexIcon(item.getTitle(), SizeKt.j(companion, 32), impl, 48);
+                    WeatherIconsKt.titledIcon(item.getTitle(), SizeKt.j(companion, 32), impl, 48);
                     impl.end(false);
                     break;
                 default:
@@ -857,7 +857,7 @@ public abstract class WeatherScreens {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentDispatcher(changed, 0, list);
+            scope.block = new LifeIndicesRestart(list, changed);
         }
     }
 
@@ -898,7 +898,7 @@ public abstract class WeatherScreens {
             RuntimeHelpers.applySetter(NodeSetters.setModifier, impl, materialized);
             if (((WeatherThemeInfo) impl.consume(AppTheme.localThemeInfo)).mode == ThemeMode.DOT_MATRIX) {
                 impl.startReplaceGroup(-1418133618);
-                DotMatrixText.icon(iconRes, null, SizeKt.j(companion, 26), ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).onSurfaceVariant, 20, impl,
+                DotMatrixText.drawDrawableIcon(iconRes, null, SizeKt.j(companion, 26), ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).onSurfaceVariant, 20, impl,
                         dirty >> 3 & 0xe | 0x61b0, 0);
                 impl.end(false);
             } else {
@@ -934,11 +934,11 @@ public abstract class WeatherScreens {
             impl.skipToGroupEnd();
         } else {
             showSectionCard("\u964d\u6c34\u56fe", pickByTheme(2131099829, 2131099758, impl), ForecastView.PRECIP, null,
-                    UImageUtil.rememberLambda(89018616, new ActionLambda(onClick, location, 0), impl), impl, 24966, 8);
+                    UImageUtil.rememberLambda(89018616, new PrecipitationCardContent(onClick, location), impl), impl, 24966, 8);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new WeatherContentRenderer(changed, 0, location, onClick);
+            scope.block = new ScreenContentDispatcher(changed, 0, location, onClick);
         }
     }
 
@@ -991,12 +991,12 @@ public abstract class WeatherScreens {
             // image.
             if (mode == dotMatrixMode) {
                 impl.startReplaceGroup(544239766);
-                DotMatrixText.icon(iconRes, null, SizeKt.j(companion, iconSize), ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).primary, 0, impl,
+                DotMatrixText.drawDrawableIcon(iconRes, null, SizeKt.j(companion, iconSize), ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).primary, 0, impl,
                         dirtyAll >> 3 & 0xe | 0x1b0, 16);
                 impl.end(false);
             } else if (mode == ThemeMode.GEOMETRY && view != null) {
                 impl.startReplaceGroup(544249357);
-                GeometryIcons.sectionIcon(view, SizeKt.j(companion, 30), impl, dirtyAll >> 9 & 0xe | 0x30);
+                WeatherIconsKt.kindIcon(view, SizeKt.j(companion, 30), impl, dirtyAll >> 9 & 0xe | 0x30);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(544254110);
@@ -1035,7 +1035,7 @@ public abstract class WeatherScreens {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionHeaderRestart(title, iconRes, modifierValue, view, trailing, changed);
+            scope.block = new ComposableLambdaAdapter(title, iconRes, (a0.o_2) modifierValue, view, trailing, changed);
         }
     }
 
@@ -1152,7 +1152,7 @@ public abstract class WeatherScreens {
             // The layout needs the available width to place the arc, so it is measured through box
             // constraints.
             LayoutComposables.boxWithConstraints(SizeKt.FillWholeMaxWidth, null, false,
-                    UImageUtil.rememberLambda(20569089, new DaylightArcContent(gridColor, startMinutes, endMinutes, arcColor, nowMinutes, chartHeight, labelHeight, firstLabel, thirdLabel, secondLabel, fourthLabel), impl), impl, 3078);
+                    UImageUtil.rememberLambda(20569089, new TemperatureBarContent(gridColor, startMinutes, endMinutes, arcColor, nowMinutes, chartHeight, labelHeight, firstLabel, thirdLabel, secondLabel, fourthLabel), impl), impl, 3078);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1254,7 +1254,7 @@ public abstract class WeatherScreens {
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelValueRestart(label, value, width, modifier, changed);
+            scope.block = new SizedTask(label, value, width, modifier, changed);
         }
     }
 
@@ -1284,27 +1284,27 @@ public abstract class WeatherScreens {
             switch (mode) {
                 case DOT_MATRIX:
                     impl.startReplaceGroup(1998308229);
-                    DotMatrixText.icon(skyconIconRes(skycon), contentDescription, modifier, ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).onSurface, 0, impl, dirty & 0x3f0, 16);
+                    DotMatrixText.drawDrawableIcon(skyconIconRes(skycon), contentDescription, (a0.o_2) modifier, ((ThemeColors) impl.consume(ColorSchemeLocals.localColors)).onSurface, 0, impl, dirty & 0x3f0, 16);
                     impl.end(false);
                     break;
                 case GEOMETRY:
                     impl.startReplaceGroup(1998299981);
-                    GeometryIcons.weatherIcon(skycon, modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
+                    WeatherIconsKt.skyconIcon(skycon, (a0.o_2) modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
                     impl.end(false);
                     break;
                 case DEFAULT:
                     impl.startReplaceGroup(1998291884);
-                    DefaultSkyIcon.icon(skycon, modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
+                    WeatherIcons2.drawSkycon(skycon, (a0.o_2) modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
                     impl.end(false);
                     break;
                 case GUFENG:
                     impl.startReplaceGroup(1998295915);
-                    GufengSkyIcon.icon(skycon, modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
+                    WeatherIcons.drawSkycon(skycon, (a0.o_2) modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
                     impl.end(false);
                     break;
                 case VOXEL:
                     impl.startReplaceGroup(1998304010);
-                    VoxelSkyIcon.icon(skycon, modifier, impl, dirty >> 3 & 0x70 | dirty & 0xe);
+                    WeatherIconsKt2.drawSkycon(skycon, (layout.ElementModifier) modifier, (runtime.ComposeContext) impl, dirty >> 3 & 0x70 | dirty & 0xe);
                     impl.end(false);
                     break;
                 default:

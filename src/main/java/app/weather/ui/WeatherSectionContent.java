@@ -7,9 +7,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.weather.calendar.WeatherUiUtils;
 import app.weather.compose.ComposeNodes;
-import app.weather.util.CalendarHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -79,7 +77,7 @@ public final class WeatherSectionContent implements Function3 {
                 }
                 z0.h_2 setModifier = z0.i_2.c;
                 O.d_2.X(setModifier, composer, materialized);
-                W.a_2 iconContent = HeaderContent.iconButtonContent;
+                W.a_2 iconContent = WeatherLambdasExtra.lambda12;
                 K.p1_2.e(callback, null, false, null, null, iconContent, composer, 196608, 30);
                 // Weight 1 makes the text column take all width left over after the icon button.
                 Modifier weighted = t.c0_2.b(1.0f);
@@ -126,7 +124,7 @@ public final class WeatherSectionContent implements Function3 {
                     }
                 }
                 // The icon is built once and cached
-                ImageVector icon = WeatherUiUtils.icon;
+                ImageVector icon = icons.OutlinedIcons.podcasts;
                 if (icon == null) {
                     n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Podcasts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i3 = n0.G.a;
@@ -168,11 +166,11 @@ public final class WeatherSectionContent implements Function3 {
                     pathBuilder.h(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
                     pathBuilder.g();
                     n0.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
-                    icon = WeatherUiUtils.icon = imageVectorBuilder.b();
+                    icon = icons.OutlinedIcons.podcasts = imageVectorBuilder.b();
                 }
                 // The trailing 3126 is the changed bitmask passed through to SectionTitle; the two
                 // literal strings and false account for its static bits.
-                SectionTitleKt.SectionTitle("接收电磁波", "听一听，远方有什么回响。", icon, false, callback, composer2, 3126);
+                RadioScreenKt.MessageCard("接收电磁波", "听一听，远方有什么回响。", (vector.ImageResource) icon, false, (functions.ComposeFunction0) callback, composer2, 3126);
                 return unit;
             default:
                 t.z_2 scope = (t.z_2) obj;
@@ -188,7 +186,7 @@ public final class WeatherSectionContent implements Function3 {
                 }
                 // Built lazily on first use and stored in a static field so later recompositions
                 // reuse the same ImageVector instance.
-                ImageVector aiIcon = CalendarHelper.aiIcon;
+                ImageVector aiIcon = icons.OutlinedIcons.autoAwesome;
                 if (aiIcon == null) {
                     n0.e_2 imageVectorBuilder2 = new n0.e_2("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = n0.G.a;
@@ -245,12 +243,12 @@ public final class WeatherSectionContent implements Function3 {
                     pathBuilder4.g();
                     n0.e_2.a(imageVectorBuilder2, pathBuilder4.d, solidColor4);
                     aiIcon = imageVectorBuilder2.b();
-                    CalendarHelper.aiIcon = aiIcon;
+                    icons.OutlinedIcons.autoAwesome = aiIcon;
                 }
                 CompositionLocal compositionLocal3 = K.E_2.a;
                 // The accent color is read from the theme at call time, so the card recolors with
                 // the theme.
-                WeatherUiKt.FeatureCard(aiIcon, "生成画报", "去创作", "上传一张照片，交给 AI 画成海报", ((K.B_2) ((ComposerImpl) composer3).consume(compositionLocal3)).a, callback, composer3, 3504, 0);
+                WeatherUiKt.TitledInfoCard((n0.f_2) aiIcon, "生成画报", "去创作", "上传一张照片，交给 AI 画成海报", ((K.B_2) ((ComposerImpl) composer3).consume(compositionLocal3)).a, (D2.a_2) callback, (O.m_2) composer3, 3504, 0);
                 return unit;
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import com.sellalia.weather.data.model.WeatherSnapshot
 import com.sellalia.weather.data.repository.WeatherHistoryRepository
+import com.sellalia.weather.data.repository.fetchHistoryBundle
+import solar.IconPainter
 import kotlinx.coroutines.withContext
 import java.time.LocalDate
 
@@ -19,10 +21,8 @@ private suspend fun weatherSnapshotSaveTask(
     runCatching {
         val repository = WeatherHistoryRepository(context)
         withContext(N2.I.b) {
-            repository.fetchHistoryDay(
-                location = targetSnapshot.location,
-                date = LocalDate.now(IconPainter.zoneIdFor(targetSnapshot))
-            )
+            fetchHistoryBundle(false, repository, targetSnapshot.location,
+                LocalDate.now(IconPainter.forSnapshot(targetSnapshot)))
         }
         // Only counted when the history day was loaded without error
         saveCount.intValue += 1

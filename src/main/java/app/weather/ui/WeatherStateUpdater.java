@@ -54,7 +54,7 @@ public final class WeatherStateUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n1.d_2.n(result);
-        float baseValue = WeatherUiMetrics.baseValue;
+        float baseValue = WeatherContentKt.DEFAULT_SPACING;
         WeatherSnapshot weatherSnapshot = ((WeatherUiState) this.uiState.getValue()).snapshot;
         Q2.Q_2 controllerState = WhiteNoiseController.state;
         CurrentWeather current = weatherSnapshot != null ? weatherSnapshot.getCurrent() : null;

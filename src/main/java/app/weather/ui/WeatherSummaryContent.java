@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  */
 public final class WeatherSummaryContent implements D2.f_2 {
     public final List lines;
-    public final app.weather.icons.PosterDimens dimens;
+    public final app.weather.icons.TextFitParams dimens;
     public final String title;
     public final long textColor;
     public final float spacing;
@@ -26,7 +26,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
     public final String wind;
     public final String windUnit;
 
-    public WeatherSummaryContent(List lines, app.weather.icons.PosterDimens dimens, String title, long textColor, float spacing, float padding, CurrentWeather weather, long conditionSize, long temperatureColor, long temperatureSize, long windSize, String wind, String windUnit) {
+    public WeatherSummaryContent(List lines, app.weather.icons.TextFitParams dimens, String title, long textColor, float spacing, float padding, CurrentWeather weather, long conditionSize, long temperatureColor, long temperatureSize, long windSize, String wind, String windUnit) {
         this.lines = lines;
         this.dimens = dimens;
         this.title = title;
@@ -74,10 +74,10 @@ public final class WeatherSummaryContent implements D2.f_2 {
                 float rowSpacing = list.size() >= 3 ? 7.5F : 11.0F;
                 float startInset = 20;
                 float iconSize = WeatherPoster.ICON_SIZE;
-                app.weather.icons.PosterDimens posterDimens = dimens;
+                app.weather.icons.TextFitParams posterDimens = dimens;
                 // Top offset never drops below 10, even when the poster's top inset exceeds the
                 // icon size.
-                float top = r0.c_2.u(iconSize - posterDimens.topInset, 10.0F);
+                float top = r0.c_2.u(iconSize - posterDimens.pullDp, 10.0F);
                 float maxWidth = scope.b() * 0.58F;
                 long constraints = scope.b;
                 float maxHeight;
@@ -119,7 +119,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
                 // title length, so either one can limit the letter size.
                 float max = Math.max(longest, titleLength);
                 float sizeFactor = list.size() >= 3 ? 34.0F : 38.0F;
-                float maxLetterSize = posterDimens.textScale * sizeFactor;
+                float maxLetterSize = posterDimens.scale * sizeFactor;
                 // Letter size must fit the longest line vertically and all lines side by side.
                 float byHeight = (availableHeight.d / max - 1.0F) / fontScale;
                 // Each line is one column of letters, plus 0.64 of a column for the title, e.g. 3
@@ -160,11 +160,11 @@ public final class WeatherSummaryContent implements D2.f_2 {
                 float estimatedTitle = (U0.m_2.c(packFloatWithUnit2) * 2.0F * 0.14F + glyphSize) * titleChars * fontScale;
                 // Uses the measured title height once known, otherwise an estimate.
                 float titleTop = r0.c_2.u(textBottom - (((Number) titleHeight.getValue()).intValue() > 0
-                        ? ((Number) titleHeight.getValue()).intValue() / localDensity.e() : estimatedTitle) - posterDimens.titleInset, top);
+                        ? ((Number) titleHeight.getValue()).intValue() / localDensity.e() : estimatedTitle) - posterDimens.sealLiftDp, top);
                 // Left-anchored row, width capped at 58% of the box, indented by startPadding + 20
                 // and pushed down by top.
                 a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
-                        a0.b_2.f), posterDimens.startPadding + 20.0F, 0.0F, 2), maxWidth), startInset, top, 0.0F, 0.0F, 12);
+                        a0.b_2.f), posterDimens.shiftDp + 20.0F, 0.0F, 2), maxWidth), startInset, top, 0.0F, 0.0F, 12);
                 t.d_2 defaultArrangement = t.l_2.a;
                 t.b0_2 rowPolicy = t.a0_2.a(new t.i_2(rowSpacing, new t.k_2(2, 1)), rowAlignment, impl, 0);
                 int rowKey = impl.P_3;
@@ -216,7 +216,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
                 if (stateChanged || callback == emptyValue) {
                     // Callback stores the title's measured height in titleHeight, which feeds
                     // titleTop on the next composition.
-                    callback = new StateLambda(titleHeight, 1);
+                    callback = new StateSetter(titleHeight, 1);
                     impl.e0(callback);
                 }
                 D2.c_2 onMeasured = (D2.c_2) callback;
@@ -264,7 +264,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
                     for (int charIndex = 0; charIndex < line.length(); charIndex++) {
                         String letter = String.valueOf(line.charAt(charIndex));
                         long lineHeight = P1.f_2.I(U0.m_2.c(packFloatWithUnit) + 1, 4294967296L);
-                        N0.r fontFamily = app.weather.icons.AppFonts.mainFamily;
+                        N0.r fontFamily = app.weather.icons.AppTheme.customFontFamily;
                         K.T2.b(letter, null, textColor, packFloatWithUnit, null, null, fontFamily, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, impl,
                                 1572864, 0, 129970);
                     }
@@ -347,7 +347,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
             float extraLine = 4;
             // Condition line height is its font size plus 4 sp.
             long conditionLineHeight = P1.f_2.I(conditionValue + extraLine, 4294967296L);
-            N0.r fontFamily = app.weather.icons.AppFonts.mainFamily;
+            N0.r fontFamily = app.weather.icons.AppTheme.customFontFamily;
             N0.z_2 fontWeight = N0.z_2.q;
             long color;
             K.T2.b(condition, null, color = textColor, conditionFontSize, null, fontWeight, fontFamily, 0L, null, null, conditionLineHeight, 0, false, 1, 0, null, null, impl,
@@ -499,7 +499,7 @@ public final class WeatherSummaryContent implements D2.f_2 {
             }
             O.d_2.X(setModifier, impl, footerMaterialized);
             long footerColor = ((K.B_2) impl.l(K.E_2.a)).a;
-            WeatherPoster.Footer(this.wind, windUnit, footerColor, color, null, impl, 0);
+            WeatherPoster.BadgeRow(this.wind, windUnit, footerColor, color, null, impl, 0);
             impl.q(true);
             impl.q(true);
         }

@@ -70,27 +70,27 @@ public final class WeatherTextBlock implements Function2 {
             composerImpl.V(-1370995817);
             Object remembered = composerImpl.rememberedValue();
             if (remembered == O.l_2.a) {
-                remembered = new StateUpdater(valueState, 4);
+                remembered = new StateSetter(valueState, 4);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 onValueChange = (Function1) remembered;
             composerImpl.q(false);
-            K.Y0_2.a(value, onValueChange, fill, z, false, null, null, W.f_2.b(-1722241611, new TextContent(this.placeholder, 2), composer), null, null, null,
+            K.Y0_2.a(value, onValueChange, fill, z, false, null, null, W.f_2.b(-1722241611, new TextComposableLambda(this.placeholder, 2), composer), null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0,
                     8257392);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             O.U0_2 localTypography = TypographyKt.a;
             ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            TextStyle titleStyle = ((Typography) composerImpl2.consume(localTypography)).o;
+            TextStyle titleStyle = ((K.s3) composerImpl2.consume(localTypography)).o;
             O.U0_2 localColorScheme = ColorSchemeKt.a;
-            long titleColor = ((ColorScheme) composerImpl2.consume(localColorScheme)).s;
+            long titleColor = ((K.B_2) composerImpl2.consume(localColorScheme)).s;
             TextKt.b(this.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composerImpl.V(-1370979980);
             String description = this.description;
             if (description != null) {
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 8));
-                TextStyle descriptionStyle = ((Typography) composerImpl2.consume(localTypography)).o;
-                TextKt.b(description, null, ((ColorScheme) composerImpl2.consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextStyle descriptionStyle = ((K.s3) composerImpl2.consume(localTypography)).o;
+                TextKt.b(description, null, ((K.B_2) composerImpl2.consume(localColorScheme)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65530);
             }
             composerImpl.q(false);

@@ -3179,7 +3179,7 @@ public abstract class WeatherUiKt {
                 }
                 D2.a_2 confirm = (D2.a_2) cachedConfirm;
                 $composer.t();
-                r0.c_2.f(closeConfirm, confirm, $composer, 6);
+                alerts.AlertUtils.ConfirmDialog(closeConfirm, confirm, $composer, 6);
             }
             $composer.t();
             $composer.V(1346822719);

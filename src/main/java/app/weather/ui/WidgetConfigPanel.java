@@ -110,7 +110,7 @@ public final class WidgetConfigPanel implements D2.f_2 {
             A.Z_2.v(headerHash, composerImpl, headerHash, setHash);
         }
         O.d_2.X(setModifier, composer, headerMaterialized);
-        W.a_2 backIcon = ComposableSingletons3.backIcon;
+        W.a_2 backIcon = ComposableSingletons3.singletonLambda3;
         // The back icon comes from a shared singleton lambda, so the button's content is not
         // rebuilt when this panel recomposes.
         K.p1_2.e(this.onBackClick, null, false, null, null, backIcon, composer, 196608, 30);

@@ -14,9 +14,11 @@ public enum WidgetPalette {
 
     private static final x2.a_2 entries = new x2.b_2(values());
     private final List<graphics.ColorValue> colors;
+    private final long dotColor;
 
     WidgetPalette(WidgetWeatherPalette palette) {
         this.colors = List.of(color(palette.start), color(palette.end), color(palette.accent));
+        this.dotColor = graphics.ColorMath.fromArgb(palette.start);
     }
 
     private static graphics.ColorValue color(int argb) {
@@ -29,5 +31,10 @@ public enum WidgetPalette {
 
     public final List<graphics.ColorValue> getColors() {
         return colors;
+    }
+
+    /** The palette's dot on the widget settings' preview card: its gradient's first colour. */
+    public final long getDotColor_0d7_KjU() {
+        return dotColor;
     }
 }

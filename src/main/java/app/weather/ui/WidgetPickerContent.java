@@ -115,7 +115,7 @@ public final class WidgetPickerContent implements ComposeFunction2 {
                 CompositionLocal theme = LocalAppTheme.colors;
                 AppColors colors = (AppColors) ((ComposerImpl) composer).consume(theme);
                 // The dot field is drawn at half the theme's dot tint alpha.
-                DotMatrixText.drawDotField(null, Color2.withAlpha(0.5f, colors.dotTint), 0.0f, composer, 0, 5);
+                DotMatrixText.drawDotField(null, Color2.withAlpha(0.5f, colors.outlineVariant), 0.0f, (O.m_2) composer, 0, 5);
                 Modifier entryMod = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 16, 12);
                 RowMeasurePolicy policy2 = RowLayout.rowPolicy(Arrangement.spacedBy(10), AlignmentCompanion.centerVertically, composer, 6);
                 int key2 = composerImpl.compoundKeyHash;
@@ -148,14 +148,14 @@ public final class WidgetPickerContent implements ComposeFunction2 {
                     MutableState finish = (MutableState) stateCallback;
                     MutableState cityState = (MutableState) stateHolder;
                     MutableState updater = (MutableState) selectedState;
-                    rememberedObj = new WidgetPinner((Context) contextHolder, prefs, state, cityState, updater, finish);
+                    rememberedObj = new WidgetPinner((Context) contextHolder, prefs, (O.d0_2) state, (O.d0_2) cityState, (O.d0_2) updater, (O.d0_2) finish);
                     composerImpl.updateRememberedValue(rememberedObj);
                 }
                 ComposeFunction0 onAction = (ComposeFunction0) rememberedObj;
                 composerImpl.end(false);
                 Modifier btnMod = androidx.compose.foundation.layout.c_2.e(ButtonScope.fillFraction(1.0f), 48);
                 Shape btnShape = ShapeDefaults.rounded(14);
-                ComposableLambda icon = ComposableSingletons3.singletonLambda1;
+                W.a_2 icon = ComposableSingletons3.singletonLambda1;
                 // The icon lambda read just above is not passed to this button call.
                 Buttons.button(onAction, btnMod, false, btnShape, null, null, null, null, null, composer, 805306368);
                 composerImpl.startReplaceGroup(689011306);
@@ -203,7 +203,7 @@ public final class WidgetPickerContent implements ComposeFunction2 {
                 }
                 // An explicit Color2 overrides the tint's own fill; with null the glass tint's
                 // fill is used.
-                Modifier glassSurface = WeatherUiKt.glassSurface((a0.o_2) (Modifier) widgetState, (SurfaceShape) contextHolder, (GlassTint) colorState, ((Color2) stateHolder) != null ? ((Color2) stateHolder).value : ((GlassTint) colorState).fill).then((Modifier) selectedState);
+                Modifier glassSurface = WeatherUiKt.glassSurface((a0.o_2) (Modifier) widgetState, (app.graphics.U_2) contextHolder, (GlassTint) colorState, ((Color2) stateHolder) != null ? ((Color2) stateHolder).value : ((GlassTint) colorState).fill).then((Modifier) selectedState);
                 MeasurePolicy policy3 = ColumnLayout.columnPolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int key1 = composerImpl.compoundKeyHash;

@@ -108,9 +108,9 @@ public final class WidgetPinner implements D2.a_2 {
                 // The selection is cleared first, and then the preset's coordinates are applied.
                 firstState.setValue(null);
                 app.provider.MapPoint preset = (app.provider.MapPoint) source;
-                Double latitude = (double) preset.latitude;
+                Double latitude = (double) preset.x;
                 secondState.setValue(latitude);
-                Double longitude = (double) preset.longitude;
+                Double longitude = (double) preset.y;
                 thirdState.setValue(longitude);
                 // The zoom value depends on the active layer: 2.4 for the Forecast layer and 2.6
                 // for the others.

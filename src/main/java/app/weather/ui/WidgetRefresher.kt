@@ -2,23 +2,23 @@ package app.weather.ui
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.runtime.MutableState
-import app.misc.Api
-import app.settings.SettingsRepository
+import app.location.LocationRepository
+import kotlinx.coroutines.CoroutineScope
 
 class WidgetRefresher(
     private val context: Context,
-    private val api: Api,
-    private val state: MutableState<WeatherUiState>,
-    private val settingsRepository: SettingsRepository,
+    private val permissionLauncher: d.i_2<Array<String>>,
+    private val messageState: androidx.compose.runtime.MutableState<*>,
+    private val locationRepository: LocationRepository,
     private val viewModel: WeatherViewModel,
     private val snackbarHostState: SnackbarHostState,
-) {
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until requestWeatherUpdate returns, using the same inputs as
-     * ActivityResultListener.
+     * WidgetInitializer.
      */
-    suspend operator fun invoke() {
-        requestWeatherUpdate(context, api, state, settingsRepository, viewModel, snackbarHostState)
+    override suspend fun invoke(scope: CoroutineScope) {
+        requestWeatherUpdate(context, permissionLauncher, messageState, locationRepository, viewModel, snackbarHostState)
     }
 }

@@ -1496,7 +1496,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void optionChip(String label, boolean selected, functions.Func0 onClick, ui.Modifier modifier,
+    public static final void optionChip(String label, boolean selected, D2.a_2 onClick, ui.Modifier modifier,
             runtime.Composer parentComposer, int changed, int defaults) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) parentComposer;
         composer.startRestartGroup(-1592809750);
@@ -1636,7 +1636,7 @@ public abstract class WidgetUi {
         }
     }
 
-    public static final void widgetSettingsScreen(WeatherSnapshot snapshot, functions.Func0 onBack,
+    public static final void widgetSettingsScreen(WeatherSnapshot snapshot, D2.a_2 onBack,
             runtime.Composer parentComposer, int changed) {
         jvm.Checks.checkParameter(onBack, "onBack");
         runtime.ComposerImpl composer = (runtime.ComposerImpl) parentComposer;
@@ -1745,8 +1745,8 @@ public abstract class WidgetUi {
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.create(1942151444,
                     new WidgetPickerContent(prefs, context, settingsState, tabState, sizeState, layoutState, 1), composer);
             WidgetConfigPanel content;
-            content = new WidgetConfigPanel(onBack, tabState, snapshot, sizeState, layoutState, paletteState,
-                    settingsState, refreshCounter, customColorState);
+            content = new WidgetConfigPanel(onBack, (O.d0_2) tabState, snapshot, (O.d0_2) sizeState, (O.d0_2) layoutState, (O.d0_2) paletteState,
+                    (O.d0_2) settingsState, refreshCounter, (O.d0_2) customColorState);
             material.Scaffolds.scaffold(null, null, topBar, null, null, 0, background, 0L, null,
                     lambdas.ComposableLambdas.create(732590174, content, composer), composer, 805306752, 443);
         }

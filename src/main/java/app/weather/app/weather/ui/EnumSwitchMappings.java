@@ -1,7 +1,7 @@
 package app.weather.ui;
 
-import widget.WidgetBackground;
-import widget.WidgetSize;
+import app.display.DisplayStyle;
+import app.display.WidgetSize;
 
 /**
  * Maps enum ordinals to dense switch case numbers starting at 1. Unlisted constants keep 0, which
@@ -50,49 +50,49 @@ public abstract class EnumSwitchMappings {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$ui$WidgetKind = kinds;
-        int[] backgrounds = new int[WidgetBackground.values().length];
+        int[] backgrounds = new int[DisplayStyle.values().length];
         try {
-            backgrounds[WidgetBackground.WHITE.ordinal()] = 1;
+            backgrounds[DisplayStyle.WHITE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            backgrounds[WidgetBackground.BLACK.ordinal()] = 2;
+            backgrounds[DisplayStyle.BLACK.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            backgrounds[WidgetBackground.CREAM.ordinal()] = 3;
+            backgrounds[DisplayStyle.CREAM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            backgrounds[WidgetBackground.TRANSLUCENT.ordinal()] = 4;
+            backgrounds[DisplayStyle.TRANSLUCENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            backgrounds[WidgetBackground.GLASS.ordinal()] = 5;
+            backgrounds[DisplayStyle.GLASS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            backgrounds[WidgetBackground.WEATHER.ordinal()] = 6;
+            backgrounds[DisplayStyle.WEATHER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$widget$WidgetBackground = backgrounds;
         // Layout case numbers are independent of WidgetSize numbers, even though the names
         // overlap.
-        int[] layouts = new int[WidgetLayout.values().length];
+        int[] layouts = new int[app.weather.ui.WidgetSize.values().length];
         try {
-            layouts[WidgetLayout.FiveByTwo.ordinal()] = 1;
+            layouts[app.weather.ui.WidgetSize.FiveByTwo.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            layouts[WidgetLayout.FiveByOne.ordinal()] = 2;
+            layouts[app.weather.ui.WidgetSize.FiveByOne.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            layouts[WidgetLayout.FourByOne.ordinal()] = 3;
+            layouts[app.weather.ui.WidgetSize.FourByOne.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            layouts[WidgetLayout.Moto.ordinal()] = 4;
+            layouts[app.weather.ui.WidgetSize.Moto.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$ui$WidgetLayout = layouts;

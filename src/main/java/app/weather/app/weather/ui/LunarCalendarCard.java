@@ -11,7 +11,7 @@ import calendar.Season;
 import app.weather.icons.DotMatrixText;
 import app.weather.icons.WeatherThemeInfo;
 import app.settings.BackgroundFactoryAlt;
-import scene.WeatherUiUtils;
+import app.weather.util.WeatherUiUtils;
 
 import java.time.LocalDate;
 import java.util.Arrays;

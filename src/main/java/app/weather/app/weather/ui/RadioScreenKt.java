@@ -21,7 +21,6 @@ import kotlin.Unit;
 import density.DensityScope;
 import app.audio.SwitchLambda;
 import app.weather.ui.SoundPlayer;
-import feedback.AnimatableState;
 import font.FontFamilies;
 import app.weather.radio.FontWeight;
 import font.GenericFontFamily;
@@ -47,8 +46,6 @@ import layout.Layouts;
 import layout.PaddingValues;
 import layout.SpacedArrangement;
 import material.AppColors;
-import material.AppColors2;
-import material.AppColorsHolder;
 import material.LocalAppTheme;
 import material.MaterialComponents;
 import material.SnackbarHostState;
@@ -63,8 +60,11 @@ import node.NodeConstructor;
 import node.SetBlock;
 import painter.Painter;
 import platform.AppLocals;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.text.StringsKt;
 import kotlin.random.Random;
-import resources.PainterResources;
+import app.icons.ResourceHelpers;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
@@ -80,12 +80,11 @@ import shape.CornerShapes;
 import snapshots.SnapshotStateList;
 import text.TextMeasurer;
 import text.TextStyle;
-import textmeasure.WeatherUiUtils;
 import app.weather.icons.AppTheme;
-import theme.DotMatrix;
-import theme.GeometryIcons;
-import theme.GeometryShape;
+import app.weather.icons.DotMatrixText;
 import theme.GufengDecoration;
+import app.weather.icons.ForecastView;
+import app.weather.icons.WeatherIconsKt;
 import app.weather.icons.ThemeMode;
 import app.weather.icons.WeatherThemeInfo;
 import vector.ImageResource;
@@ -101,8 +100,10 @@ public abstract class RadioScreenKt {
     public static final long inkColor;
     public static final long paperColor;
     public static final long stampColor;
+    public static final long messageGlyph;
 
-    public static final void PagerKeyGlow(Modifier modifier, long color, ComposeFunction0 onClick, Composer composer, int changed, int defaults) {
+    public static final void PagerKeyGlow(androidx.compose.ui.Modifier modifierArg, long color, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1673200640);
         int dirty;
@@ -146,9 +147,9 @@ public abstract class RadioScreenKt {
                 rememberedCollector = new PressStateCollector(interactionSource, pressed, null);
                 composerImpl.updateRememberedValue(rememberedCollector);
             }
-            ComposerHelpers.runEffect((ComposeFunction2) rememberedCollector, composerImpl, interactionSource);
+            ComposerHelpers.runEffect(rememberedCollector, composerImpl, interactionSource);
             // Glow brightens quickly while pressed and fades out slowly afterwards.
-            State glow = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecKt.tween(((Boolean) pressed.getValue()).booleanValue() ? 60 : 240, 0, null, 6), "pagerKeyGlow", composerImpl, 3072, 20);
+            State glow = n.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecKt.tween(((Boolean) pressed.getValue()).booleanValue() ? 60 : 240, 0, null, 6), "pagerKeyGlow", composerImpl, 3072, 20);
             Modifier clickableModifier = androidx.compose.foundation.a_2.f(modifier, interactionSource, null, false, null, onClick, 28);
             MeasurePolicy measurePolicy = BoxLayout.rememberMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
@@ -189,6 +190,14 @@ public abstract class RadioScreenKt {
         }
     }
 
+    /**
+     * The small glyph before a message's caption (RadioMessageContent, 11 x 7 dp). Its art is lost with the class, so it
+     * is placeholder art: one solid box in messageGlyph, the screen's ink colour.
+     */
+    public static final void Glyph(long glyph, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxLayout.box(androidx.compose.foundation.a_2.c(modifier, glyph), composer, 0);
+    }
+
     public static final void SectionRule(long color, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-896159597);
@@ -213,7 +222,7 @@ public abstract class RadioScreenKt {
                 rememberedDrawer = new CanvasDrawer(color, 1);
                 composerImpl.updateRememberedValue(rememberedDrawer);
             }
-            ComposeFunction1 onDraw = (ComposeFunction1) rememberedDrawer;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) rememberedDrawer;
             composerImpl.end(false);
             WeatherViewUtils.drawContentBox(modifier, onDraw, composerImpl, (dirty >> 3) & 14);
         }
@@ -223,7 +232,7 @@ public abstract class RadioScreenKt {
         }
     }
 
-    public static final void MessageCard(String title, String subtitle, ImageResource icon, boolean selected, ComposeFunction0 onClick, Composer composer, int changed) {
+    public static final void MessageCard(String title, String subtitle, ImageResource icon, boolean selected, D2.a_2 onClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1617696551);
         int dirty;
@@ -267,18 +276,18 @@ public abstract class RadioScreenKt {
                 contentColor = ((AppColors) composerImpl.consume(LocalAppTheme.colors)).onSurface;
             }
             composerImpl.end(false);
-            CornerShape shape = getShape(composerImpl);
+            z.d_2 shape = getShape(composerImpl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             GlassInfoCard cardContent = new GlassInfoCard(icon, title, contentColor, subtitle);
-            WeatherUiKt.clickableCard(fillMaxWidth, shape, containerColor, contentColor, false, onClick, ComposableLambdaKt.rememberComposableLambda(-1961971836, cardContent, composerImpl), composerImpl, ((dirty << 3) & 458752) | 1572870, 16);
+            WeatherUiKt.SurfaceCard(fillMaxWidth, shape, containerColor, contentColor, false, onClick, ComposableLambdaKt.rememberComposableLambda(-1961971836, cardContent, composerImpl), composerImpl, ((dirty << 3) & 458752) | 1572870, 16);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new MessageCardRestart(title, subtitle, icon, selected, onClick, changed);
+            scope.block = new ScreenCallbackLambda(title, subtitle, icon, selected, onClick, changed);
         }
     }
 
-    public static final void ErrorScreen(RadioUiState state, ComposeFunction0 onClick, ComposeFunction0 onRetry, Composer composer, int changed) {
+    public static final void ErrorScreen(RadioUiState state, D2.a_2 onClick, D2.a_2 onRetry, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(onRetry, "onRetry");
@@ -302,17 +311,17 @@ public abstract class RadioScreenKt {
             // mode and themeMode are read but not used further in this method.
             ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).mode;
             ThemeMode themeMode = ThemeMode.DEFAULT;
-            CornerShape shape = ((AppColorsHolder) composerImpl.consume(AppColors2.local)).largeShape;
+            z.d_2 shape = ((K.z1_2) composerImpl.consume(K.B1_2.a)).d;
             WeatherContentRenderer centerContent = new WeatherContentRenderer(state, onRetry);
-            WeatherUiKt.clickableCard(androidx.compose.foundation.layout.c_2.a, shape, null, 0L, false, onClick, ComposableLambdaKt.rememberComposableLambda(220850947, centerContent, composerImpl), composerImpl, ((dirty << 12) & 458752) | 1572870, 28);
+            WeatherUiKt.SurfaceCard(androidx.compose.foundation.layout.c_2.a, shape, null, 0L, false, onClick, ComposableLambdaKt.rememberComposableLambda(220850947, centerContent, composerImpl), composerImpl, ((dirty << 12) & 458752) | 1572870, 28);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(state, onClick, onRetry, changed, 2, false);
+            scope.block = new ActionLambda(state, onClick, onRetry, changed, 2, false);
         }
     }
 
-    public static final void MessageDetail(RadioMessage message, ComposeFunction0 primaryAction, ComposeFunction0 secondaryAction, ComposeFunction0 tertiaryAction, ComposeFunction0 quaternaryAction, ComposeFunction0 extraAction, Composer composer, int changed) {
+    public static final void MessageDetail(RadioMessage message, D2.a_2 primaryAction, D2.a_2 secondaryAction, D2.a_2 tertiaryAction, D2.a_2 quaternaryAction, D2.a_2 extraAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1643328882);
         int dirty;
@@ -336,9 +345,9 @@ public abstract class RadioScreenKt {
         if ((((196608 & changed) == 0 ? dirty | (composerImpl.changedInstance(extraAction) ? 131072 : 65536) : dirty) & 74899) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            AnimatableState animatableState = (AnimatableState) composerImpl.consume(AppLocals.animatableState);
-            TextMeasurer textMeasurer = WeatherUiUtils.rememberTextMeasurer(composerImpl);
-            DensityScope density = (DensityScope) composerImpl.consume(AppLocals.density);
+            p0.a_2 animatableState = (p0.a_2) composerImpl.consume(AppLocals.animatableState);
+            I0.M_2 textMeasurer = P1.f_2.M(composerImpl);
+            U0.b_2 density = (U0.b_2) composerImpl.consume(AppLocals.density);
             Long messageId = message != null ? Long.valueOf(message.getId()) : null;
             composerImpl.startReplaceGroup(-820009538);
             boolean idChanged = composerImpl.changed(messageId);
@@ -387,7 +396,7 @@ public abstract class RadioScreenKt {
             composerImpl.end(false);
             // Line height in pixels is passed to the body, presumably for measuring how many lines
             // fit on a page; it uses the same 14 as the sp line height so the two stay in step.
-            float pixels = density.toPixels(lineHeightDp);
+            float pixels = density.Y(lineHeightDp);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, AlignmentCompanion.start, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
@@ -410,16 +419,16 @@ public abstract class RadioScreenKt {
             ComposerHelpers.set(ComposeNodeCompanion.setModifier, composerImpl, materialized);
             // 1.1238 is the aspect ratio handed to the layout; box-with-constraints lets the body
             // measure the real width before splitting the text into pages.
-            Layouts.boxWithConstraints(androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.1238f), null, false, ComposableLambdaKt.rememberComposableLambda(1300409662, new MessageDetailBody(density, signature, text, animatableState, mutableState, primaryAction, secondaryAction, tertiaryAction, quaternaryAction, extraAction, textMeasurer, smallStyle, pixels, bodyStyle, message), composerImpl), composerImpl, 3078);
+            Layouts.boxWithConstraints(androidx.compose.foundation.layout.a_2.c(fillMaxWidth, 1.1238f), null, false, ComposableLambdaKt.rememberComposableLambda(1300409662, new RadioMessageContent(density, signature, text, animatableState, (O.d0_2) mutableState, primaryAction, secondaryAction, tertiaryAction, quaternaryAction, extraAction, textMeasurer, smallStyle, pixels, bodyStyle, message), composerImpl), composerImpl, 3078);
             composerImpl.end(true);
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioMessageContent(message, primaryAction, secondaryAction, tertiaryAction, quaternaryAction, extraAction, changed, 1);
+            scope.block = new CardActionLambda(message, primaryAction, secondaryAction, tertiaryAction, quaternaryAction, extraAction, changed, 1);
         }
     }
 
-    public static final void RadioScreen(RadioUiState state, Brush background, ComposeFunction0 onBack, ComposeFunction1 onSend, ComposeFunction0 onReceiveNext, ComposeFunction0 onClearError, ComposeFunction0 onClearNotice, Composer composer, int changed) {
+    public static final void RadioScreen(RadioUiState state, h0.r background, D2.a_2 onBack, D2.c_2 onSend, D2.a_2 onReceiveNext, D2.a_2 onClearError, D2.a_2 onClearNotice, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(background, "background");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -457,7 +466,7 @@ public abstract class RadioScreenKt {
             // Passed false as the first argument together with onBack; the shifted flags forward
             // onBack's change bits to the handler.
             BackHandlerKt.BackHandler(false, onBack, composerImpl, (flags >> 3) & 112, 1);
-            LocalProvider themeLocal = AppTheme.localThemeInfo;
+            ProvidableCompositionLocal themeLocal = AppTheme.localThemeInfo;
             boolean dotMatrix;
             // Dot-matrix mode is read once here and used both for the background pattern and for
             // the snackbar styling further down.
@@ -541,7 +550,7 @@ public abstract class RadioScreenKt {
             composerImpl.startReplaceGroup(-606690661);
             Object rememberedHistory = composerImpl.rememberedValue();
             if (rememberedHistory == empty) {
-                rememberedHistory = new SnapshotStateList();
+                rememberedHistory = new Y.u_2();
                 composerImpl.updateRememberedValue(rememberedHistory);
             }
             SnapshotStateList history = (SnapshotStateList) rememberedHistory;
@@ -553,7 +562,7 @@ public abstract class RadioScreenKt {
             }
             MutableState pageIndex = (MutableState) rememberedIndex;
             composerImpl.end(false);
-            RadioMessage currentMessage = state.message;
+            RadioMessage currentMessage = state.featured;
             Long messageId = currentMessage != null ? Long.valueOf(currentMessage.getId()) : null;
             composerImpl.startReplaceGroup(-606685731);
             int stateBits = flags & 14;
@@ -568,10 +577,10 @@ public abstract class RadioScreenKt {
             }
             Object rememberedHistoryEffect = composerImpl.rememberedValue();
             if (historyInvalid || rememberedHistoryEffect == empty) {
-                rememberedHistoryEffect = new MessageHistoryEffect(state, history, pageIndex, null);
+                rememberedHistoryEffect = new SyncLatestMessage(state, (Y.u_2) history, (O.d0_2) pageIndex, null);
                 composerImpl.updateRememberedValue(rememberedHistoryEffect);
             }
-            ComposeFunction2 historyEffect = (ComposeFunction2) rememberedHistoryEffect;
+            Object historyEffect = rememberedHistoryEffect;
             composerImpl.end(false);
             // Keyed on the message id, so the history effect restarts whenever a different message
             // arrives and not on every recomposition; a null message is its own key.
@@ -590,7 +599,7 @@ public abstract class RadioScreenKt {
                 rememberedErrorEffect = new ErrorSnackbarEffect(state, snackbarHostState, onClearError, null);
                 composerImpl.updateRememberedValue(rememberedErrorEffect);
             }
-            ComposeFunction2 errorEffect = (ComposeFunction2) rememberedErrorEffect;
+            Object errorEffect = rememberedErrorEffect;
             composerImpl.end(false);
             // Keyed on state.error, so the snackbar is launched once per distinct error value, not
             // once per recomposition.
@@ -604,18 +613,18 @@ public abstract class RadioScreenKt {
                 rememberedNoticeEffect = new NoticeSnackbarEffect(state, snackbarHostState, onClearNotice, null);
                 composerImpl.updateRememberedValue(rememberedNoticeEffect);
             }
-            ComposeFunction2 noticeEffect = (ComposeFunction2) rememberedNoticeEffect;
+            Object noticeEffect = rememberedNoticeEffect;
             composerImpl.end(false);
             ComposerHelpers.runEffect(noticeEffect, composerImpl, state.notice);
-            Integer sendResult = state.sendResult;
+            Integer sendResult = state.sentCount;
             composerImpl.startReplaceGroup(-606659339);
             boolean sendInvalid = !(stateBits != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(state)));
             Object rememberedSendEffect = composerImpl.rememberedValue();
             if (sendInvalid || rememberedSendEffect == empty) {
-                rememberedSendEffect = new SendResultEffect(state, dialogVisible, draftText, null);
+                rememberedSendEffect = new ResetQueryEffect(state, dialogVisible, draftText, null);
                 composerImpl.updateRememberedValue(rememberedSendEffect);
             }
-            ComposeFunction2 sendEffect = (ComposeFunction2) rememberedSendEffect;
+            Object sendEffect = rememberedSendEffect;
             composerImpl.end(false);
             // Keyed on sendResult; the effect receives the dialog and draft states so it can close
             // the dialog and clear the draft after a send finishes.
@@ -627,14 +636,14 @@ public abstract class RadioScreenKt {
             Modifier patternModifier;
             if (dotMatrix) {
                 long dotColor;
-                if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).darkMode) {
+                if (((WeatherThemeInfo) composerImpl.consume(themeLocal)).dark) {
                     // A 4.5% alpha keeps the dot pattern faint over the background; light dots are
                     // used on dark themes and dark dots on light themes.
                     dotColor = Color.c(0.045f, Color.c);
                 } else {
                     dotColor = Color.c(0.045f, Color.b);
                 }
-                patternModifier = DotMatrix.patternModifier(dotColor);
+                patternModifier = (Modifier) DotMatrixText.glowModifier(dotColor);
             } else {
                 patternModifier = companion;
             }
@@ -676,33 +685,33 @@ public abstract class RadioScreenKt {
             boolean contentInvalid = (flags & 896) == 256 | (57344 & flags) == 16384 | composerImpl.changed(currentMessage) | composerImpl.changedInstance(soundPlayer);
             Object rememberedContent = composerImpl.rememberedValue();
             if (contentInvalid || rememberedContent == empty) {
-                rememberedContent = new RadioListContent(onBack, drawerTip, draftText, dialogVisible, onReceiveNext, currentMessage, soundPlayer, pageIndex, history);
+                rememberedContent = new WeatherLazyListContent(onBack, drawerTip, draftText, dialogVisible, onReceiveNext, currentMessage, soundPlayer, pageIndex, history);
                 composerImpl.updateRememberedValue(rememberedContent);
             }
             ComposeFunction1 listContent = (ComposeFunction1) rememberedContent;
             composerImpl.end(false);
-            LazyLists.lazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composerImpl, 24960, 234);
-            MaterialComponents.snackbarHost(snackbarHostState, androidx.compose.foundation.layout.a_2.o(Layouts.navigationBarsPadding(boxScope.a(companion, AlignmentCompanion.bottomCenter)), 0.0f, 0.0f, 0.0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-1815394255, new SnackbarContent(0, dotMatrix), composerImpl), composerImpl, 390, 0);
+            LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composerImpl, 24960, 234);
+            MaterialComponents.snackbarHost(snackbarHostState, androidx.compose.foundation.layout.a_2.o(Layouts.navigationBarsPadding(boxScope.a(companion, AlignmentCompanion.bottomCenter)), 0.0f, 0.0f, 0.0f, 10, 7), ComposableLambdaKt.rememberComposableLambda(-1815394255, new WeatherSoundLambda(0, dotMatrix), composerImpl), composerImpl, 390, 0);
             composerImpl.end(true);
             // The dialog is composed only while dialogVisible is true; closing it removes the
             // whole dialog subtree from composition.
             if ((Boolean) dialogVisible.getValue()) {
-                CornerShape shape = getShape(composerImpl);
+                z.d_2 shape = getShape(composerImpl);
                 composerImpl.startReplaceGroup(-606483113);
                 boolean dismissInvalid = !(stateBits != 4 && ((flags & 8) == 0 || !composerImpl.changedInstance(state)));
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 if (dismissInvalid || rememberedDismiss == empty) {
-                    rememberedDismiss = new ReceiveConfirmDialog(6, state, dialogVisible);
+                    rememberedDismiss = new ActionTask(6, state, dialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                ComposeFunction0 onDismiss = (ComposeFunction0) rememberedDismiss;
+                Object onDismiss = rememberedDismiss;
                 composerImpl.end(false);
-                MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-236685199, new ConfirmSendButton(onSend, state, draftText, 1), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(2135031667, new DialogContent(4, state, dialogVisible), composerImpl), null, RadioScreenLambdas.dialogTitle, ComposableLambdaKt.rememberComposableLambda(-749843978, new DialogContent(draftText, composeHint), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16148);
+                MaterialComponents.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-236685199, new MultiCaseComposable(onSend, state, (O.d0_2) draftText, 1), composerImpl), null, ComposableLambdaKt.rememberComposableLambda(2135031667, new WeatherComposable(4, state, dialogVisible), composerImpl), null, WeatherLambdasExtra.lambda15, ComposableLambdaKt.rememberComposableLambda(-749843978, new WeatherComposable(draftText, composeHint), composerImpl), shape, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16148);
             }
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioScreenRestart(state, background, onBack, onSend, onReceiveNext, onClearError, onClearNotice, changed);
+            scope.block = new HistoryScreenContent(state, background, onBack, onSend, onReceiveNext, onClearError, onClearNotice, changed);
         }
     }
 
@@ -724,7 +733,7 @@ public abstract class RadioScreenKt {
             composerImpl.skipToGroupEnd();
         } else {
             composerImpl.startReplaceGroup(2118977486);
-            LocalProvider themeLocal = AppTheme.localThemeInfo;
+            ProvidableCompositionLocal themeLocal = AppTheme.localThemeInfo;
             ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(themeLocal)).mode;
             ThemeMode dotMatrixMode = ThemeMode.DOT_MATRIX;
             boolean dotMatrix = mode == dotMatrixMode;
@@ -734,7 +743,7 @@ public abstract class RadioScreenKt {
                 composerImpl.startReplaceGroup(1263861107);
                 // Each theme has its own radio icon; the numeric arguments are resource ids and
                 // draw flags passed straight through.
-                DotMatrix.icon(2131099795, null, androidx.compose.foundation.layout.c_2.j(companion, size), ((AppColors) composerImpl.consume(LocalAppTheme.colors)).primary, 22, composerImpl, 24624, 0);
+                DotMatrixText.drawDrawableIcon(2131099795, null, androidx.compose.foundation.layout.c_2.j(companion, size), ((AppColors) composerImpl.consume(LocalAppTheme.colors)).primary, 22, composerImpl, 24624, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2118987948);
@@ -742,7 +751,7 @@ public abstract class RadioScreenKt {
                 composerImpl.end(false);
                 if (geometry) {
                     composerImpl.startReplaceGroup(1264179818);
-                    GeometryIcons.icon(GeometryShape.RADIO, androidx.compose.foundation.layout.c_2.j(companion, size), composerImpl, 6);
+                    WeatherIconsKt.kindIcon(ForecastView.RADIO, androidx.compose.foundation.layout.c_2.j(companion, size), composerImpl, 6);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(2118994538);
@@ -750,7 +759,7 @@ public abstract class RadioScreenKt {
                     composerImpl.end(false);
                     if (mouyun) {
                         composerImpl.startReplaceGroup(1264385844);
-                        Painter painter = PainterResources.painterResource(2131099749, 6, composerImpl);
+                        app.painter.PainterRef painter = ResourceHelpers.painterResource(2131099749, 6, composerImpl);
                         Modifier iconModifier = androidx.compose.foundation.layout.c_2.j(companion, size);
                         long tint = ((AppColors) composerImpl.consume(LocalAppTheme.colors)).onSurface;
                         // API 29 and above use a BlendMode filter directly; older devices fall
@@ -759,7 +768,7 @@ public abstract class RadioScreenKt {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceGroup(1264640540);
-                        Images.image(PainterResources.painterResource(2131099794, 0, composerImpl), null, androidx.compose.foundation.layout.c_2.j(companion, size), null, null, 0.0f, null, composerImpl, 48, 120);
+                        Images.image(ResourceHelpers.painterResource(2131099794, 0, composerImpl), null, androidx.compose.foundation.layout.c_2.j(companion, size), null, null, 0.0f, null, composerImpl, 48, 120);
                         composerImpl.end(false);
                     }
                 }
@@ -767,7 +776,7 @@ public abstract class RadioScreenKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RadioIconRestart(size, changed);
+            scope.block = new PaddingSpacer(size, changed);
         }
     }
 
@@ -790,7 +799,7 @@ public abstract class RadioScreenKt {
         String device = radioMessage.getDevice();
         String trimmed;
         if (device != null) {
-            trimmed = StringUtils.trim(device).toString();
+            trimmed = StringsKt.trim((CharSequence) device).toString();
         } else {
             trimmed = null;
         }
@@ -800,7 +809,7 @@ public abstract class RadioScreenKt {
         // A non-blank device name is appended as an extra candidate, making five labels instead of
         // four; the same seed can therefore select a different label for a message that has a
         // device name than for one without.
-        if (!StringUtils.isBlank(trimmed)) {
+        if (!StringsKt.isBlank(trimmed)) {
             labels = CollectionUtils.plus(labels, "来自".concat(trimmed));
         }
         // Worked example: a seed of 1003 over the four built-in labels gives index 1003 % 4 = 3;
@@ -809,8 +818,8 @@ public abstract class RadioScreenKt {
         return (String) labels.get((int) (seed % labels.size()));
     }
 
-    public static final CornerShape getShape(Composer composer) {
-        CornerShape shape;
+    public static final z.d_2 getShape(Composer composer) {
+        z.d_2 shape;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1148598041);
         ThemeMode mode = ((WeatherThemeInfo) composerImpl.consume(AppTheme.localThemeInfo)).mode;
@@ -819,7 +828,7 @@ public abstract class RadioScreenKt {
         if (mode != ThemeMode.DOT_MATRIX && mode != ThemeMode.MOUYUN && mode != ThemeMode.POSTER) {
             shape = defaultCardShape;
         } else {
-            shape = ((AppColorsHolder) composerImpl.consume(AppColors2.local)).largeShape;
+            shape = ((K.z1_2) composerImpl.consume(K.B1_2.a)).d;
         }
         composerImpl.end(false);
         return shape;
@@ -832,5 +841,6 @@ public abstract class RadioScreenKt {
         inkColor = PathFactory.color(4278856719L);
         paperColor = PathFactory.color(4294919224L);
         stampColor = PathFactory.color(4282122066L);
+        messageGlyph = inkColor;
     }
 }

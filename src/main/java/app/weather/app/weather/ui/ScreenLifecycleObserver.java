@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.audio.SoundManager;
-import media.PlaybackState;
+import app.music.FishMusic;
 
 /** Forwards lifecycle events to one of several targets, chosen by {@link #kind}. */
 public final class ScreenLifecycleObserver implements LifecycleEventObserver {
@@ -38,7 +38,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                             // before pauseTimers, so the two paths mirror each other.
                             webView.resumeTimers();
                             webView.onResume();
-                            PlaybackState playback = webWeatherBridge.callback;
+                            FishMusic playback = webWeatherBridge.callback;
                             // Playback restarts on resume only when enabled is set. Pausing below
                             // skips that check, so a disabled player still gets paused.
                             if (playback != null && playback.enabled) {
@@ -57,10 +57,10 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                                 }
                             }
                             SoundManager soundManager = webWeatherBridge.repository;
-                            // The paused flag makes resume idempotent: updatePlayback runs only on
+                            // The muted flag makes resume idempotent: updatePlayback runs only on
                             // a real paused-to-playing transition.
-                            if (soundManager != null && soundManager.paused) {
-                                soundManager.paused = false;
+                            if (soundManager != null && soundManager.muted) {
+                                soundManager.muted = false;
                                 soundManager.updatePlayback(false);
                                 break;
                             }
@@ -68,7 +68,7 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                         case ON_PAUSE:
                             webView.onPause();
                             webView.pauseTimers();
-                            PlaybackState playback2 = webWeatherBridge.callback;
+                            FishMusic playback2 = webWeatherBridge.callback;
                             if (playback2 != null) {
                                 MediaPlayer mediaPlayer2 = (MediaPlayer) playback2.player;
                                 if (mediaPlayer2 != null) {
@@ -84,8 +84,8 @@ public final class ScreenLifecycleObserver implements LifecycleEventObserver {
                             SoundManager soundManager2 = webWeatherBridge.repository;
                             // Guarded by the same flag as resume, so repeated ON_PAUSE events do
                             // not call updatePlayback(true) twice.
-                            if (soundManager2 != null && !soundManager2.paused) {
-                                soundManager2.paused = true;
+                            if (soundManager2 != null && !soundManager2.muted) {
+                                soundManager2.muted = true;
                                 soundManager2.updatePlayback(true);
                                 break;
                             }

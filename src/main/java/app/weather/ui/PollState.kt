@@ -1,0 +1,51 @@
+package app.weather.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import app.location.LocationRepository
+
+/**
+ * Locate me with the permission granted (LocationPermissionAction mode 0; TyphoonMapAction after the grant):
+ * the device location (a fix, else the IP lookup) becomes the located location, which WeatherViewModel saves
+ * and loads. Nothing found: the snackbar tells so (its text was lost with the class: ""). messageState is the
+ * root's message dialog state the callers hand on; the locate job does not set it.
+ */
+suspend fun locateDevice(messageState: androidx.compose.runtime.MutableState<*>, repository: LocationRepository, viewModel: WeatherViewModel, snackbarHostState: SnackbarHostState) {
+    val location = runCatching { repository.addressLookup() }.getOrNull()
+    if (location != null) {
+        viewModel.setLocatedLocation(location)
+    } else {
+        snackbarHostState.showSnackbar("")
+    }
+}
+
+/**
+ * WidgetRefresher / WidgetInitializer: locate when coarse or fine location is granted, else ask for both
+ * (the launcher's result comes back to TyphoonMapAction, which locates on a grant).
+ */
+suspend fun requestWeatherUpdate(
+    context: Context,
+    permissionLauncher: d.i_2<Array<String>>,
+    messageState: androidx.compose.runtime.MutableState<*>,
+    repository: LocationRepository,
+    viewModel: WeatherViewModel,
+    snackbarHostState: SnackbarHostState,
+) {
+    if (LocationRepository.hasLocationPermission(context)) {
+        locateDevice(messageState, repository, viewModel, snackbarHostState)
+    } else {
+        permissionLauncher.K(arrayOf("android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"))
+    }
+}
+
+/** locateDevice as the block the callers launch (the last argument is the unused completion). */
+class PollState(
+    private val messageState: androidx.compose.runtime.MutableState<*>,
+    private val repository: LocationRepository,
+    private val viewModel: WeatherViewModel,
+    private val snackbarHostState: SnackbarHostState,
+    completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        locateDevice(messageState, repository, viewModel, snackbarHostState)
+}

@@ -1,0 +1,56 @@
+package app.weather.ui
+
+import android.appwidget.AppWidgetManager
+import android.widget.TextClock
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.display.WidgetPrefs
+import com.sellalia.weather.R
+import com.sellalia.weather.widget.WeatherWidget5x1Provider
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
+
+/** Widget settings (S15): applying the edited settings saves them clamped, redraws the placed widgets and reschedules the refresh. */
+@RunWith(RobolectricTestRunner::class)
+class WidgetSettingsApplyTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun initWorkManager() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+    }
+
+    private fun work(name: String): WorkInfo? = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get()
+        .singleOrNull { !it.state.isFinished }
+
+    @Test
+    fun applyingSavesClampedValuesRedrawsTheWidgetsAndReschedulesTheRefresh() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        val clockId = widgets.createWidget(WeatherWidget5x1Provider::class.java, WeatherWidget5x1Provider().getLayoutId())
+        val prefs = WidgetPrefs(context)
+        val edited = app.display.WidgetSettings.copyWith(prefs.load(), 12, false, null, 5, null, 0, null, 150, null, false, 12, 4 or 16 or 32 or 64 or 256)
+        val state = runtime.RuntimeUtils.mutableStateOf(edited) as runtime.MutableState<*>
+
+        WidgetUi.applySettings(prefs, context, state, false)
+
+        val saved = prefs.load()
+        assertEquals(9, saved.fontWeight)         // 4..9
+        assertEquals(20, saved.backgroundOpacity) // 20..100 percent
+        assertEquals(100, saved.weatherOpacity)
+        assertEquals(12, saved.refreshHours)
+        assertEquals(false, saved.use24Hour)
+        // the placed clock is redrawn with the 12-hour format
+        assertEquals("h:mm", widgets.getViewFor(clockId).findViewById<TextClock>(R.id.widget_clock)!!.format24Hour.toString())
+        assertEquals(TimeUnit.HOURS.toMillis(12), work("weather_widget_refresh")!!.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(WorkInfo.State.ENQUEUED, work("weather_widget_refresh_now")!!.state)
+    }
+}
