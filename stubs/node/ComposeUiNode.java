@@ -5,4 +5,8 @@ public class ComposeUiNode {
     public static Object c;
 
     public static final ComposeUiNode companion = new ComposeUiNode();
+
+    static {
+        c = companion;
+    }
 }

@@ -6,7 +6,7 @@ import app.weather.notify.NotifyConfig;
  * Two actions selected by kind: 0 decrements a counter state, 1 sends a copy of a config that has
  * countNumber set.
  */
-public final class CounterAction implements D2.a_2 {
+public final class CounterAction implements functions.ComposeFunction0 {
     public final q2.c_2 callback;
     public final Object count;
     public final int countNumber;

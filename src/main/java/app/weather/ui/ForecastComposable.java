@@ -36,7 +36,7 @@ public final class ForecastComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int c0 = O.d_2.c0(this.changed | 1);
-        WeatherHistoryUi.TextButtonChip(this.label, this.selected, this.primaryColor, this.secondaryColor, this.accentColor, (fonts.FontFamily) this.decoration, (functions.ComposeFunction0) this.onClick, (ui.Modifier) this.modifier, composer, c0);
+        WeatherHistoryUi.TextButtonChip(this.label, this.selected, this.primaryColor, this.secondaryColor, this.accentColor, (fonts.FontFamily) this.decoration, (D2.a_2) this.onClick, (ui.Modifier) this.modifier, composer, c0);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import numbers.NumberUtils;
  * Canvas callback for a pill-shaped range bar: a full-width track with a gradient fill between
  * start and end.
  */
-public final class GradientProgressDrawer implements Function1 {
+public final class GradientProgressDrawer implements D2.c_2 {
     public final long trackColor;
     public final int max;
     public final int min;

@@ -279,7 +279,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
                 pastClick = new StateUpdateAction(rangeState, 2);
                 composerImpl.updateRememberedValue(pastClick);
             }
-            ComposeFunction0 onPastClick = (ComposeFunction0) pastClick;
+            D2.a_2 onPastClick = (D2.a_2) pastClick;
             composerImpl.endGroup(false);
             Modifier pastChipModifier = ButtonScope.weight(1.0F);
             long chipSelectedColor = this.chipSelectedColor;
@@ -296,7 +296,7 @@ public final class HistorySheetContent implements ComposeFunction3 {
                 sameDayClick = new StateUpdateAction(rangeState, 3);
                 composerImpl.updateRememberedValue(sameDayClick);
             }
-            ComposeFunction0 onSameDayClick = (ComposeFunction0) sameDayClick;
+            D2.a_2 onSameDayClick = (D2.a_2) sameDayClick;
             composerImpl.endGroup(false);
             Modifier sameDayChipModifier = ButtonScope.weight(1.0F);
             // The range state is kept as a read-only State for the content branch below, which

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
 // 按 variant 分派：0 申请存储权限或直接标记可保存，1 绘制扩散圆环和环形圆点，2 结束拖动并把位置限制在列表下标范围内
-public final class StateActionHandler implements Function1 {
+public final class StateActionHandler implements functions.ComposeFunction1 {
     public final int variant;
     public final State state;
     public final Object first;

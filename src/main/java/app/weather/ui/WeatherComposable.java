@@ -493,7 +493,7 @@ public final class WeatherComposable implements ComposeFunction2 {
                     String String2 = enabled ? BackgroundFactoryAlt.formatInterval("\u6bcf ", i7, " \u5c0f\u65f6\u68c0\u67e5\uff0c\u6709\u65b0\u9884\u8b66\u624d\u63d0\u9192") : "\u9047\u5230\u5927\u98ce\u3001\u66b4\u96e8\u3001\u9ad8\u6e29\u7b49\u9884\u8b66\u65f6\u53ca\u65f6\u63d0\u9192";
                     ComposerImpl composerImpl5 = (ComposerImpl) composer6;
                     composerImpl5.startReplaceableGroup(-1359122956);
-                    ComposeFunction1 composeFunction06 = (ComposeFunction1) second;
+                    D2.c_2 composeFunction06 = (D2.c_2) second;
                     // Keyed on both the callback and the config. A new config instance rebuilds
                     // the toggle handler, so it never writes from a stale config.
                     boolean changed = composerImpl5.changed(composeFunction06) | composerImpl5.changed(notifyConfig);

@@ -374,7 +374,7 @@ public abstract class WeatherHistoryUi {
                 composerImpl.updateRememberedValue(rangeBar);
                 painterRef = rangeBar;
             }
-            ComposeFunction1 onDraw = (ComposeFunction1) painterRef;
+            D2.c_2 onDraw = (D2.c_2) painterRef;
             composerImpl.end(false);
             LayoutPrimitives.canvas(barModifier, onDraw, composerImpl, 0);
             Spacer.add(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
@@ -402,7 +402,7 @@ public abstract class WeatherHistoryUi {
      * before renaming them.
      */
     public static final void TextButtonChip(String label, boolean active, long enabledBg, long disabledBg,
-            long activeText, FontFamily family, ComposeFunction0 onClick, Modifier modifier, Composer composer,
+            long activeText, FontFamily family, D2.a_2 onClick, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1932444422);
@@ -1115,7 +1115,7 @@ public abstract class WeatherHistoryUi {
                 composerImpl.updateRememberedValue(painter);
                 painterRef = painter;
             }
-            ComposeFunction1 onDraw = (ComposeFunction1) painterRef;
+            D2.c_2 onDraw = (D2.c_2) painterRef;
             composerImpl.end(false);
             LayoutPrimitives.canvas(modifier, onDraw, composerImpl, dirtyAll >> 9 & 0xe);
         }
