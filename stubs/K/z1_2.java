@@ -1,7 +1,7 @@
 // Stand-in: material3's Shapes under its shrunk name K.z1_2 (b = small, c = medium, d = large); shapes are not rendered.
 package K;
 
-public class z1_2 extends material.AppShapes {
+public class z1_2 extends material.Shapes {
     public z.d_2 b = new z.d_2();
 
     public z.d_2 c = new z.d_2();

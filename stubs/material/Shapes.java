@@ -11,5 +11,5 @@ public class Shapes extends AppShapes {
     public Shapes(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
-    public Object d;
+    public Object d = new z.d_2();
 }

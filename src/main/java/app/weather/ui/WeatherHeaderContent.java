@@ -186,7 +186,7 @@ public final class WeatherHeaderContent implements Function2 {
             composer2.e0(stateUpdateAction);
             menuAction = stateUpdateAction;
         }
-        Action onMenuClick = (Action) menuAction;
+        D2.a_2 onMenuClick = (D2.a_2) menuAction;
         composer2.q(false);
         Buttons.e(onMenuClick, null, false, null, null, ComposableSingletons2.lambda1, composer, 196614, 30);
         boolean isLoading = this.isLoading;
@@ -212,7 +212,7 @@ public final class WeatherHeaderContent implements Function2 {
                 composer2.e0(stateUpdateAction2);
                 titleAction = stateUpdateAction2;
             }
-            Action onTitleClick = (Action) titleAction;
+            D2.a_2 onTitleClick = (D2.a_2) titleAction;
             composer2.q(false);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(clippedModifier, false, null, onTitleClick, 7), 8, padding);
             RowMeasurePolicy titleRowPolicy = RowLayout.a(startArrangement, centerVertically, composer, 48);
@@ -386,7 +386,7 @@ public final class WeatherHeaderContent implements Function2 {
                 composer2.e0(stateUpdateAction3);
                 toggleAction = stateUpdateAction3;
             }
-            Action onToggleClick = (Action) toggleAction;
+            D2.a_2 onToggleClick = (D2.a_2) toggleAction;
             composer2.q(false);
             WeatherContentKt.showForecastBlock(expanded, timerMinutes, onToggleClick, chipModifier, composer, 384);
             composer2.q(false);
@@ -403,7 +403,7 @@ public final class WeatherHeaderContent implements Function2 {
                 composer2.e0(stateUpdateAction4);
                 toggleAction = stateUpdateAction4;
             }
-            Action onToggleClick = (Action) toggleAction;
+            D2.a_2 onToggleClick = (D2.a_2) toggleAction;
             composer2.q(false);
             Buttons.e(onToggleClick, null, false, null, null, ComposableLambdas.b(803189823, new ActionButtonContent(1, expanded), composer), composer, 196614, 30);
         }
@@ -448,7 +448,7 @@ public final class WeatherHeaderContent implements Function2 {
             composer2.e0(stateUpdateAction5);
             titleToggle = stateUpdateAction5;
         }
-        Action onTitleToggle = (Action) titleToggle;
+        D2.a_2 onTitleToggle = (D2.a_2) titleToggle;
         composer2.q(false);
         composer2.V(262362153);
         D2.a_2 secondaryAction = this.secondaryAction;
