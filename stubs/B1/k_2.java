@@ -38,7 +38,8 @@ public class k_2 {
         return null;
     }
 
+    /** Brush.verticalGradient(colorStops): brushes are not drawn, so the stops are not kept. */
     public static app.graphics.F_2 t(Object p0) {
-        return null;
+        return new app.graphics.F_2();
     }
 }

@@ -2,7 +2,9 @@
 // of the files is a supertype (or, for the constructed names, a subclass) of. Invoking it calls the wrapped block.
 package W;
 
-public class a_2 implements D2.e_2, D2.f_2, D2.g_2, lambda.ComposableContent {
+public class a_2 implements D2.e_2, D2.f_2, D2.g_2, lambda.ComposableContent, app.function.ComposeFunction2, D2.Function2, functions.Function2,
+        functions.Func2, functions.Action2, function.ComposeFunction3, D2.Function3, D2.ComposeFunction3, functions.Function3,
+        functions.ComposeFunction3, functions.Action3, functions.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -8,8 +8,8 @@ public class LazyListScope {
         return null;
     }
 
+    /** item(key, content) on the list's scope (u.h_2 records it for LazyColumn) */
     public static Object item$default(Object p0, Object p1, Object p2, int p3) {
-        androidx.compose.ui.UiContent.run(p0, p1, p2, p3);
-        return null;
+        return u.h_2.q(p0, p1, p2, p3);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose Palette under the name material.Palette the files use; generated from the calls, values are defaults.
+// Stand-in: material3's ColorScheme under the name material.Palette the files cast it to (accent = primary, textColor = onSurface); every scheme is one.
 package material;
 
 public class Palette {

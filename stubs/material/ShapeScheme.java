@@ -2,5 +2,5 @@
 package material;
 
 public class ShapeScheme {
-    public shape.CornerShape large;
+    public shape.CornerShape large = new shape.CornerShape();
 }

@@ -2,5 +2,6 @@
 package material3;
 
 public class ColorSchemeKt {
-    public static runtime.ProvidableCompositionLocal LocalColorScheme;
+    /** The one composition local K.E_2.a. */
+    public static runtime.ProvidableCompositionLocal LocalColorScheme = (runtime.ProvidableCompositionLocal) (Object) K.E_2.a;
 }

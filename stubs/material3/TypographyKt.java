@@ -2,5 +2,6 @@
 package material3;
 
 public class TypographyKt {
-    public static runtime.ProvidableCompositionLocal LocalTypography;
+    /** The one composition local K.u3.a. */
+    public static runtime.ProvidableCompositionLocal LocalTypography = (runtime.ProvidableCompositionLocal) (Object) K.u3.a;
 }

@@ -14,16 +14,20 @@ public class i_2 {
         return null;
     }
 
+    /** buildList's build(): the built list */
     public static s2.b_2 e(Object p0) {
-        return null;
+        return (s2.b_2) p0;
     }
 
+    /** buildList's createListBuilder() */
     public static s2.b_2 h() {
-        return null;
+        return new s2.b_2();
     }
 
+    /** Kotlin's getProgressionLastElement(start, end, step): the last value a stepped range reaches */
     public static int k(int p0, int p1, int p2) {
-        return 0;
+        return p2 > 0 ? p1 - Math.floorMod(Math.floorMod(p1, p2) - Math.floorMod(p0, p2), p2)
+                : p1 + Math.floorMod(Math.floorMod(p0, -p2) - Math.floorMod(p1, -p2), -p2);
     }
 
     /** kotlin.collections.listOf(element) */

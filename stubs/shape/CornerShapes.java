@@ -3,6 +3,6 @@ package shape;
 
 public class CornerShapes {
     public static shape.CornerShape rounded(int p0) {
-        return null;
+        return new shape.CornerShape();
     }
 }

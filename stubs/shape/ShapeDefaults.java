@@ -3,7 +3,7 @@ package shape;
 
 public class ShapeDefaults {
     public static shape.CornerShape cornerSize(int p0) {
-        return null;
+        return new shape.CornerShape();
     }
 
     public static Object cornerSizeDp(float p0) {

@@ -7,6 +7,6 @@ public class RoundedShapes {
     }
 
     public static shapes.CornerShape rounded(float p0) {
-        return null;
+        return new shapes.CornerShape();
     }
 }

@@ -3,7 +3,7 @@ package shapes;
 
 public class Shapes {
     public static shapes.RoundedShape rounded(float p0) {
-        return null;
+        return new shapes.RoundedShape();
     }
 
     public static shapes.RoundedShape CIRCLE;

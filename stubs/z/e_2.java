@@ -3,7 +3,7 @@ package z;
 
 public class e_2 {
     public static z.d_2 a(float p0) {
-        return null;
+        return new z.d_2();
     }
 
     public static Object b() {

@@ -2,5 +2,6 @@
 package app.material;
 
 public class ShapeLocals {
-    public static Object localShapes;
+    /** material3's LocalShapes, the one composition local K.B1_2.a (its default K.z1_2 is a ThemeShapes). */
+    public static Object localShapes = K.B1_2.a;
 }

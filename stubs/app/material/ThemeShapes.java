@@ -1,8 +1,8 @@
-// Stand-in: Compose ThemeShapes under the name app.material.ThemeShapes the files use; generated from the calls, values are defaults.
+// Stand-in: material3's Shapes under the name app.material.ThemeShapes the files cast LocalShapes' value to (K.z1_2 is one); values are defaults.
 package app.material;
 
-public class ThemeShapes {
-    public app.shape.CornerShape large;
+public class ThemeShapes extends material.ShapeScheme {
+    public app.shape.CornerShape large = new app.shape.CornerShape();
 
     public Object small;
 }

@@ -2,5 +2,6 @@
 package app.material;
 
 public class TypographyLocals {
-    public static Object localTypography;
+    /** material3's LocalTypography, the one composition local K.u3.a. */
+    public static Object localTypography = K.u3.a;
 }

@@ -11,7 +11,7 @@ public enum PosterStyle {
     ALMANAC_BOOKMARK("物候历笺", "节气小印与本周七日迷你条，东方历笺秩序"),
     SKYLIGHT_WINDOW("光影天窗", "全幅四季昼夜玻璃天窗，配天象徽章与胶囊");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = new x2.b_2(values());
     public static final PosterStyleCompanion Companion = new PosterStyleCompanion();
     private final String label;
     private final String subtitle;

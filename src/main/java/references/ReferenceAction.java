@@ -12,7 +12,7 @@ import kotlin.Unit;
  * It is the function type the callers cast it to (D2.a_2, Kotlin's Function0); FunctionReferenceImpl, its Kotlin
  * base, can't be joined to that type in Java.
  */
-public final class ReferenceAction implements D2.a_2 {
+public final class ReferenceAction implements functions.ComposeFunction0 {
     public final Object receiver;
     public final String name;
     public final int id;

@@ -2,7 +2,7 @@
 // ColorScheme names are a chain of subclasses each adding its own names, and every scheme made is the last one (app.material.ThemeColors).
 package androidx.compose.material3;
 
-public class ColorScheme {
+public class ColorScheme extends material.Palette {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -77,6 +77,10 @@ public class ColorScheme {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
+        // the scheme under its name material.Palette
+        this.accent = primary;
+        super.outline = outline;
+        this.textColor = onSurface;
     }
 
     public long getPrimary() {

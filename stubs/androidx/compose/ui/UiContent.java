@@ -31,6 +31,9 @@ public final class UiContent {
             try {
                 content.h(t.c0_2.a, composer, 0);
             } catch (ClassCastException e) {
+                if (e.getMessage() == null || !e.getMessage().startsWith("class t.c0_2 ")) {
+                    throw e;
+                }
                 content.h(t.v_2.SCREEN, composer, 0);
             }
         } catch (IllegalArgumentException e) {

@@ -62,7 +62,7 @@ import startup.OffsetFactory;
  * constructor picks the case in invoke, and that id is kept in $arity, so $arity holds an id, not
  * the parameter count.
  */
-public final class SettingsActionHandler extends E2.i_2 implements Function1 {
+public final class SettingsActionHandler extends E2.i_2 implements D2.c_2 {
     public final int $arity;
 
     /**

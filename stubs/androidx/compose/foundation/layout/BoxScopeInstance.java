@@ -6,5 +6,5 @@ public class BoxScopeInstance {
         return androidx.compose.ui.NamedModifier.chain(p0, "align", p1);
     }
 
-    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE;
+    public static androidx.compose.foundation.layout.BoxScopeInstance INSTANCE = new BoxScopeInstance();
 }

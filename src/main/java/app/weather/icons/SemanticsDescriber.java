@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 sets the content description only when it is non-null; any other kind passes it
  * unconditionally, null included.
  */
-public final class SemanticsDescriber implements Function1 {
+public final class SemanticsDescriber implements D2.c_2 {
     public final int kind;
     public final String description;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * the weather's icon area as the progress grows, then draws the rain, snow or night-sky
  * particles on top, faded out by the same progress.
  */
-public final class WeatherCanvas implements Function1 {
+public final class WeatherCanvas implements D2.c_2 {
     public final Function0 opacity;
     public final Function0 offset;
     public final long origin;

@@ -19,7 +19,7 @@ import app.settings.CanvasHandle;
 /**
  * Draws the icon for a lifestyle index label; labels without an icon get four dots.
  */
-public final class WeatherIcon implements Function1 {
+public final class WeatherIcon implements D2.c_2 {
     /**
      * Chooses the drawing; matched exactly against fixed labels, anything else gets the four-dot
      * fallback, and a null label throws.

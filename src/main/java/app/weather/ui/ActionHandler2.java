@@ -33,7 +33,7 @@ import app.provider.SourceOption;
  * Click handler chosen by kind. primary and secondary hold different types per case, and the
  * constructor used fixes which object lands in which field.
  */
-public final class ActionHandler2 implements app.audio.Action {
+public final class ActionHandler2 implements app.audio.Action, app.function.ComposeFunction0 {
     public final int kind;
     public final MutableState state;
     public final Object primary;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.function.ComposeFunction0;
 import app.function.ComposeFunction1;
 
-public final class ActionRunner implements ComposeFunction0 {
+public final class ActionRunner implements ComposeFunction0, functions.Action0 {
     public final int kind;
     public final D2.c_2 callback;
     public final String argument;

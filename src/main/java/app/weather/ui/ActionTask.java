@@ -38,7 +38,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function0 reused for many click and effect handlers; kind selects the branch, and payload
  * and state must have the types that branch casts them to, or invoke throws ClassCastException.
  */
-public final class ActionTask implements app.audio.Action, functions.ComposeFunction0 {
+public final class ActionTask implements app.audio.Action, functions.ComposeFunction0, functions.Action0 {
     public final int kind;
     public final Object payload;
     public final Object state;

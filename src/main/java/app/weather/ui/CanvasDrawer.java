@@ -6,7 +6,7 @@ import java.util.List;
  * Canvas draw lambdas in one color; kind picks the picture and every position scales with the
  * canvas size.
  */
-public final class CanvasDrawer implements functions.Function1 {
+public final class CanvasDrawer implements functions.Function1, functions.Func1 {
     public final int kind;
     public final long color;
 

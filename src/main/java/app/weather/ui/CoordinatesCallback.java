@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 reads a layout position, and any other kind stores a Float argument directly.
  */
-public final class CoordinatesCallback implements Function1 {
+public final class CoordinatesCallback implements D2.c_2 {
 
     public final int kind;
     public final O.g0_2 state;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Copies a string to the clipboard and shows a short toast; the constructor used sets kind.
  */
-public final class CopyToClipboardAction implements Function0 {
+public final class CopyToClipboardAction implements D2.Function0 {
     public final int kind;
     public final A0.y0_2 clipboard;
     public final String code;

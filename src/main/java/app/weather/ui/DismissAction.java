@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Kinds differ in order: 0, 3 and 4 run the action before changing visibility; 1 and 2 hide first.
  * Kinds 0–2 hide, the rest show.
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements D2.Function0, functions.ComposeFunction0 {
     public final int kind;
     public final Function0 onAction;
     public final MutableState visibleState;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Click handler that sends the theme mode of one list entry.
  */
-public final class FirstItemSelectionAction implements D2.a_2 {
+public final class FirstItemSelectionAction implements D2.a_2, D2.Function0 {
     public final int variant;
     public final D2.c_2 sink;
     public final List items;

@@ -13,7 +13,7 @@ import x0.LayoutCoordinates;
  * Layout callback with three behaviours. Mode 0 applies scale and pan to a graphics layer; modes 1
  * and 2 record the element's horizontal or vertical center.
  */
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements functions.ComposeFunction1 {
     public final int mode;
     public final MutableState pageState;
     public final MutableFloatState offsetState;

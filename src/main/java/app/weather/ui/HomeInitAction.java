@@ -16,7 +16,7 @@ import q2.Unit;
  * Runs when home is opened: with no located place yet a widget initializer is launched in the
  * coroutine scope, otherwise the current location is reloaded.
  */
-public final class HomeInitAction implements Function0 {
+public final class HomeInitAction implements functions.Action {
     public final CoroutineScope repository;
     public final WeatherViewModel locationState;
     public final MutableState weatherState;

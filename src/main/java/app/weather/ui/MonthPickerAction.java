@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job;
  * Click handler chosen by actionIndex. The two states are typed differently per action, so each
  * case casts them to what that action stores.
  */
-public final class MonthPickerAction implements app.audio.Action {
+public final class MonthPickerAction implements app.audio.Action, functions.ComposeFunction0 {
     public final int actionIndex;
     public final MutableState monthState;
     public final MutableState dateState;

@@ -8,10 +8,12 @@ import app.location.LocationRepository
  * Locate me with the permission granted (LocationPermissionAction mode 0; TyphoonMapAction after the grant):
  * the device location (a fix, else the IP lookup) becomes the located location, which WeatherViewModel saves
  * and loads. Nothing found: the snackbar tells so (its text was lost with the class: ""). messageState is the
- * root's message dialog state the callers hand on; the locate job does not set it.
+ * root's locating flag: the header's locate button shows a progress indicator while it is true.
  */
 suspend fun locateDevice(messageState: androidx.compose.runtime.MutableState<*>, repository: LocationRepository, viewModel: WeatherViewModel, snackbarHostState: SnackbarHostState) {
-    val location = runCatching { repository.addressLookup() }.getOrNull()
+    @Suppress("UNCHECKED_CAST") val locating = messageState as androidx.compose.runtime.MutableState<Boolean>
+    locating.value = true
+    val location = try { runCatching { repository.addressLookup() }.getOrNull() } finally { locating.value = false }
     if (location != null) {
         viewModel.setLocatedLocation(location)
     } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Shared click handler; kind picks which fixed value is written to the state.
  */
-public final class StateAction implements Function0 {
+public final class StateAction implements D2.Function0, functions.Action, functions.Action0, functions.ComposeFunction0 {
     public final int kind;
     public final O.d0_2 state;
 

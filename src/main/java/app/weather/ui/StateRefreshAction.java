@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Steps the index backward (direction 0) or forward (any other direction). */
-public final class StateRefreshAction implements Function0 {
+public final class StateRefreshAction implements functions.ComposeFunction0 {
     public final int direction;
     public final int first;
     public final int second;

@@ -22,7 +22,7 @@ import kotlin.ranges.RangesKt;
  * Dispatches on $id so that one class can serve as several single-argument setters; each case
  * expects its own argument type and fails with a ClassCastException if the caller passes another.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements D2.ComposeFunction1, functions.Action1, functions.ComposeFunction1 {
     public final int $id;
     public final MutableState state;
 

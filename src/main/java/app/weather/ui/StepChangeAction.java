@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action that reports a new integer value to onValueChange, derived from value according to
  * kind.
  */
-public final class StepChangeAction implements Action {
+public final class StepChangeAction implements Action, functions.Func0 {
     public final int kind;
     public final Function1 onValueChange;
     public final int value;

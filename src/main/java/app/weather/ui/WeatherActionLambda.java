@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Ref;
  * Dispatches on caseId; receiver and argument take a different type in each case, and a mismatch
  * throws ClassCastException.
  */
-public final class WeatherActionLambda implements Function1 {
+public final class WeatherActionLambda implements functions.ComposeFunction1 {
     public final int caseId;
     public final Object receiver;
     public final Object argument;

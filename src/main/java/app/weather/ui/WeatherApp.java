@@ -11,6 +11,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.audio.WeatherAudioContext;
+import app.audio.WhiteNoiseController;
+import app.audio.WhiteNoiseState;
 import app.display.WeatherText;
 import app.location.LocationRepository;
 import app.weather.icons.ThemeMode;
@@ -93,7 +96,7 @@ public final class WeatherApp {
 
         N2.w_2 scope = RuntimeKt.rememberCoroutineScope(composer);
         O.d0_2 routeState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Screen.Home));
-        O.d0_2 messageState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 messageState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         K.p2_2 snackbarHostState = (K.p2_2) remember(c, new K.p2_2());
         // the location permissions' launcher: any grant locates (TyphoonMapAction tag 0)
         Object registered = c.L();
@@ -125,18 +128,35 @@ public final class WeatherApp {
         List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
         int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
         u.x_2 listState = (u.x_2) remember(c, new u.x_2());
-        // states the screens set (initially empty)
-        O.d0_2 titleState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 subtitleState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        // the white noise: its state, the sheet the header opens, and the weather it follows
+        O.d0_2 whiteNoise = (O.d0_2) RuntimeKt.produceState(WhiteNoiseController.state.getValue(), composer,
+                new r1.d_2(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+                        WhiteNoiseController.state, null), WhiteNoiseController.state);
+        O.d0_2 whiteNoiseSheet = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
+        O.d_2.f(snapshot, Boolean.valueOf(night), new WeatherStateUpdater(context, night, uiState, null), c);
+        if ((Boolean) whiteNoiseSheet.getValue()) {
+            Object notifications = c.L();
+            if (notifications == O.l_2.a) {
+                notifications = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
+                        "notification_permission", new ActivityResultContracts.RequestPermission(), granted -> { }));
+                c.e0(notifications);
+            }
+            WeatherAudioContext audio = WhiteNoiseController.currentStatus;
+            TimerSettings.showTimerSheet((WhiteNoiseState) whiteNoise.getValue(), audio.condition, audio.isNight,
+                    new WeatherActionLambda(5, context, notifications), new SleepTimerAction(context, 1),
+                    new StateUpdateAction(whiteNoiseSheet, 1), c, 0);
+        }
         O.g0_2 headerOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 dragProgress = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        O.d0_2 sheetState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 dialogState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 shareState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 posterState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 previewState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        // the header's height, the member-only message, the day whose detail shows, the history sheet's range
+        // and its past-years view
+        O.d0_2 headerHeight = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
+        O.d0_2 memberMessage = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 detailDay = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 historyRange = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+        O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
                 "refresh", "refresh()V", 0, 16));
 
@@ -144,9 +164,9 @@ public final class WeatherApp {
                 locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
                 routeState, messageState, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
                 themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onRefresh,
-                !state.isRefreshing, pages, currentPage, titleState, subtitleState, headerOffset, null, headerAlpha,
+                !state.isRefreshing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
                 0L, null, false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
-                sheetState, dialogState, shareState, posterState, previewState);
+                headerHeight, memberMessage, detailDay, historyRange, historyYears);
         // AnimatedContent over the route: the stand-in composes the current route's content
         content.g(null, route, c, 0);
         c.q(false);

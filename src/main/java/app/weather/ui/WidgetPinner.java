@@ -15,7 +15,7 @@ import com.sellalia.weather.widget.WeatherCard5x2Provider;
  * A no-argument action whose behaviour depends on the constructor used. The state fields hold
  * different things in each mode.
  */
-public final class WidgetPinner implements D2.a_2 {
+public final class WidgetPinner implements D2.a_2, app.function.ComposeFunction0 {
     public final int mode;
     public final Object source;
     public final Object widgetInfo;
