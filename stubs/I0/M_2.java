@@ -7,8 +7,8 @@ public class M_2 {
         return new I0.K_2();
     }
 
+    /** measure(text, style, constraints): the stand-in lays the text out in lines of the constraints' width. */
     public static I0.K_2 b(Object p0, Object p1, Object p2, int p3, boolean p4, int p5, long p6, Object p7, Object p8, Object p9, boolean p10, int p11) {
-        androidx.compose.ui.UiContent.run(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
-        return new I0.K_2();
+        return I0.K_2.layOut(((I0.g_2) p1).text, (int) p6);
     }
 }

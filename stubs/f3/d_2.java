@@ -11,8 +11,9 @@ public class d_2 {
         return new m0.b_2(p0);
     }
 
+    /** Constraints(maxWidth = p0): the stand-in keeps only the width a text is laid out in. */
     public static long d(int p0, int p1, int p2) {
-        return 0L;
+        return p0;
     }
 
     /** a minute of the day as HH:mm (390 -> "06:30"), as the reminder rows show it */

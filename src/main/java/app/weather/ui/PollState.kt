@@ -51,3 +51,18 @@ class PollState(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
         locateDevice(messageState, repository, viewModel, snackbarHostState)
 }
+
+/**
+ * The root's member-only message (ActionHandler2 kind 9 sets it when a non-member opens the precipitation map): the
+ * snackbar shows it, then it is cleared.
+ */
+class MemberMessageEffect(
+    private val message: androidx.compose.runtime.MutableState<Any?>,
+    private val snackbarHostState: SnackbarHostState,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val text = message.value as? String ?: return
+        message.value = null
+        snackbarHostState.showSnackbar(text)
+    }
+}

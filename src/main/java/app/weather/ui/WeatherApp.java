@@ -157,6 +157,7 @@ public final class WeatherApp {
         O.d0_2 detailDay = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
         O.d0_2 historyRange = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
         O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
+        O.d_2.f(memberMessage.getValue(), null, new MemberMessageEffect(memberMessage, snackbarHostState), c);
         D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
                 "refresh", "refresh()V", 0, 16));
 
