@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * Case 0 refreshes history and selects the seven-day range; any other index refreshes and sets the
  * state to true. The baseSize reads have no effect.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements functions.ComposeFunction0 {
     public final int caseIndex;
     public final WeatherViewModel viewModel;
     public final MutableState weekState;

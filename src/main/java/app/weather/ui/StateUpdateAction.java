@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed value into a state; {@code index} selects which value. */
-public final class StateUpdateAction implements D2.a_2 {
+public final class StateUpdateAction implements functions.ComposeFunction0 {
     public final int index;
     public final MutableState state;
 

@@ -18,7 +18,11 @@ import app.display.WeatherText;
 import app.location.LocationRepository;
 import app.weather.icons.ThemeMode;
 
+import com.sellalia.weather.data.model.DailyWeather;
+import com.sellalia.weather.data.model.HourlyWeather;
 import com.sellalia.weather.data.model.WeatherSnapshot;
+
+import java.time.ZoneId;
 
 import java.util.Collections;
 import java.util.List;
@@ -158,6 +162,8 @@ public final class WeatherApp {
         O.d0_2 historyRange = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
         O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         O.d_2.f(memberMessage.getValue(), null, new MemberMessageEffect(memberMessage, snackbarHostState), c);
+        // a failed load's message shows in the snackbar
+        O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState, snackbarHostState, viewModel, null), c);
         D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
                 "refresh", "refresh()V", 0, 16));
 
@@ -170,6 +176,49 @@ public final class WeatherApp {
                 headerHeight, memberMessage, detailDay, historyRange, historyYears);
         // AnimatedContent over the route: the stand-in composes the current route's content
         content.g(null, route, c, 0);
+        // the sheets the page opens: a day's detail, the history sheet on its tab, the calendar's month sheet
+        Integer day = (Integer) detailDay.getValue();
+        if (day != null && snapshot != null && day < snapshot.getDaily().size()) {
+            List<DailyWeather> days = snapshot.getDaily();
+            int low = Integer.MAX_VALUE;
+            int high = Integer.MIN_VALUE;
+            for (DailyWeather d : days) {
+                low = Math.min(low, d.getTemperatureLow());
+                high = Math.max(high, d.getTemperatureHigh());
+            }
+            K.K0_2.a(new StateUpdateAction(detailDay, 4), null, K.K0_2.f(true, c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L,
+                    null, null, null, W.f_2.b(-1170434962, new WeatherDetailSheet(days.get(day), day, snapshot,
+                            day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
+                            new StateSetter(detailDay, 6), days, low, high - low, null, true), c), c, 0, 384, 4058);
+        }
+        HistoryRange tab = (HistoryRange) historyRange.getValue();
+        if (tab != null && snapshot != null) {
+            WeatherHistoryUi.WeatherHistorySheet(snapshot, state.history, state.historyLoading, state.historyError, tab,
+                    new StateSetterAction(viewModel, historyRange, 0), new StateUpdateAction(historyRange, 9), c, 0);
+        }
+        if ((Boolean) historyYears.getValue() && snapshot != null) {
+            app.weather.calendar.WeatherUiUtils.calendarMonthSheet(zone(snapshot),
+                    true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
+                    new StateUpdateAction(historyRange, 3), c, 0);
+        }
         c.q(false);
+    }
+
+    /** The snapshot's zone (the location's, else the device's). */
+    static ZoneId zone(WeatherSnapshot snapshot) {
+        String id = snapshot.getTimezone() != null ? snapshot.getTimezone() : snapshot.getLocation().getTimezone();
+        return id != null ? ZoneId.of(id) : ZoneId.systemDefault();
+    }
+
+    /** The hours of the snapshot's hourly forecast that fall on the given day. */
+    static List dayHours(WeatherSnapshot snapshot, DailyWeather day) {
+        List<HourlyWeather> hours = new java.util.ArrayList<>();
+        for (HourlyWeather hour : snapshot.getHourly()) {
+            if (hour.getEpochMillis() != null && java.time.Instant.ofEpochMilli(hour.getEpochMillis()).atZone(zone(snapshot))
+                    .toLocalDate().toString().equals(day.getDate())) {
+                hours.add(hour);
+            }
+        }
+        return hours;
     }
 }

@@ -123,6 +123,21 @@ public final class WeatherContentKt {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(section.hashCode());
         switch (section) {
+            case "calendar": {
+                // today's card in the chosen style (the month sheet opens from it)
+                java.time.LocalDate today = java.time.LocalDate.now(WeatherApp.zone(snapshot));
+                calendar.CalendarDayInfo day = calendar.ChineseCalendar.dayInfo(today, today);
+                calendar.CalendarSeasonContext season = calendar.ChineseCalendar.seasonContext(today);
+                boolean night = app.display.WeatherText.isNight(snapshot);
+                if (calendarStyle == PosterStyle.ALMANAC_BOOKMARK) {
+                    app.weather.calendar.WeatherUiUtils.weekStrip(day, season, night, onOpenCalendar, (O.m_2) composer, 0);
+                } else if (calendarStyle == PosterStyle.SKYLIGHT_WINDOW) {
+                    app.weather.calendar.WeatherUiUtils.almanacCardLayout(day, season, night, onOpenCalendar, (O.m_2) composer, 0);
+                } else {
+                    app.weather.calendar.WeatherUiUtils.inkCardLayout(day, season, night, onOpenCalendar, (O.m_2) composer, 0);
+                }
+                break;
+            }
             case "alerts":
                 WeatherScreens.showAlerts(snapshot, composer, 0);
                 break;
@@ -131,7 +146,7 @@ public final class WeatherContentKt {
                 break;
             case "daily":
                 WeatherScreens.showDailyForecast(snapshot.getDaily(), expanded, (Function0) onToggleExpanded,
-                        (Function1) onDayClick, (Function0) onOpenHistory, null, composer, 0);
+                        (Function1) onDayClick, (Function0) onOpenHistory, snapshot.getExtendedDailyFrom(), composer, 0);
                 break;
             case "precipitation":
                 WeatherScreens.showPrecipitationCard(snapshot.getLocation(), (Function0) onOpenPrecipitation, composer, 0);

@@ -1,0 +1,48 @@
+package app.weather.ui
+
+import app.settings.SettingsActionHandler
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The home page as the app composes it from WeatherViewModel's state: the current weather and each day's high and low,
+ * the 15-day list, the sections in the saved order, a day's detail sheet and the history sheet. Each action is the one
+ * the page remembered for its control.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+    @Test
+    fun showsTheWeatherAndOpensTheDaysTheSheetsAndTheOrder() {
+        val app = RunningApp()
+        val snapshot = app.state.snapshot!!
+        val shown = app.texts()
+        assertTrue(shown.toString(), snapshot.current.condition in shown)
+        // the first seven days show their low and high; the rest after "展开 15 天预报"
+        snapshot.daily.take(7).forEach { day ->
+            val at = shown.indexOf(day.date.substring(5).replace('-', '/'))
+            assertEquals(shown.toString(), listOf("${day.temperatureLow}°", "${day.temperatureHigh}°"), shown.subList(at + 2, at + 4))
+        }
+        val last = snapshot.daily.last().date.substring(5).replace('-', '/')
+        assertTrue(last !in shown)
+        app.action<ToggleAction>("expand the 15 days") { true }.invoke()
+        app.await("the 15 days") { last in app.texts() }
+
+        // sections follow the saved order: daily moved before hourly
+        val order = app.state.cardOrder.filter { it != "daily" }.toMutableList().apply { add(indexOf("hourly"), "daily") }
+        app.action<SettingsActionHandler>("card order") { it.`$arity` == 23 }.invoke(order)
+        app.await("daily before hourly") { app.texts().let { it.indexOf("15天预报") in 0 until it.indexOf("24小时预报") } }
+        assertEquals(order, app.state.cardOrder)
+
+        // a day's detail (tapping today), then the history sheet
+        val dayClick = app.action<StateSetter>("day click") { it.`$id` == 6 }
+        dayClick.invoke(0)
+        app.await("the day's detail") { "当日逐小时" in app.texts() }
+        dayClick.state.value = null
+        app.action<StateSetterAction>("history entry") { it.caseIndex == 0 }.invoke()
+        app.await("the history sheet") { app.texts().any { it.startsWith("天气回看 · ") } }
+        app.close()
+    }
+}

@@ -1,0 +1,52 @@
+package app.weather.ui
+
+import android.content.Context
+import app.settings.SettingsActionHandler
+import app.weather.icons.ThemeMode
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The settings screen (route 2) as the app opens it: each setting runs the handler the screen remembered for its
+ * control, reaches WeatherViewModel and its pref, and the screen shows the result; the member-only theme is refused with the
+ * app's hint, and a licence code without the licence server is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    @Test
+    fun eachSettingReachesItsPrefAndTheMemberThemeStaysLocked() {
+        val app = RunningApp()
+        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
+        app.await("the settings screen") { "晴川会员" in app.texts() }
+        fun setting(id: Int) = app.action<SettingsActionHandler>("setting $id") { it.`$arity` == id }
+        val prefs = app.activity.getSharedPreferences("weather_prefs", Context.MODE_PRIVATE)
+
+        val hour24 = app.state.hour24
+        setting(10).invoke(!hour24)
+        app.await("the clock setting") { app.state.hour24 != hour24 }
+        assertEquals(!hour24, prefs.getBoolean("hour_24", hour24))
+
+        setting(9).invoke("openmeteo")
+        app.await("the weather reloaded from Open-Meteo") {
+            app.state.weatherSourceId == "openmeteo" && !app.state.isRefreshing && app.state.snapshot?.sourceName?.contains("Open-Meteo") == true
+        }
+        assertEquals("openmeteo", prefs.getString("weather_source_id", null))
+
+        // a member's theme without membership: refused, with the app's hint
+        setting(17).invoke(ThemeMode.VOXEL)
+        app.await("the hint") { app.texts().any { "会员" in it && it !in listOf("晴川会员", "会员") } }
+        assertNotEquals(ThemeMode.VOXEL, app.state.themeMode)
+        app.action<references.ReferenceAction>("the hint's button") { it.id == 12 }.invoke()
+        app.await("the hint closed") { app.state.licenseMessage == null }
+
+        // a licence code: the licence server's stand-in refuses every code (the code dialog shows the error)
+        setting(21).invoke("ABCD-1234")
+        app.await("the refusal") { app.state.licenseError != null && !app.state.licenseBusy }
+        assertFalse(app.state.member)
+        app.close()
+    }
+}
