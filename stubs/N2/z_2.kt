@@ -11,6 +11,7 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object z_2 {
     /** launch(scope, context, start, block); bit 1 of mask = default context, bit 2 = default start. */
@@ -30,9 +31,16 @@ object z_2 {
         return coroutine
     }
 
+    /** withContext(context, block): the files' suspend lambdas take their continuation as u2.d_2, so it is handed on as one. */
     @JvmStatic
     suspend fun <T> D(context: CoroutineContext, block: suspend w_2.() -> T): T =
-        withContext(context) { block(S2.e_2(coroutineContext)) }
+        withContext(context) {
+            val scope = S2.e_2(coroutineContext)
+            suspendCoroutineUninterceptedOrReturn { cont ->
+                @Suppress("UNCHECKED_CAST")
+                (block as (Any?, Any?) -> Any?).invoke(scope, u2.d_2.of(cont))
+            }
+        }
 
     @JvmStatic
     fun i(context: CoroutineContext) = context.ensureActive()

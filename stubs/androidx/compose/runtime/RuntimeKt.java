@@ -117,7 +117,7 @@ public final class RuntimeKt {
 
     public static Job launch(CoroutineScope scope, Object block) {
         kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> fn =
-                (s, c) -> Fn.call(block, new EffectScopeImpl(s.getCoroutineContext()), c);
+                (s, c) -> Fn.call(block, new EffectScopeImpl(s.getCoroutineContext()), u2.d_2.of(c));
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fn);
     }
 

@@ -28,7 +28,8 @@ fun CityScreen(
     RuntimeKt.launchedEffect(c, CitySearch(text, onSearch, searching, results, showEmpty), text)
 
     K.p1_2.e(onBack, null, true, null, null, WeatherLambdasExtra.lambda12, c, 0, 0)
-    material.TextFields.textField(text, { value: Any? -> query.value = value; Unit }, null, true, false, null, null,
+    val onQueryChange = remember(c) { StateSetter(query, 0) }
+    material.TextFields.textField(text, onQueryChange, null, true, false, null, null,
         null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, 0, 0, 0, 0)
     // The locate icon (PanelContent kind 6: the locate icon, a progress ring while locating is set).
     val locating = remember(c) { RuntimeKt.mutableStateOf(false) }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Mode 0 makes the chosen location the first saved favorite; any other mode just uses the
  * location. Both then switch to Home.
  */
-public final class LocationSaver implements D2.c_2 {
+public final class LocationSaver implements functions.Function1 {
     public final int mode;
     public final WeatherViewModel field1;
     public final MutableState field2;

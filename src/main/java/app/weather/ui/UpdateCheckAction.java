@@ -7,7 +7,7 @@ import com.sellalia.weather.data.model.AppUpdateInfo;
 /**
  * Click handler that resets the progress state and launches a download of the update package.
  */
-public final class UpdateCheckAction implements D2.a_2 {
+public final class UpdateCheckAction implements functions.Action {
     public final AppUpdateInfo $updateInfo;
     public final S2.e_2 $scope;
     public final O.d0_2 $errorMessage;

@@ -138,6 +138,7 @@ public final class WeatherApp {
                         WhiteNoiseController.state, null), WhiteNoiseController.state);
         O.d0_2 whiteNoiseSheet = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         O.d_2.f(snapshot, Boolean.valueOf(night), new WeatherStateUpdater(context, night, uiState, null), c);
+        c.V(-1436522081);
         if ((Boolean) whiteNoiseSheet.getValue()) {
             Object notifications = c.L();
             if (notifications == O.l_2.a) {
@@ -147,9 +148,11 @@ public final class WeatherApp {
             }
             WeatherAudioContext audio = WhiteNoiseController.currentStatus;
             TimerSettings.showTimerSheet((WhiteNoiseState) whiteNoise.getValue(), audio.condition, audio.isNight,
-                    new WeatherActionLambda(5, context, notifications), new SleepTimerAction(context, 1),
-                    new StateUpdateAction(whiteNoiseSheet, 1), c, 0);
+                    (D2.c_2) remember(c, new WeatherActionLambda(5, context, notifications)),
+                    (D2.c_2) remember(c, new SleepTimerAction(context, 1)),
+                    (D2.a_2) remember(c, new StateUpdateAction(whiteNoiseSheet, 1)), c, 0);
         }
+        c.q(false);
         O.g0_2 headerOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
@@ -178,6 +181,7 @@ public final class WeatherApp {
         content.g(null, route, c, 0);
         // the sheets the page opens: a day's detail, the history sheet on its tab, the calendar's month sheet
         Integer day = (Integer) detailDay.getValue();
+        c.V(-1170434963);
         if (day != null && snapshot != null && day < snapshot.getDaily().size()) {
             List<DailyWeather> days = snapshot.getDaily();
             int low = Integer.MAX_VALUE;
@@ -191,16 +195,21 @@ public final class WeatherApp {
                             day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
                             new StateSetter(detailDay, 6), days, low, high - low, null, true), c), c, 0, 384, 4058);
         }
+        c.q(false);
         HistoryRange tab = (HistoryRange) historyRange.getValue();
+        c.V(967748614);
         if (tab != null && snapshot != null) {
             WeatherHistoryUi.WeatherHistorySheet(snapshot, state.history, state.historyLoading, state.historyError, tab,
                     new StateSetterAction(viewModel, historyRange, 0), new StateUpdateAction(historyRange, 9), c, 0);
         }
+        c.q(false);
+        c.V(-1419360246);
         if ((Boolean) historyYears.getValue() && snapshot != null) {
             app.weather.calendar.WeatherUiUtils.calendarMonthSheet(zone(snapshot),
                     true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
                     new StateUpdateAction(historyRange, 3), c, 0);
         }
+        c.q(false);
         c.q(false);
     }
 

@@ -1,19 +1,26 @@
 package app.weather.ui
 
 import app.settings.SettingsActionHandler
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
 
 /**
  * The home page as the app composes it from WeatherViewModel's state: the current weather and each day's high and low,
- * the 15-day list, the sections in the saved order, a day's detail sheet and the history sheet. Each action is the one
- * the page remembered for its control.
+ * the 15-day list, the sections in the saved order, a day's detail sheet, the history sheet, and a failed refresh's
+ * message in the snackbar. Each action is the one the page remembered for its control.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
+    private val weatherHosts = listOf("api.example", "d1.weather.com.cn", "toy1.weather.com.cn", "api.open-meteo.com", "proxy.example")
+
+    @After
+    fun clearFailures() = weatherHosts.forEach { StubServer.setFailing(it, 0) }
+
     @Test
     fun showsTheWeatherAndOpensTheDaysTheSheetsAndTheOrder() {
         val app = RunningApp()
@@ -43,6 +50,11 @@ class HomePageTest {
         dayClick.state.value = null
         app.action<StateSetterAction>("history entry") { it.caseIndex == 0 }.invoke()
         app.await("the history sheet") { app.texts().any { it.startsWith("天气回看 · ") } }
+
+        // a refresh with the weather hosts failing: the snackbar shows each source's failure
+        weatherHosts.forEach { StubServer.setFailing(it, 503) }
+        app.action<references.ReferenceAction>("refresh") { it.name == "refresh" }.invoke()
+        app.await("the failure in the snackbar") { app.texts().any { it.startsWith("彩云天气：") && "503" in it } }
         app.close()
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.runtime.ComposerImpl
+import androidx.lifecycle.ViewModelProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.sellalia.weather.MainActivity
 import compose.ComposeView
@@ -23,6 +24,8 @@ class RunningApp {
     private val root: ComposeView
 
     init {
+        // androidx keeps the first Application's view-model factory in a static; each test has its own Application
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // an installed app gets WorkManager from the libraries' merged manifest; the test makes its own
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
         activity = controller.setup().get()

@@ -49,4 +49,19 @@ class SettingsScreenTest {
         assertFalse(app.state.member)
         app.close()
     }
+
+    @Test
+    fun anUpdateCheckOpensTheDialogForTheNewerRelease() {
+        System.setProperty("stubserver.updates.maxVersionCode", "58")
+        try {
+            val app = RunningApp()
+            app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
+            app.await("the settings screen") { "检查更新" in app.texts() }
+            app.action<RefreshTriggerAction>("the update row") { it.kind == 1 }.invoke()
+            app.await("the update dialog") { "发现新版本 v5.35" in app.texts() && "立即更新" in app.texts() }
+            app.close()
+        } finally {
+            System.clearProperty("stubserver.updates.maxVersionCode")
+        }
+    }
 }
