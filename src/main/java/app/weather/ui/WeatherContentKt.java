@@ -83,9 +83,9 @@ public final class WeatherContentKt {
             boolean hour24, boolean showRadio, boolean showCalendar, PosterStyle calendarStyle, boolean refreshing, List cardOrder,
             RadioUiState radio, boolean posterMode, boolean headerHidden, boolean headerCollapsed, boolean showPanel,
             u.x_2 listState, WebWeatherBridge bridge, String title, String subtitle, float headerHeight, float offset,
-            Function1 onHeaderPositioned, Function1 onCardOrderChanged, Function0 onHeaderClick, Function0 onOpenHistory,
-            Function0 onOpenRadio, Function1 onDayClick, Function0 onOpenPrecipitation, Function0 onOpenCalendar,
-            Function0 onSectionAction, Composer composer, int changed, int changed1, int changed2, int changed3) {
+            Function1 onHeaderPositioned, Function1 onCardOrderChanged, Function0 onOpenRadio, Function0 onNextRadioMessage,
+            Function0 onOpenPrecipitation, Function1 onDayClick, Function0 onOpenHistory, Function0 onOpenCalendar,
+            Function0 onOpenWorld, Composer composer, int changed, int changed1, int changed2, int changed3) {
         composer.startReplaceGroup(-1460110405);
         List<String> cards = new ArrayList<>();
         for (Object card : cardOrder) {
@@ -105,10 +105,10 @@ public final class WeatherContentKt {
         O.d0_2 dailyExpanded = (O.d0_2) remember(composer, () -> RuntimeKt.mutableStateOf(Boolean.FALSE));
         List items = (List) shownOrder.getValue();
         WeatherLazyListContent2 content = new WeatherLazyListContent2(items, posterMode, snapshot, headline, headlineAuthor, title,
-                subtitle, refreshing, headerHeight, headerHidden, offset, showPanel, bridge, fn0(onHeaderClick), cardSpacing, (p0.a_2) remember(composer, p0.b_2::new),
+                subtitle, refreshing, headerHeight, headerHidden, offset, showPanel, bridge, fn0(onOpenWorld), cardSpacing, (p0.a_2) remember(composer, p0.b_2::new),
                 savedOrder, listState, onOrderChanged, cardSpacing, draggedKey, dragOffset, shownOrder, hour24, calendarStyle, showRadio,
                 radio, dailyExpanded, fn1(onDayClick), fn0(onOpenHistory), fn0(onOpenRadio), fn0(onOpenPrecipitation),
-                fn0(onOpenCalendar), fn0(onSectionAction));
+                fn0(onOpenCalendar), fn0(onNextRadioMessage));
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, listState, contentPadding, content, composer);
         composer.endReplaceGroup();
     }
@@ -119,7 +119,7 @@ public final class WeatherContentKt {
      */
     public static void showTabContent(String section, WeatherSnapshot snapshot, boolean hour24, PosterStyle calendarStyle,
             boolean showRadio, RadioUiState radio, boolean expanded, D2.a_2 onToggleExpanded, D2.c_2 onDayClick,
-            D2.a_2 onOpenHistory, D2.a_2 onOpenRadio, D2.a_2 onOpenPrecipitation, D2.a_2 onOpenCalendar, D2.a_2 onSectionAction,
+            D2.a_2 onOpenHistory, D2.a_2 onOpenRadio, D2.a_2 onOpenPrecipitation, D2.a_2 onOpenCalendar, D2.a_2 onNextRadioMessage,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(section.hashCode());
         switch (section) {
@@ -138,6 +138,12 @@ public final class WeatherContentKt {
                 }
                 break;
             }
+            case "radio":
+                // the radio card (花田雷达): a tap opens the radio, its button receives the next message
+                if (showRadio) {
+                    RadioScreenKt.ErrorScreen(radio, onOpenRadio, onNextRadioMessage, composer, 0);
+                }
+                break;
             case "alerts":
                 WeatherScreens.showAlerts(snapshot, composer, 0);
                 break;

@@ -27,6 +27,8 @@ class HomePageTest {
         val snapshot = app.state.snapshot!!
         val shown = app.texts()
         assertTrue(shown.toString(), snapshot.current.condition in shown)
+        // the radio card of the default order, between the calendar and the hourly forecast
+        assertTrue(shown.toString(), shown.indexOf("花田雷达") in 0 until shown.indexOf("24小时预报"))
         // the first seven days show their low and high; the rest after "展开 15 天预报"
         snapshot.daily.take(7).forEach { day ->
             val at = shown.indexOf(day.date.substring(5).replace('-', '/'))
@@ -48,7 +50,9 @@ class HomePageTest {
         dayClick.invoke(0)
         app.await("the day's detail") { "当日逐小时" in app.texts() }
         dayClick.state.value = null
-        app.action<StateSetterAction>("history entry") { it.caseIndex == 0 }.invoke()
+        // the daily card's "历史回看" button
+        val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
+        app.remembered().filterIsInstance<W.a_2>().map { block.get(it) }.filterIsInstance<HistoryReplayLambda>().first().onClick.invoke()
         app.await("the history sheet") { app.texts().any { it.startsWith("天气回看 · ") } }
 
         // a refresh with the weather hosts failing: the snackbar shows each source's failure
