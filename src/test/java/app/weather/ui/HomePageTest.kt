@@ -11,8 +11,8 @@ import stubserver.StubServer
 
 /**
  * The home page as the app composes it from WeatherViewModel's state: the current weather and each day's high and low,
- * the 15-day list, the sections in the saved order, a day's detail sheet, the history sheet, and a failed refresh's
- * message in the snackbar. Each action is the one the page remembered for its control.
+ * the 15-day list, the sections in the saved order, a day's detail sheet, the history sheet, the calendar's month
+ * sheet, and a failed refresh's message in the snackbar. Each action is the one the page remembered for its control.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -54,6 +54,9 @@ class HomePageTest {
         val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
         app.remembered().filterIsInstance<W.a_2>().map { block.get(it) }.filterIsInstance<HistoryReplayLambda>().first().onClick.invoke()
         app.await("the history sheet") { app.texts().any { it.startsWith("天气回看 · ") } }
+        // the calendar card's month sheet
+        app.action<StateSetterAction>("the calendar card") { it.caseIndex == 1 }.invoke()
+        app.await("the month sheet") { "往年今日" in app.texts() && "上月" in app.texts() }
 
         // a refresh with the weather hosts failing: the snackbar shows each source's failure
         weatherHosts.forEach { StubServer.setFailing(it, 503) }

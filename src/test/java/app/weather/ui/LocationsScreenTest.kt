@@ -10,8 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The locations screen (route 1) as the app opens it: a city search through the screen's field, adding a found city
- * (it goes to the front of the saved list and loads), switching back to a saved city, and deleting one.
+ * The locations screen (route 1) as the app opens it: a city search through the screen's field (an emptied field
+ * searches nothing), adding a found city (it goes to the front of the saved list and loads), switching back to a saved
+ * city, and deleting one.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationsScreenTest {
@@ -25,12 +26,16 @@ class LocationsScreenTest {
         }
         openLocations()
 
-        app.action<StateSetter>("the search field") { it.`$id` == 0 }.invoke("杭州")
+        val searchField = app.action<StateSetter>("the search field") { it.`$id` == 0 }
+        searchField.invoke("杭州")
         val results = app.remembered().filterIsInstance<MutableState<*>>()
         app.await("results for 杭州") { results.any { (it.value as? List<*>)?.firstOrNull() is WeatherLocation } }
         val found = results.firstNotNullOf { (it.value as? List<*>)?.firstOrNull() as? WeatherLocation }
         assertTrue(found.name, "杭州" in found.name)
         app.await("the result shown") { app.texts().any { found.name in it } }
+        // an emptied field asks nothing and shows the saved cities again
+        searchField.invoke("")
+        app.await("the saved list again") { "已保存城市" in app.texts() && app.texts().none { found.name in it } }
 
         // adding it: first of the saved cities, loaded and shown on the home page
         app.action<LocationSaver>("add a found city") { it.mode == 0 }.invoke(found)
