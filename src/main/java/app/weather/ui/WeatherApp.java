@@ -100,14 +100,15 @@ public final class WeatherApp {
 
         N2.w_2 scope = RuntimeKt.rememberCoroutineScope(composer);
         O.d0_2 routeState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Screen.Home));
-        O.d0_2 messageState = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
+        // the header's locating flag (set while the locate job runs)
+        O.d0_2 locating = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         K.p2_2 snackbarHostState = (K.p2_2) remember(c, new K.p2_2());
         // the location permissions' launcher: any grant locates (TyphoonMapAction tag 0)
         Object registered = c.L();
         if (registered == O.l_2.a) {
             registered = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
                     "location_permission", new ActivityResultContracts.RequestMultiplePermissions(),
-                    result -> new TyphoonMapAction(scope, viewModel, messageState, locationRepository, snackbarHostState)
+                    result -> new TyphoonMapAction(scope, viewModel, locating, locationRepository, snackbarHostState)
                             .invoke(result)));
             c.e0(registered);
         }
@@ -157,8 +158,8 @@ public final class WeatherApp {
         O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
         O.g0_2 dragProgress = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        // the header's height, the member-only message, the day whose detail shows, the history sheet's range
-        // and its past-years view
+        // the header's height, the member-only message, the day whose detail shows, the history sheet's tab and
+        // whether the calendar's month sheet shows
         O.d0_2 headerHeight = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
         O.d0_2 memberMessage = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
         O.d0_2 detailDay = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
@@ -166,13 +167,14 @@ public final class WeatherApp {
         O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
         O.d_2.f(memberMessage.getValue(), null, new MemberMessageEffect(memberMessage, snackbarHostState), c);
         // a failed load's message shows in the snackbar
-        O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState, snackbarHostState, viewModel, null), c);
+        O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState,
+                snackbarHostState, viewModel, null), c);
         D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
                 "refresh", "refresh()V", 0, 16));
 
         WeatherRootContent content = new WeatherRootContent(pageBrush, uiState, scope, context, launcher,
                 locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
-                routeState, messageState, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
+                routeState, locating, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
                 themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onRefresh,
                 !state.isRefreshing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
                 0L, null, false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
