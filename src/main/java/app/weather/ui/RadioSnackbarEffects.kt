@@ -13,11 +13,7 @@ class ErrorSnackbarEffect(
     private val onClearError: Function0<*>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val message = state.error ?: return
-        snackbarHostState.showSnackbar(message)
-        onClearError.invoke()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = showThenClear(state.error, snackbarHostState, onClearError)
 }
 
 /** The same for state.notice (a sent/received notice), cleared through onClearNotice. */
@@ -27,9 +23,12 @@ class NoticeSnackbarEffect(
     private val onClearNotice: Function0<*>,
     completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val message = state.notice ?: return
-        snackbarHostState.showSnackbar(message)
-        onClearNotice.invoke()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = showThenClear(state.notice, snackbarHostState, onClearNotice)
+}
+
+/** Shows a pending message in the snackbar, then clears it; nothing when there is none. */
+private suspend fun showThenClear(message: String?, snackbarHostState: SnackbarHostState, clear: Function0<*>) {
+    if (message == null) return
+    snackbarHostState.showSnackbar(message)
+    clear.invoke()
 }
