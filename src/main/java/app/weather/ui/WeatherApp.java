@@ -207,7 +207,7 @@ public final class WeatherApp {
         c.q(false);
         c.V(-1419360246);
         if ((Boolean) historyYears.getValue() && snapshot != null) {
-            app.weather.calendar.WeatherUiUtils.calendarMonthSheet(zone(snapshot),
+            app.weather.calendar.WeatherUiUtils.calendarMonthSheet(solar.IconPainter.forSnapshot(snapshot),
                     true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
                     new StateUpdateAction(historyRange, 3), c, 0);
         }
@@ -215,17 +215,12 @@ public final class WeatherApp {
         c.q(false);
     }
 
-    /** The snapshot's zone (the location's, else the device's). */
-    static ZoneId zone(WeatherSnapshot snapshot) {
-        String id = snapshot.getTimezone() != null ? snapshot.getTimezone() : snapshot.getLocation().getTimezone();
-        return id != null ? ZoneId.of(id) : ZoneId.systemDefault();
-    }
-
     /** The hours of the snapshot's hourly forecast that fall on the given day. */
     static List dayHours(WeatherSnapshot snapshot, DailyWeather day) {
         List<HourlyWeather> hours = new java.util.ArrayList<>();
+        ZoneId zone = solar.IconPainter.forSnapshot(snapshot);
         for (HourlyWeather hour : snapshot.getHourly()) {
-            if (hour.getEpochMillis() != null && java.time.Instant.ofEpochMilli(hour.getEpochMillis()).atZone(zone(snapshot))
+            if (hour.getEpochMillis() != null && java.time.Instant.ofEpochMilli(hour.getEpochMillis()).atZone(zone)
                     .toLocalDate().toString().equals(day.getDate())) {
                 hours.add(hour);
             }

@@ -125,7 +125,7 @@ public final class WeatherContentKt {
         switch (section) {
             case "calendar": {
                 // today's card in the chosen style (the month sheet opens from it)
-                java.time.LocalDate today = java.time.LocalDate.now(WeatherApp.zone(snapshot));
+                java.time.LocalDate today = java.time.LocalDate.now(solar.IconPainter.forSnapshot(snapshot));
                 calendar.CalendarDayInfo day = calendar.ChineseCalendar.dayInfo(today, today);
                 calendar.CalendarSeasonContext season = calendar.ChineseCalendar.seasonContext(today);
                 boolean night = app.display.WeatherText.isNight(snapshot);
