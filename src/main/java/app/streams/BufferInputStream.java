@@ -1,6 +1,9 @@
 package app.streams;
 
 import bytes.Bounds;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.RealBufferedSource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,13 +26,13 @@ public final class BufferInputStream extends InputStream {
         switch (this.variant) {
             case 0:
                 // The int result is capped. Example: 3 GiB buffered reports 2147483647.
-                return (int) Math.min(((Buffer) this.source).size, 2147483647L);
+                return (int) Math.min(((Buffer) this.source).size(), 2147483647L);
             default:
                 RealBufferedSource realBufferedSource = (RealBufferedSource) this.source;
                 if (realBufferedSource.closed) {
                     throw new IOException("closed");
                 }
-                return (int) Math.min(realBufferedSource.buffer.size, 2147483647L);
+                return (int) Math.min(realBufferedSource.bufferField.size(), 2147483647L);
         }
     }
 
@@ -54,15 +57,15 @@ public final class BufferInputStream extends InputStream {
                 Buffer buffer = (Buffer) this.source;
                 // The & 255 maps bytes to 0..255, so -1 stays free to mean end of stream. Example:
                 // byte 0xFF returns 255.
-                return buffer.size > 0 ? buffer.readByte() & 255 : -1;
+                return buffer.size() > 0 ? buffer.readByte() & 255 : -1;
             default:
                 RealBufferedSource realBufferedSource = (RealBufferedSource) this.source;
                 if (realBufferedSource.closed) {
                     throw new IOException("closed");
                 }
-                Buffer buffer2 = realBufferedSource.buffer;
+                Buffer buffer2 = realBufferedSource.bufferField;
                 // The buffer is refilled by at most 8192 bytes, and only when it is empty.
-                return (buffer2.size != 0 || realBufferedSource.source.read(buffer2, 8192L) != -1) ? buffer2.readByte() & 255 : -1;
+                return (buffer2.size() != 0 || realBufferedSource.source.read(buffer2, 8192L) != -1) ? buffer2.readByte() & 255 : -1;
         }
     }
 
@@ -78,9 +81,9 @@ public final class BufferInputStream extends InputStream {
                 }
                 // Bounds are checked before any refill, so bad arguments consume no input.
                 Bounds.checkOffsetAndCount(data.length, offset, byteCount);
-                Buffer buffer = realBufferedSource.buffer;
+                Buffer buffer = realBufferedSource.bufferField;
                 // A single refill is attempted, so fewer than byteCount bytes may be returned.
-                return (buffer.size != 0 || realBufferedSource.source.read(buffer, 8192L) != -1) ? buffer.read(data, offset, byteCount) : -1;
+                return (buffer.size() != 0 || realBufferedSource.source.read(buffer, 8192L) != -1) ? buffer.read(data, offset, byteCount) : -1;
         }
     }
 

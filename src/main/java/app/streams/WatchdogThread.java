@@ -16,15 +16,15 @@ public final class WatchdogThread extends Thread {
     public final void run() {
         while (true) {
             try {
-                ReentrantLock reentrantLock = TimeoutQueue.lock;
+                ReentrantLock reentrantLock = AsyncTimeout.lock;
                 // The lock is held only while waiting for the next item.
                 reentrantLock.lock();
-                TimeoutQueue timeoutQueueAwaitNextQueueItem;
+                AsyncTimeout timeoutQueueAwaitNextQueueItem;
                 try {
                     timeoutQueueAwaitNextQueueItem = WeatherUiUtils.awaitNextQueueItem();
-                    if (timeoutQueueAwaitNextQueueItem == TimeoutQueue.head) {
+                    if (timeoutQueueAwaitNextQueueItem == AsyncTimeout.head) {
                         // Clearing head when the thread ends leaves no queue head in place.
-                        TimeoutQueue.head = null;
+                        AsyncTimeout.head = null;
                         return;
                     }
                 } finally {

@@ -1,6 +1,11 @@
 package app.streams;
 
 import bytes.Bounds;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Sink;
+import okio.Timeout;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -93,7 +98,7 @@ public final class WrappingSink implements Sink {
         switch (this.variant) {
             case 0:
                 // byteCount must lie within 0..source.size before any bytes move.
-                Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
+                Bounds.checkOffsetAndCount(source.size(), 0L, byteCount);
                 while (byteCount > 0) {
                     // Take whole segments up to 64 KiB, but never more than is left to write.
                     long toWrite = 0;
@@ -131,7 +136,7 @@ public final class WrappingSink implements Sink {
                 }
                 return;
             default:
-                Bounds.checkOffsetAndCount(source.size, 0L, byteCount);
+                Bounds.checkOffsetAndCount(source.size(), 0L, byteCount);
                 while (byteCount > 0) {
                     ((Timeout) this.sinkOrTimeout).throwIfReached();
                     Segment head = source.head;
@@ -142,7 +147,7 @@ public final class WrappingSink implements Sink {
                     byteCount -= written;
                     // source.size must drop by exactly the bytes taken from head, or the buffer's
                     // size and segments disagree.
-                    source.size -= written;
+                    source.setSize$okio(source.size() - written);
                     if (head.pos == head.limit) {
                         // A fully consumed head segment is unlinked and returned to the pool.
                         source.head = head.pop();

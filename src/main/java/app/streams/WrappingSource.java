@@ -4,6 +4,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 import app.ui.ani.WeatherHelpers;
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
 
 /**
  * Variant 0 reads from another source under an AsyncTimeout held in delegate. Any other variant
@@ -48,14 +52,14 @@ public final class WrappingSource implements BufferSource {
                     ((Timeout) this.sourceOrTimeout).throwIfReached();
                     // The tail segment has at least one free byte. Example: with limit 3000, up to
                     // 5192 bytes are read into it.
-                    Segment segment = sink.writableSegment(1);
+                    Segment segment = sink.writableSegment$okio(1);
                     int maxToCopy = (int) Math.min(8192L, 8192 - segment.limit);
                     int bytesRead = ((InputStream) this.delegate).read(segment.data, segment.limit, maxToCopy);
                     if (bytesRead != -1) {
                         segment.limit += bytesRead;
-                        long size = sink.size;
+                        long size = sink.size();
                         // size grows by the same count as limit, so both stay in step.
-                        sink.size = bytesRead + size;
+                        sink.setSize$okio(bytesRead + size);
                         return bytesRead;
                     }
                     // At end of input, a segment that already held bytes stays in place.
