@@ -177,7 +177,7 @@ public final class WeatherApp {
                 routeState, locating, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
                 themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onRefresh,
                 !state.isRefreshing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
-                0L, null, false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
+                0L, (p0.a_2) c.l(platform.AppLocals.animatableState), false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
                 headerHeight, memberMessage, detailDay, historyRange, historyYears);
         // AnimatedContent over the route: the stand-in composes the current route's content
         content.g(null, route, c, 0);

@@ -1,6 +1,7 @@
 package app.weather.ui
 
 import app.settings.SettingsActionHandler
+import com.sellalia.weather.data.model.WeatherLocation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,6 +63,29 @@ class HomePageTest {
         weatherHosts.forEach { StubServer.setFailing(it, 503) }
         app.action<references.ReferenceAction>("refresh") { it.name == "refresh" }.invoke()
         app.await("the failure in the snackbar") { app.texts().any { it.startsWith("彩云天气：") && "503" in it } }
+        app.close()
+    }
+
+    @Test
+    fun swipingMovesToTheNeighbouringSavedCity() {
+        val app = RunningApp()
+        val shanghai = WeatherLocation("上海市", "上海市", 121.4737, 31.2304)
+        val guangzhou = WeatherLocation("广州市", "广东省", 113.2644, 23.1291)
+        for (city in listOf(shanghai, guangzhou)) {
+            app.action<StateUpdateAction>("city menu") { it.index == 19 }.invoke()
+            app.await("the locations screen") { "已保存城市" in app.texts() }
+            app.action<LocationSaver>("add a city") { it.mode == 0 }.invoke(city)
+            app.await("${city.name}'s weather") { app.state.snapshot?.location == city && app.texts().any { city.name in it } }
+        }
+        // saved: 广州市, 上海市; a swipe's step moves to the next city, and none goes past the ends
+        val swipe = app.action<ItemClickHandler>("the swipe") { true }
+        swipe.invoke(1)
+        app.await("the next city") { app.state.snapshot?.location == shanghai && app.texts().any { "上海市" in it } }
+        swipe.invoke(1)
+        swipe.invoke(-1)
+        app.await("the first city again") { app.state.snapshot?.location == guangzhou }
+        swipe.invoke(-1)
+        app.await("the swipe back") { app.state.selectedLocation == guangzhou && !app.state.isLoading }
         app.close()
     }
 }
