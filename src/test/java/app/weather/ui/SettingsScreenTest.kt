@@ -9,6 +9,8 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 
 /**
  * The settings screen (route 2) as the app opens it: each setting runs the handler the screen remembered for its
@@ -63,5 +65,26 @@ class SettingsScreenTest {
         } finally {
             System.clearProperty("stubserver.updates.maxVersionCode")
         }
+    }
+
+    @Test
+    fun aStaleBackgroundRefreshIsFlaggedAndItsGuideOpensTheVendorScreen() {
+        ShadowBuild.setManufacturer("Xiaomi")
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val hours = app.display.WidgetPrefs(context).load().refreshHours
+        val last = System.currentTimeMillis() - java.util.concurrent.TimeUnit.HOURS.toMillis(hours * 2L + 1)
+        context.getSharedPreferences("weather_prefs", Context.MODE_PRIVATE).edit().putLong("last_background_refresh_at", last).commit()
+        val app = RunningApp()
+        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
+        app.await("the settings screen") { "可能受限" in app.texts() }
+        // the row's handler opens the status: the card holds the state it sets
+        val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
+        val card = app.remembered().filterIsInstance<W.a_2>().map { block.get(it) }.filterIsInstance<SettingsCardContent>().first()
+        app.action<StateUpdateAction>("the background-refresh row") { it.state === card.`$backgroundRefresh$delegate` }.invoke()
+        app.await("the status") { "最近一次后台刷新在 ${hours * 2 + 1} 小时前，已经超过 $hours 小时刷新间隔的两倍" in app.texts() && "小米 / Redmi" in app.texts() }
+        app.action<ActionTask>("the guide's button") { it.kind == 7 }.invoke()
+        assertEquals("com.miui.permcenter.autostart.AutoStartManagementActivity", shadowOf(context).nextStartedActivity.component?.className)
+        app.await("the status closed") { "小米 / Redmi" !in app.texts() }
+        app.close()
     }
 }
