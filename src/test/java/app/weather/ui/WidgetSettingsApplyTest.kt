@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.display.WidgetPrefs
+import app.display.WidgetSize
 import com.sellalia.weather.R
 import com.sellalia.weather.widget.WeatherWidget5x1Provider
 import org.junit.Assert.assertEquals
@@ -19,7 +20,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
-/** Widget settings (S15): applying the edited settings saves them clamped, redraws the placed widgets and reschedules the refresh. */
+/**
+ * Widget settings (S15): applying the edited settings saves them clamped, redraws the placed widgets and reschedules the
+ * refresh; adding the chosen widget asks the launcher to pin it, or says how to add it by hand.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WidgetSettingsApplyTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -52,5 +56,28 @@ class WidgetSettingsApplyTest {
         assertEquals("h:mm", widgets.getViewFor(clockId).findViewById<TextClock>(R.id.widget_clock)!!.format24Hour.toString())
         assertEquals(TimeUnit.HOURS.toMillis(12), work("weather_widget_refresh")!!.periodicityInfo!!.repeatIntervalMillis)
         assertEquals(WorkInfo.State.ENQUEUED, work("weather_widget_refresh_now")!!.state)
+    }
+
+    @Test
+    fun addingTheChosenWidgetAsksTheLauncherToPinItOrSaysHowToAddIt() {
+        val app = RunningApp()
+        val route = app.action<StateUpdateAction>("settings button") { it.index == 23 }.state
+        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
+        app.await("the settings screen") { "晴川会员" in app.texts() }
+        app.action<StateUpdateAction>("widget settings entry") { it.index == 15 && it.state === route }.invoke()
+        app.await("the widget settings") { "桌面小部件" in app.texts() }
+        val pinner = app.action<WidgetPinner>("the add button") { it.mode == 0 }
+        // the picker's choice: the 4×2 weather card
+        pinner.secondState.setValue(WidgetKind.WEATHER)
+        pinner.thirdState.setValue(WidgetSize.FOUR_BY_TWO)
+        val widgets = AppWidgetManager.getInstance(context)
+        shadowOf(widgets).setRequestPinAppWidgetSupported(true)
+        pinner.invoke()
+        assertEquals(1, widgets.getAppWidgetIds(android.content.ComponentName(context, com.sellalia.weather.widget.WeatherCard4x2Provider::class.java)).size)
+
+        shadowOf(widgets).setRequestPinAppWidgetSupported(false)
+        pinner.invoke()
+        assertEquals("当前桌面暂不支持直接添加，请在桌面长按空白处添加", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        app.close()
     }
 }
