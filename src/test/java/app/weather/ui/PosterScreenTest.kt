@@ -18,8 +18,7 @@ class PosterScreenTest {
     @Test
     fun generateAPosterFromAPickedPhotoAndDeleteIt() {
         val app = RunningApp()
-        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
-        app.await("the settings screen") { "晴川会员" in app.texts() }
+        app.openSettings()
         app.action<StateUpdateAction>("art gallery entry") { it.index == 14 }.invoke()
         app.await("the poster screen") { "选择照片并生成" in app.texts() }
 

@@ -72,6 +72,12 @@ class RunningApp {
         remembered().filterIsInstance<T>().firstOrNull(pick)
             ?: throw AssertionError("no remembered $what among ${remembered().map { it?.javaClass?.simpleName }.toSet()}")
 
+    /** Opens the settings screen (route 2) through the header's settings button. */
+    fun openSettings() {
+        action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
+        await("the settings screen") { "晴川会员" in texts() }
+    }
+
     /** Ends the activity: its composition is disposed and its effects cancelled, so no later test sees them. */
     fun close() {
         controller.pause().stop().destroy()

@@ -6,6 +6,7 @@ import app.weather.icons.ThemeMode
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,8 +23,7 @@ class SettingsScreenTest {
     @Test
     fun eachSettingReachesItsPrefAndTheMemberThemeStaysLocked() {
         val app = RunningApp()
-        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
-        app.await("the settings screen") { "晴川会员" in app.texts() }
+        app.openSettings()
         fun setting(id: Int) = app.action<SettingsActionHandler>("setting $id") { it.`$arity` == id }
         val prefs = app.activity.getSharedPreferences("weather_prefs", Context.MODE_PRIVATE)
 
@@ -57,8 +57,8 @@ class SettingsScreenTest {
         System.setProperty("stubserver.updates.maxVersionCode", "58")
         try {
             val app = RunningApp()
-            app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
-            app.await("the settings screen") { "检查更新" in app.texts() }
+            app.openSettings()
+            assertTrue("检查更新" in app.texts())
             app.action<RefreshTriggerAction>("the update row") { it.kind == 1 }.invoke()
             app.await("the update dialog") { "发现新版本 v5.35" in app.texts() && "立即更新" in app.texts() }
             app.close()
@@ -75,8 +75,8 @@ class SettingsScreenTest {
         val last = System.currentTimeMillis() - java.util.concurrent.TimeUnit.HOURS.toMillis(hours * 2L + 1)
         context.getSharedPreferences("weather_prefs", Context.MODE_PRIVATE).edit().putLong("last_background_refresh_at", last).commit()
         val app = RunningApp()
-        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
-        app.await("the settings screen") { "可能受限" in app.texts() }
+        app.openSettings()
+        assertTrue("可能受限" in app.texts())
         // the row's handler opens the status: the card holds the state it sets
         val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
         val card = app.remembered().filterIsInstance<W.a_2>().map { block.get(it) }.filterIsInstance<SettingsCardContent>().first()

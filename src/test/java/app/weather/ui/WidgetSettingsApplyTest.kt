@@ -62,8 +62,7 @@ class WidgetSettingsApplyTest {
     fun addingTheChosenWidgetAsksTheLauncherToPinItOrSaysHowToAddIt() {
         val app = RunningApp()
         val route = app.action<StateUpdateAction>("settings button") { it.index == 23 }.state
-        app.action<StateUpdateAction>("settings button") { it.index == 23 }.invoke()
-        app.await("the settings screen") { "晴川会员" in app.texts() }
+        app.openSettings()
         app.action<StateUpdateAction>("widget settings entry") { it.index == 15 && it.state === route }.invoke()
         app.await("the widget settings") { "桌面小部件" in app.texts() }
         val pinner = app.action<WidgetPinner>("the add button") { it.mode == 0 }
