@@ -1,6 +1,7 @@
 package rain
 
 import androidx.compose.runtime.MutableState
+import app.forecast.runBlock
 import com.sellalia.weather.data.repository.Rain48Repository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,12 +20,7 @@ class RainCardEffect(
     private val image: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : D2.e_2 {
-    // Run the way a Java-started suspend lambda is: with the scope and continuation LaunchedEffect hands in.
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend CoroutineScope.() -> Unit = { load() }
-        return (block as (Any?, Any?) -> Any?)(p1, p2)
-    }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock<CoroutineScope>(p1, p2) { load() }
 
     private suspend fun load() {
         failed.value = false

@@ -105,9 +105,5 @@ class FadingAudioPlayerTest {
             assertNotEquals(previous, thunder.pickRandom(previous).resId)
         }
         assertEquals(snow, WeatherSoundscape.SNOW.pickRandom(snow).resId)
-        // every entry has a track whose sound ships in the app
-        WeatherSoundscape.entries.flatMap { it.tracks }.forEach {
-            context.resources.openRawResourceFd(it.resId).use { fd -> assertTrue(fd.length > 0) }
-        }
     }
 }

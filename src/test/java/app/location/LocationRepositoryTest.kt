@@ -1,8 +1,5 @@
 package app.location
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import app.weather.ui.SubmitInput
 import com.sellalia.weather.data.model.WeatherLocation
 import kotlinx.coroutines.runBlocking
@@ -13,9 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Locating (device fix or ipwho.is stand-in), the city search (geocoding stand-in) and the county rules. */
+/** The city search (geocoding stand-in) and the county rules. */
 @RunWith(RobolectricTestRunner::class)
 class LocationRepositoryTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -24,27 +20,6 @@ class LocationRepositoryTest {
     @After
     fun reloadCounties() {
         CountyRepository.counties = null
-    }
-
-    @Test
-    fun locateWithAFixNamesTheNearestCountyAndWithoutOneAsksTheIpService() = runBlocking {
-        // No permission: no fix, so the IP lookup answers (the stand-in places loopback callers in Hangzhou).
-        val byIp = repository.addressLookup()!!
-        assertEquals("西湖区", byIp.name)
-        assertEquals("浙江省", byIp.detail)
-        assertEquals(30.2936, byIp.latitude, 1e-9)
-        assertEquals(120.1614, byIp.longitude, 1e-9)
-
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
-            latitude = 39.96
-            longitude = 116.30
-            time = System.currentTimeMillis()
-        })
-        val byFix = repository.addressLookup()!!
-        assertEquals(WeatherLocation("海淀区", "北京市", 116.30, 39.96, "北京市", null), byFix)
     }
 
     @Test

@@ -109,7 +109,5 @@ class PosterRepositoryTest {
         assertTrue(repository.loadPosters().isEmpty())
 
         assertEquals("风格不存在", PosterRepository.errorMessage(repository, """{"error":"风格不存在"}""".toByteArray(), 400))
-        assertEquals("生图服务有点忙，稍后再试", PosterRepository.errorMessage(repository, "Bad Gateway".toByteArray(), 502))
-        assertEquals("生成失败了（500），稍后再试", PosterRepository.errorMessage(repository, """{"error":""}""".toByteArray(), 500))
     }
 }

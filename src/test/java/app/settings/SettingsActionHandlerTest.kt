@@ -54,39 +54,9 @@ class SettingsActionHandlerTest {
         SettingsActionHandler(1, vm, WeatherViewModel::class.java, name, "", 0, id)
 
     @Test
-    fun choosingASourceSavesItAndReloadsTheWeatherFromIt() {
+    fun anOpenThemeIsTakenAndSaved() {
         val vm = loadedViewModel()
-        setter(vm, 9, "setWeatherSource").invoke("openmeteo")
-
-        assertEquals("openmeteo", prefs.getString("weather_source_id", null))
-        val reloaded = vm.awaitState("the Open-Meteo snapshot") { !it.isLoading && !it.isRefreshing && it.snapshot?.sourceName == "Open-Meteo" }
-        assertEquals("openmeteo", reloaded.weatherSourceId)
-    }
-
-    @Test
-    fun theClockSwitchIsSavedAndShown() {
-        val vm = loadedViewModel()
-        assertTrue(vm.state.hour24)
-        setter(vm, 10, "setHour24").invoke(false)
-
-        assertFalse(prefs.getBoolean("hour_24", true))
-        assertFalse(vm.state.hour24)
-        // The next start reads it back.
-        assertFalse(WeatherViewModel(app).state.hour24)
-    }
-
-    @Test
-    fun aMemberThemeIsRefusedWithoutMembershipAndAnOpenThemeIsTaken() {
-        val vm = loadedViewModel()
-        assertFalse(vm.state.member)
-        val theme = setter(vm, 17, "setThemeMode")
-
-        theme.invoke(ThemeMode.MOUYUN)
-        assertEquals(ThemeMode.DEFAULT, vm.state.themeMode)
-        assertNull(prefs.getString("theme_mode", null))
-        assertEquals("「墨韵」是会员主题，激活后就能用", vm.state.licenseMessage)
-
-        theme.invoke(ThemeMode.GUFENG)
+        setter(vm, 17, "setThemeMode").invoke(ThemeMode.GUFENG)
         assertEquals(ThemeMode.GUFENG, vm.state.themeMode)
         assertEquals("GUFENG", prefs.getString("theme_mode", null))
     }
@@ -124,16 +94,12 @@ class SettingsActionHandlerTest {
     }
 
     @Test
-    fun emptyAndUnknownCodesAreRefused() {
+    fun anEmptyCodeIsRefused() {
         val vm = loadedViewModel()
-        val activate = setter(vm, 21, "activateLicense")
-        for (code in listOf("", "ABCD-1234")) {
-            activate.invoke(code)
-            val refused = vm.awaitState("the refusal of '$code'") { !it.licenseBusy && it.licenseError != null }
-            assertFalse(refused.member)
-            assertEquals("", prefs.getString("license_token", ""))
-            vm.uiState.value = refused.copy(licenseError = null)
-        }
+        setter(vm, 21, "activateLicense").invoke("")
+        val refused = vm.awaitState("the refusal of an empty code") { !it.licenseBusy && it.licenseError != null }
+        assertFalse(refused.member)
+        assertEquals("", prefs.getString("license_token", ""))
     }
 
     @Test

@@ -56,11 +56,16 @@ class UpdateHelperTest {
     }
 
     @Test
-    fun checkAnswersTheInstalledVersionWhenNothingNewerIsOut() = runBlocking<Unit> {
+    fun theInstalledVersionIsNotOfferedAsAnUpdate() = runBlocking<Unit> {
         publishUpTo(57)
-        val info = UpdateHelper.fetchRemoteInfo().getOrThrow()
-        assertEquals(57, info.versionCode)
-        assertFalse(info.forceUpdate)
+        fun <T> state(value: T) = RuntimeKt.mutableStateOf(value) as androidx.compose.runtime.MutableState<T>
+        val text = state("")
+        val dialog = state(false)
+        val candidate = state<com.sellalia.weather.data.model.AppUpdateInfo?>(null)
+        app.weather.ui.UpdateChecker(state(true), context, text, dialog, candidate, state<String?>(null), null).invoke(this)
+        assertEquals("已是最新", text.value)
+        assertFalse(dialog.value)
+        assertEquals(null, candidate.value)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.weather.ui
 
 import app.audio.WhiteNoiseState
 import androidx.compose.runtime.MutableLongState
+import app.forecast.runBlock
 import kotlinx.coroutines.delay
 
 private suspend fun timeTickTask(
@@ -28,11 +29,7 @@ class TimeTickTask(
     private val nowMillis: O.i0_2,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : D2.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
-            timeTickTask(hasActiveTimer, noiseState, nowMillis as MutableLongState)
-        }
-        return (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = runBlock<kotlinx.coroutines.CoroutineScope>(p1, p2) {
+        timeTickTask(hasActiveTimer, noiseState, nowMillis as MutableLongState)
     }
 }

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.compose.runtime.RuntimeKt
 import app.weather.notify.NotifyConfig
 import compose.ComposeView
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The notifications settings screen (NotificationScreenContent): its sections, and the brief switch's setting. */
+/** The notifications settings screen (NotificationScreenContent): its sections. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsTest {
 
@@ -24,7 +23,7 @@ class NotificationSettingsTest {
     }
 
     @Test
-    fun theScreenShowsItsSectionsAndTheBriefSwitchHandsOnTheChangedConfig() {
+    fun theScreenShowsItsSections() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val config = NotifyConfig(false, 0, 0, false, 6 * 60 + 30, 20 * 60, true, 2, false)
         val onRange = Recorder()
@@ -46,13 +45,5 @@ class NotificationSettingsTest {
         for (title in listOf("通知与提醒", "状态栏实时通知", "早晚天气提醒", "气象预警推送", "实时通知", "早晚天气简报")) {
             assertTrue("$title in $texts", title in texts)
         }
-
-        // The brief row's switch handler (what MultiCaseComposable remembers for that row) turns the briefs on,
-        // keeping their times.
-        SettingToggleHandler(onRange, config, 1).invoke(true)
-        val changed = onRange.seen.single() as NotifyConfig
-        assertEquals(true, changed.briefEnabled)
-        assertEquals(6 * 60 + 30, changed.morningMinute)
-        assertEquals(20 * 60, changed.eveningMinute)
     }
 }

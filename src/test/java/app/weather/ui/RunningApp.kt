@@ -54,19 +54,8 @@ class RunningApp {
     /** The texts the screen shows, in composition order. */
     fun texts(): List<String> = texts(root)
 
-    /** Every value the composition remembers (the stand-in composer's slot tree), in composition order. */
-    fun remembered(): List<Any?> {
-        val composer = ComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(root)
-        val rootGroup = ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)
-        val out = ArrayList<Any?>()
-        fun walk(group: Any) {
-            val cls = group.javaClass
-            out.addAll(cls.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>)
-            (cls.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>).forEach { walk(it!!) }
-        }
-        walk(rootGroup)
-        return out
-    }
+    /** Every value the composition remembers, in composition order. */
+    fun remembered(): List<Any?> = remembered(root)
 
     inline fun <reified T> action(what: String, pick: (T) -> Boolean): T =
         remembered().filterIsInstance<T>().firstOrNull(pick)
@@ -92,4 +81,18 @@ class RunningApp {
         }
         throw AssertionError("timed out waiting for $what: ${texts()}")
     }
+}
+
+/** Every value a ComposeView's composition remembers (the stand-in composer's slot tree), in composition order. */
+fun remembered(view: ComposeView): List<Any?> {
+    val composer = ComposeView::class.java.getDeclaredField("composer").apply { isAccessible = true }.get(view)
+    val rootGroup = ComposerImpl::class.java.getDeclaredField("root").apply { isAccessible = true }.get(composer)
+    val out = ArrayList<Any?>()
+    fun walk(group: Any) {
+        val cls = group.javaClass
+        out.addAll(cls.getDeclaredField("slots").apply { isAccessible = true }.get(group) as List<*>)
+        (cls.getDeclaredField("children").apply { isAccessible = true }.get(group) as List<*>).forEach { walk(it!!) }
+    }
+    walk(rootGroup)
+    return out
 }

@@ -42,9 +42,9 @@ class SourceSheetTest {
             assertTrue(texts.toString(), (option as SourceOption).name in texts)
         }
 
-        // The Open-Meteo row's action (what the sheet remembers for that row).
+        // The Open-Meteo row's action, as the sheet remembered it for that row.
         val openMeteo = WeatherSources.options.first { (it as SourceOption).id == "openmeteo" }
-        ActionHandler2(onSelect, openMeteo, sheetOpen, 5).invoke()
+        remembered(view).filterIsInstance<ActionHandler2>().first { it.kind == 5 && it.secondary === openMeteo }.invoke()
         assertEquals(listOf<Any?>("openmeteo"), chosen)
         assertEquals(false, sheetOpen.value)
     }

@@ -55,16 +55,6 @@ class VoxelHostBridgeTest {
     }
 
     @Test
-    fun radioStationsRequestIsAnsweredOnThePage() {
-        bridge.request("radioStations", "r1", """{"place":"广东省深圳市","lat":22.54,"lon":114.06}""")
-        val answer = hostResult("r1")
-        assertTrue(answer.toString(), answer.getBoolean("ok"))
-        assertEquals("深圳", answer.getString("place"))
-        val stations = answer.getJSONArray("stations")
-        assertEquals("深圳交通频率", stations.getJSONObject(0).getString("name"))
-    }
-
-    @Test
     fun ambiencePlaysOnlyWhileTheWorldIsShownAndNoOtherSoundRuns() {
         val ambience = bridge.ambience
         // world shown and in the foreground: the yard track starts

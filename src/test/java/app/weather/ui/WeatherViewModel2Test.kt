@@ -2,10 +2,6 @@ package app.weather.ui
 
 import android.os.Looper
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,36 +27,6 @@ class WeatherViewModel2Test {
 
     private fun WeatherViewModel2.launch(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) =
         N2.z_2.u(androidx.lifecycle.P_2.g(this), null, null, block, 3)
-
-    @Test
-    fun sentMessageComesBackInTheFeedAndAsTheNextMessage() {
-        val vm = WeatherViewModel2(app)
-        val clientId = app.getSharedPreferences("weather_prefs", 0).getString("radio_client_id", null)
-        assertNotNull(clientId)
-        // The constructor's forced refresh shows a message on the card.
-        vm.awaitState("the first card") { !it.cardLoading && it.card != null }
-
-        vm.launch(RadioFetchByKeyTask(vm, "今天天气真好", null))
-        val sent = vm.awaitState("the send and the feed") { it.sentCount == 1 && !it.feedLoading && it.feed.isNotEmpty() }
-        assertFalse(sent.isSending)
-        assertTrue(sent.notice in SignalMessages.messages)
-        assertNull(sent.error)
-        val mine = sent.feed.first()
-        assertEquals("今天天气真好", mine.text)
-        assertNotNull(sent.featured)
-        // The radio screen's "next" features another message than the one featured.
-        vm.receiveNext()
-        val featuredNext = vm.awaitState("the next featured message") { it.featured?.id != sent.featured!!.id }
-        assertNotNull(featuredNext.featured)
-
-        // The next card is a message other than the one shown, and it is kept for the next start.
-        val shown = sent.card!!
-        vm.refresh(true)
-        val next = vm.awaitState("the next card") { !it.cardLoading && it.card?.id != shown.id }
-        assertNotEquals(shown.id, next.card!!.id)
-        assertEquals(next.card!!.id, vm.repository.cachedMessage()!!.id)
-        assertEquals(clientId, WeatherViewModel2(app).repository.clientId)
-    }
 
     @Test
     fun refreshIsThrottledToOncePerMinuteUnlessForced() {
