@@ -1,5 +1,6 @@
 // Stand-in: Compose's gesture detectors (TapGestureDetector, TransformGestureDetector, DragGestureDetector, ForEachGesture);
-// with nothing rendered no pointer event arrives, so each waits until its pointerInput block is cancelled.
+// with nothing rendered no pointer event arrives, so each waits until its pointerInput block is cancelled. awaitEachGesture
+// and awaitFirstDown read the events of the scope they are given, as a test's scope hands them.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -9,12 +10,15 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
-suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit): Unit = awaitCancellation()
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit): Unit =
+    awaitPointerEventScope { while (true) block() }
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
-): PointerInputChange = awaitCancellation()
+): PointerInputChange {
+    while (true) awaitPointerEvent(pass).changes.firstOrNull { it.pressed && !(requireUnconsumed && it.isConsumed) }?.let { return it }
+}
 
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,

@@ -31,9 +31,9 @@ fun CityScreen(
     val onQueryChange = remember(c) { StateSetter(query, 0) }
     material.TextFields.textField(text, onQueryChange, null, true, false, null, null,
         null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, 0, 0, 0, 0)
-    // The locate icon (PanelContent kind 6: the locate icon, a progress ring while locating is set).
-    val locating = remember(c) { RuntimeKt.mutableStateOf(false) }
-    K.p1_2.e(onLocate, null, true, null, null, remember(c) { W.a_2(-1211052430, PanelContent(locating as O.d0_2, 6), true) }, c, 0, 0)
+    // The locate icon (PanelContent kind 6): a progress ring while the root's locating flag (the locate action's) is set.
+    val locating = (onLocate as LocationPermissionAction).holder
+    K.p1_2.e(onLocate, null, true, null, null, remember(c) { W.a_2(-1211052430, PanelContent(locating, 6), true) }, c, 0, 0)
     LazyDslKt.LazyColumn(null, null, null, WeatherListBuilder(cities, query, searching, results, showEmpty, onAddSearched,
         locatedLocation, usingCurrentLocation, onUseCurrentLocation, citySnapshots, expanded, selectedLocation, onSelectSaved, onRemove), c)
 }

@@ -62,7 +62,7 @@ class MemberMessageEffect(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val text = message.value as? String ?: return
-        message.value = null
         snackbarHostState.showSnackbar(text)
+        message.value = null
     }
 }

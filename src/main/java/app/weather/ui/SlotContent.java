@@ -17,7 +17,7 @@ public final class SlotContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        String message = hostState.currentMessage;
+        String message = hostState.getCurrentMessage();
         if (message != null) {
             K.m2_2 data = new K.m2_2();
             data.a = new K.m2_2.Visuals();

@@ -25,12 +25,12 @@ private suspend fun PointerInputScope.setupSwipe(
 
 /**
  * The home page's pointerInput block (WeatherPageContent, built from Java as
- * `new SwipeSetup(canSwipeToNewer, canSwipeToOlder, onPreviewChange, onSwipeTarget, null)`): swipe
- * tracking between the saved cities.
+ * `new SwipeSetup(canSwipeToOlder, canSwipeToNewer, onPreviewChange, onSwipeTarget, null)`, "index > 0" first and
+ * "index < last" second; older is the step -1, newer +1): swipe tracking between the saved cities.
  */
 class SwipeSetup(
-    private val canSwipeToNewer: () -> Boolean,
     private val canSwipeToOlder: () -> Boolean,
+    private val canSwipeToNewer: () -> Boolean,
     private val onPreviewChange: (Float) -> Unit,
     private val onSwipeTarget: (Int) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

@@ -195,7 +195,10 @@ public final class WeatherApp {
             K.K0_2.a(new StateUpdateAction(detailDay, 4), null, K.K0_2.f(true, c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L,
                     null, null, null, W.f_2.b(-1170434962, new WeatherDetailSheet(days.get(day), day, snapshot,
                             day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
-                            new StateSetter(detailDay, 6), days, low, high - low, null, true), c), c, 0, 384, 4058);
+                            new StateSetter(detailDay, 6), days, low, high - low, util.SunTimesKt.sunTimes(
+                            snapshot.getLocation().getLatitude(), snapshot.getLocation().getLongitude(),
+                            java.time.LocalDate.parse(days.get(day).getDate()), solar.IconPainter.forSnapshot(snapshot)),
+                            true), c), c, 0, 384, 4058);
         }
         c.q(false);
         HistoryRange tab = (HistoryRange) historyRange.getValue();

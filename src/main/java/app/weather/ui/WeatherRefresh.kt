@@ -1,6 +1,5 @@
 package app.weather.ui
 
-import cache.cacheKey
 import com.sellalia.weather.data.model.WeatherHistoryBundle
 import com.sellalia.weather.data.model.WeatherLocation
 import com.sellalia.weather.data.model.WeatherSnapshot
@@ -9,12 +8,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.update
-import solar.IconPainter
 
 /**
  * Loads the location's snapshot: a forced load first shows the location with its cached snapshot and
  * history (if any), then every snapshot the repository reports, the quick one and the final one, is
- * applied; a failure ends the loading and leaves its message for the snackbar.
+ * applied by WeatherActionLambda case 8 (shown, kept per city, widgets and the live notification
+ * updated); a failure ends the loading and leaves its message for the snackbar.
  */
 private suspend fun CoroutineScope.weatherRefresh(
     viewModel: WeatherViewModel,
@@ -36,26 +35,14 @@ private suspend fun CoroutineScope.weatherRefresh(
     // The repository catches its sources' failures, a cancellation included, so a load superseded by a newer one
     // (loadSnapshot cancels it) checks that it is still active before it touches the state.
     runCatching {
-        viewModel.weatherRepository.fetchSnapshot(location, sourceId) { if (isActive) applySnapshot(viewModel, location, it) }
+        viewModel.weatherRepository.fetchSnapshot(location, sourceId) { if (isActive) WeatherActionLambda(8, location, viewModel).invoke(it) }
     }.onSuccess {
         ensureActive()
-        applySnapshot(viewModel, location, it)
+        WeatherActionLambda(8, location, viewModel).invoke(it)
     }.onFailure { error ->
         if (error is CancellationException) throw error
         ensureActive()
         viewModel.uiState.update { (it as WeatherUiState).copy(isLoading = false, isRefreshing = false, error = error.message) }
-    }
-}
-
-/** Shows the snapshot for the location and keeps it in the per-city map under the repository's cache key. */
-private fun applySnapshot(viewModel: WeatherViewModel, location: WeatherLocation, fetched: WeatherSnapshot) {
-    val snapshot = IconPainter.withIcons(fetched)
-    viewModel.uiState.update {
-        val state = it as WeatherUiState
-        val citySnapshots = LinkedHashMap<Any?, Any?>(state.citySnapshots)
-        citySnapshots[location.cacheKey()] = snapshot
-        WeatherViewModel.refreshPoem(WeatherViewModel.resolveRandomArt(state.copy(isLoading = false, isRefreshing = false,
-            snapshot = snapshot, selectedLocation = location, citySnapshots = citySnapshots, skycon = snapshot.current.skycon, error = null)))
     }
 }
 

@@ -1,5 +1,5 @@
 // Stand-in: Compose's pointer-input scopes (PointerInputScope, AwaitPointerEventScope, PointerEvent, PointerEventPass,
-// ViewConfiguration); the stand-in renders nothing, so no pointer event ever arrives.
+// ViewConfiguration); the stand-in renders nothing, so no pointer event arrives from the screen (a test's scope may hand some).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.Dp
@@ -9,6 +9,7 @@ interface PointerInputScope {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
     fun Dp.toPx(): Float
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
 interface ViewConfiguration {
