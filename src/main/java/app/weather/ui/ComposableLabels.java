@@ -5,13 +5,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The button contents WeatherComposables2's singletons wrap (RowScope, composer, changed): each draws its label.
- * The labels were lost with the class, so each draws an empty text.
+ * The labels were lost with the class, so each draws an empty text; the update check's error dialog retries under
+ * WeatherUiKt's retry label (RadioMessageHost's button, ButtonLambdas case 22).
  */
 public class ComposableLabels implements Function3 {
     public static final ComposableLabels weatherIconContent = new ComposableLabels("");
     public static final ComposableLabels forecastRowContent = new ComposableLabels("");
     public static final ComposableLabels errorBannerContent = new ComposableLabels("");
-    public static final ComposableLabels loadingIndicatorContent = new ComposableLabels("");
+    public static final Function3 loadingIndicatorContent = ButtonLambdas.RetryButton2;
     public static final ComposableLabels refreshButtonContent = new ComposableLabels("");
     public static final ComposableLabels cityHeaderContent = new ComposableLabels("");
     public static final ComposableLabels temperatureTextContent = new ComposableLabels("");

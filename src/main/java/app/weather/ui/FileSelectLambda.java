@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * One class serves two callbacks, and kind chooses which. With kind 0, a file is applied to a
  * poster style; with kind 1, a number is stored into one notification setting.
  */
-public final class FileSelectLambda implements functions.Action1 {
+public final class FileSelectLambda implements functions.Action1, functions.ComposeFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Host content that wires a refresh action from the view model and context into a button that
- * shows the loading indicator.
+ * The update check's error dialog's confirm button (WeatherUiKt.SettingsScreen): its click runs the
+ * check again (RefreshTriggerAction kind 0 on the screen's scope and update states) under the retry label.
  */
 public final class RadioMessageHost implements Function2 {
     public final N2.w_2 $viewModel;

@@ -147,7 +147,7 @@ public final class SettingsCardContent implements Function2 {
         // The click lambda captures only the state object, which never changes identity. So it is
         // created once, when the slot is empty, and never refreshed.
         if (objRememberedValue == empty) {
-            objRememberedValue = new StateUpdateAction(this.$dataSourceName$delegate, 28);
+            objRememberedValue = new StateAction((O.d0_2) this.$dataSourceName$delegate, 28);
             composer2.updateRememberedValue(objRememberedValue);
         }
         composer2.endReplaceableGroup();
@@ -197,7 +197,7 @@ public final class SettingsCardContent implements Function2 {
         composer2.startReplaceableGroup(47273858);
         Object objRememberedValue2 = composer2.rememberedValue();
         if (objRememberedValue2 == empty) {
-            objRememberedValue2 = new StateUpdateAction(this.$notificationTitle$delegate, 29);
+            objRememberedValue2 = new StateAction((O.d0_2) this.$notificationTitle$delegate, 29);
             composer2.updateRememberedValue(objRememberedValue2);
         }
         composer2.endReplaceableGroup();

@@ -310,7 +310,8 @@ public final class WeatherHeaderContent implements Function2 {
 
             ComposerHelpers.X(setModifier, composer, locationRowModifier);
 
-            String locationName = WeatherText.stripRegionSuffix(((WeatherUiState) snapshotState.getValue()).selectedLocation.getName());
+            WeatherUiState headerState = (WeatherUiState) snapshotState.getValue();
+            String locationName = WeatherText.stripRegionSuffix(com.sellalia.weather.data.repository.CityAliasMapper.localize(headerState.selectedLocation, headerState.placeNameEra));
             TextStyle titleStyle = ((TextStyles) composer2.l(typographyLocal)).g;
             FontWeight fontWeight = FontWeight.s;
             Texts.b(locationName, buttonScope.a(1.0f, false), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55260);

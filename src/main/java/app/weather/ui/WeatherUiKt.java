@@ -3118,7 +3118,7 @@ public abstract class WeatherUiKt {
                 }
                 D2.a_2 closeError = (D2.a_2) cachedClose;
                 $composer.t();
-                K.p1_2.a(closeError, W.f_2.b(-1616108586, new RefreshTriggerAction(scope, updateErrorMsg, updateChecking, context, updateStatus, updateBusy, updateDialogInfo), $composer), null,
+                K.p1_2.a(closeError, W.f_2.b(-1616108586, new RadioMessageHost(scope, updateErrorMsg, updateChecking, context, updateStatus, updateBusy, updateDialogInfo), $composer), null,
                         W.f_2.b(-1414080552, new PanelContent(updateErrorMsg, 4), $composer), null, H.f,
                         W.f_2.b(1036445147, new TextComposableLambda(updateError, 3), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0,
                         16276);

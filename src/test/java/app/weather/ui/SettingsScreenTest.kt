@@ -1,8 +1,11 @@
 package app.weather.ui
 
 import android.content.Context
+import app.clicks.ItemClick
 import app.settings.SettingsActionHandler
+import app.toggles.SelectLambda
 import app.weather.icons.ThemeMode
+import com.sellalia.weather.data.repository.Era
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -12,14 +15,30 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import stubserver.StubServer
 
 /**
  * The settings screen (route 2) as the app opens it: each setting runs the handler the screen remembered for its
  * control, reaches WeatherViewModel and its pref, and the screen shows the result; the member-only theme is refused with the
- * app's hint, and a licence code without the licence server is refused.
+ * app's hint, and a licence code without the licence server is refused; the 数据源 row's sheet chooses the source, the
+ * chosen place-name era names the city in the header, a brief's time row opens the time picker, and a failed update check
+ * shows its error dialog, whose retry checks again. The ink-art section is a member's: its picker opens as the test sets
+ * the screen's own state for it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
+    /** The contents the composition's lambdas hold (the screen's parts, with the states their controls set). */
+    private fun RunningApp.contents(): List<Any?> {
+        val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
+        return remembered().filterIsInstance<W.a_2>().map { block.get(it) }
+    }
+
+    /** The action a control remembers once the screen has recomposed to show it. */
+    private inline fun <reified T> RunningApp.shown(what: String, crossinline pick: (T) -> Boolean): T {
+        await(what) { remembered().any { it is T && pick(it) } }
+        return action(what) { pick(it) }
+    }
+
     @Test
     fun eachSettingReachesItsPrefAndTheMemberThemeStaysLocked() {
         val app = RunningApp()
@@ -32,7 +51,9 @@ class SettingsScreenTest {
         app.await("the clock setting") { app.state.hour24 != hour24 }
         assertEquals(!hour24, prefs.getBoolean("hour_24", hour24))
 
-        setting(9).invoke("openmeteo")
+        // the 数据源 row opens the source sheet; its Open-Meteo row chooses the source
+        app.action<StateAction>("the source row") { it.kind == 28 }.invoke()
+        app.shown<ActionHandler2>("the sheet's Open-Meteo row") { it.kind == 5 && (it.secondary as app.provider.SourceOption).id == "openmeteo" }.invoke()
         app.await("the weather reloaded from Open-Meteo") {
             app.state.weatherSourceId == "openmeteo" && !app.state.isRefreshing && app.state.snapshot?.sourceName?.contains("Open-Meteo") == true
         }
@@ -49,6 +70,34 @@ class SettingsScreenTest {
         setting(21).invoke("ABCD-1234")
         app.await("the refusal") { app.state.licenseError != null && !app.state.licenseBusy }
         assertFalse(app.state.member)
+
+        // the place-name era: the header shows the city's Song name
+        setting(20).invoke(Era.SONG)
+        app.action<StateUpdateAction>("back") { it.index in listOf(10, 11, 12, 13, 16) }.invoke()
+        app.await("the header's old name") { "燕京" in app.texts() }
+        app.close()
+    }
+
+    @Test
+    fun theInkArtPickerChoosesAPainting() {
+        val app = RunningApp()
+        app.openSettings()
+        app.contents().filterIsInstance<SettingsScreenContent>().first().mouyunState.value = true
+        app.shown<SelectLambda>("the first chapter") { it.key == "卷一·乾坤天象" }.invoke()
+        app.shown<ItemClick>("its painting 夕照") { it.art.id == "sunset" }.invoke()
+        app.await("the painting chosen") { app.state.mouyunArtId == "sunset" && app.remembered().none { it is ItemClick } }
+        app.close()
+    }
+
+    @Test
+    fun theEveningBriefTimeIsPicked() {
+        val app = RunningApp()
+        app.openSettings()
+        app.action<StateAction>("the notifications row") { it.kind == 29 }.invoke()
+        app.shown<StateAction>("the evening row") { it.kind == 23 }.invoke()
+        app.shown<K.q3>("the time picker") { true }.apply { hourState.intValue = 21; e.intValue = 30 }
+        app.shown<ActionTask>("the picker's confirm") { it.kind == 10 }.invoke()
+        app.await("the evening time") { app.state.notifySettings.eveningMinute == 21 * 60 + 30 }
         app.close()
     }
 
@@ -59,7 +108,12 @@ class SettingsScreenTest {
             val app = RunningApp()
             app.openSettings()
             assertTrue("检查更新" in app.texts())
+            // with the update server failing, the error dialog offers a retry
+            StubServer.setFailing("updates.example", 503)
             app.action<RefreshTriggerAction>("the update row") { it.kind == 1 }.invoke()
+            app.await("the error dialog") { "重试" in app.texts() }
+            StubServer.setFailing("updates.example", 0)
+            app.shown<RefreshTriggerAction>("the retry") { it.kind == 0 }.invoke()
             app.await("the update dialog") { "发现新版本 v5.35" in app.texts() && "立即更新" in app.texts() }
             app.close()
         } finally {
@@ -78,8 +132,7 @@ class SettingsScreenTest {
         app.openSettings()
         assertTrue("可能受限" in app.texts())
         // the row's handler opens the status: the card holds the state it sets
-        val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }
-        val card = app.remembered().filterIsInstance<W.a_2>().map { block.get(it) }.filterIsInstance<SettingsCardContent>().first()
+        val card = app.contents().filterIsInstance<SettingsCardContent>().first()
         app.action<StateUpdateAction>("the background-refresh row") { it.state === card.`$backgroundRefresh$delegate` }.invoke()
         app.await("the status") { "最近一次后台刷新在 ${hours * 2 + 1} 小时前，已经超过 $hours 小时刷新间隔的两倍" in app.texts() && "小米 / Redmi" in app.texts() }
         app.action<ActionTask>("the guide's button") { it.kind == 7 }.invoke()

@@ -13,7 +13,7 @@ public final class LazyGridDslKt {
             androidx.compose.runtime.Composer composer) {
         LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
-        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2();
+        v.j_2 itemScope = new v.j_2();
         for (int n = 0; n < scope.intervals.values.size(); n++) {
             GridInterval interval = scope.intervals.values.get(n);
             int count = scope.intervals.sizes.get(n);
