@@ -185,11 +185,11 @@ public final class WeatherCardContent2 implements D2.ComposeFunction3 {
                     }
                     O.ComposerHelpers.set(z0.ComposeNodeCompanion.setModifier, composer5, materialized3);
                     K.Text.b("背景不透明度", t.ButtonScope.fillWeight(1.0f), 0L, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.TextStyles) composerImpl3.l(K.LocalTextStyles.provider)).sectionTitle, composer5, 196614, 0, 65500);
-                    // The percentage is built from backgroundOpacity as stored. With the slider
+                    // The percentage is built from weatherOpacity as stored. With the slider
                     // bounded to 20 to 100, the text reads from "20%" to "100%".
-                    K.Text.b(BackgroundFactoryAlt.appendSuffix(((WidgetSettings) this.state.getValue()).backgroundOpacity, "%"), null, ((K.AppColors) composerImpl3.l(K.LocalAppTheme.provider)).accent, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.TextStyles) composerImpl3.l(K.LocalTextStyles.provider)).label, composer5, 196608, 0, 65498);
+                    K.Text.b(BackgroundFactoryAlt.appendSuffix(((WidgetSettings) this.state.getValue()).weatherOpacity, "%"), null, ((K.AppColors) composerImpl3.l(K.LocalAppTheme.provider)).accent, 0L, null, FontWeight.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.TextStyles) composerImpl3.l(K.LocalTextStyles.provider)).label, composer5, 196608, 0, 65498);
                     composerImpl3.q(true);
-                    float opacity = ((WidgetSettings) this.state.getValue()).backgroundOpacity;
+                    float opacity = ((WidgetSettings) this.state.getValue()).weatherOpacity;
                     composerImpl3.V(-778420067);
                     Object onOpacityChange = composerImpl3.L();
                     // The setter is created once and never rebuilt, because this.state does not

@@ -54,6 +54,9 @@ class WidgetSettingsApplyTest {
         assertEquals(false, saved.use24Hour)
         // the placed clock is redrawn with the 12-hour format
         assertEquals("h:mm", widgets.getViewFor(clockId).findViewById<TextClock>(R.id.widget_clock)!!.format24Hour.toString())
+        // and on its background at the saved 20 % opacity
+        val background = widgets.getViewFor(clockId).findViewById<android.widget.ImageView>(R.id.widget_background)!!.drawable
+        assertEquals(51, android.graphics.Color.alpha((background as android.graphics.drawable.BitmapDrawable).bitmap.getPixel(0, 0)))
         assertEquals(TimeUnit.HOURS.toMillis(12), work("weather_widget_refresh")!!.periodicityInfo!!.repeatIntervalMillis)
         assertEquals(WorkInfo.State.ENQUEUED, work("weather_widget_refresh_now")!!.state)
     }
