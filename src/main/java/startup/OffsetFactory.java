@@ -20,7 +20,7 @@ import java.time.ZonedDateTime;
 /**
  * The notification alarms: the morning brief at morning_minute, the evening brief at evening_minute (both while
  * briefs are on) and the alert check every alert_interval hours (while alert pushes are on), each a one-shot alarm
- * on WeatherAlarmReceiver that sets the next one when it fires.
+ * on WeatherAlarmReceiver that sets the next one when it fires (the alert check's time is kept in alert_at).
  */
 public class OffsetFactory {
     protected OffsetFactory() {
@@ -38,12 +38,20 @@ public class OffsetFactory {
 
     /** After the notification settings change. */
     public static void reschedule(Context context) {
-        NotifyConfig config = new NotifyConfigLoader(context).load();
+        NotifyConfigLoader loader = new NotifyConfigLoader(context);
+        NotifyConfig config = loader.load();
         long now = System.currentTimeMillis();
         ZoneId zone = ZoneId.systemDefault();
         set(context, NotifyKind.MORNING, config.briefEnabled ? nextAt(NotifyKind.MORNING, config.morningMinute, now, zone) : null);
         set(context, NotifyKind.EVENING, config.briefEnabled ? nextAt(NotifyKind.EVENING, config.eveningMinute, now, zone) : null);
-        set(context, NotifyKind.ALERT, config.alertPushEnabled ? new Trigger(NotifyKind.ALERT, now + config.alertIntervalHours * 3_600_000L) : null);
+        // An armed alert check still ahead keeps its time under the same interval: only its own alarm (then due) or
+        // another interval sets the next one.
+        long alertAt = loader.preferences.getLong("alert_at", 0L);
+        if (!config.alertPushEnabled || alertAt <= now || loader.preferences.getInt("alert_at_interval", 0) != config.alertIntervalHours) {
+            alertAt = config.alertPushEnabled ? now + config.alertIntervalHours * 3_600_000L : 0L;
+            loader.preferences.edit().putLong("alert_at", alertAt).putInt("alert_at_interval", config.alertIntervalHours).apply();
+        }
+        set(context, NotifyKind.ALERT, config.alertPushEnabled ? new Trigger(NotifyKind.ALERT, alertAt) : null);
     }
 
     /** The next time of day at minuteOfDay after now (today, or tomorrow once it has passed). */

@@ -180,6 +180,11 @@ class NotifyWorkerTest {
         var before = System.currentTimeMillis()
         startup.OffsetFactory.reschedule(context)
         assertTrue(kinds().getValue("ALERT").triggerAtTime in before + 3 * 3_600_000L..System.currentTimeMillis() + 3 * 3_600_000L)
+        // A later app start within the interval keeps the armed check.
+        val armed = kinds().getValue("ALERT").triggerAtTime
+        Thread.sleep(5)
+        startup.OffsetFactory.register(context)
+        assertEquals(armed, kinds().getValue("ALERT").triggerAtTime)
         settings().edit().putInt("alert_interval", 4).commit()
         before = System.currentTimeMillis()
         startup.OffsetFactory.reschedule(context)

@@ -1,6 +1,7 @@
 package com.sellalia.weather.data.repository
 
 import android.content.SharedPreferences
+import com.sellalia.weather.data.model.LicenseResponse
 import com.sellalia.weather.data.model.LicenseVerifyRequest
 
 class LicenseVerifyJob(private val owner: LicenseRepository) {
@@ -12,7 +13,13 @@ class LicenseVerifyJob(private val owner: LicenseRepository) {
             return ActivationResult(false, "")
         }
 
-        val response = owner.api.verify(LicenseVerifyRequest(token, owner.clientId))
+        // the server's refusal (401/403) is its not-ok answer, as activate() takes it
+        val response = try {
+            owner.request { owner.api.verify(LicenseVerifyRequest(token, owner.clientId)) }
+        } catch (e: ApiException) {
+            if (e.code != 401 && e.code != 403) throw e
+            LicenseResponse(error = e.message)
+        }
         return if (response.ok) {
             owner.saveLicense(response)
             ActivationResult(true, "")

@@ -58,6 +58,12 @@ class LicenseRepositoryTest {
         assertFalse(verified.ok)
         assertEquals("", verified.message)
         assertEquals("", repository.getValidToken())
+
+        // A stored token is refused: the check clears the licence and passes on the server's message.
+        StubServer.setFailing("api.example", 0)
+        prefs.edit().putString("license_token", "a.b").putString("license_plan", "year").commit()
+        assertEquals("本地替身服务器不签发会员", LicenseVerifyJob(repository)().message)
+        assertFalse(prefs.contains("license_token"))
     }
 
     @Test
