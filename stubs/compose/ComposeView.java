@@ -1,6 +1,6 @@
 // Stand-in: Compose's ComposeView (androidx.compose.ui.platform.ComposeView) under the renamed name the files use: a real Android
-// ViewGroup that composes its content when attached, shows each emitted Text as a TextView child in composition order, and
-// recomposes its whole content on the main looper when a state it read changes.
+// ViewGroup that composes its content when attached, shows each emitted Text as a TextView child and each AndroidView's view in
+// composition order, and recomposes its whole content on the main looper when a state it read changes.
 package compose;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.compose.runtime.ComposerImpl;
@@ -83,17 +84,25 @@ public class ComposeView extends LinearLayout {
         return PersistentCompositionLocalMap.EMPTY.plus(values.toArray(new ProvidedValue[0]));
     }
 
-    private void showTexts(List<String> texts) {
+    private void showTexts(List<Object> texts) {
         for (int i = 0; i < texts.size(); i++) {
             View child = i < getChildCount() ? getChildAt(i) : null;
+            if (texts.get(i) instanceof View shown) {
+                if (child != shown) {
+                    if (shown.getParent() instanceof ViewGroup parent) parent.removeView(shown);
+                    addView(shown, i);
+                }
+                continue;
+            }
             TextView view;
-            if (child instanceof TextView) {
+            if (child != null && child.getClass() == TextView.class) {
                 view = (TextView) child;
             } else {
                 view = new TextView(getContext());
                 addView(view, i);
             }
-            if (!texts.get(i).contentEquals(view.getText())) view.setText(texts.get(i));
+            String text = (String) texts.get(i);
+            if (!text.contentEquals(view.getText())) view.setText(text);
         }
         while (getChildCount() > texts.size()) removeViewAt(getChildCount() - 1);
     }

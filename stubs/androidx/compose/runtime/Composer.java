@@ -48,4 +48,6 @@ public interface Composer {
     androidx.compose.runtime.PersistentCompositionLocalMap getCurrentCompositionLocalMap();
     /** Hook for Text: shows the text as the next TextView of the ComposeView. */
     void emitText(String text);
+    /** Hook for AndroidView: shows the view as the next child of the ComposeView. */
+    void emitView(android.view.View view);
 }

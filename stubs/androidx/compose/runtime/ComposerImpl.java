@@ -37,7 +37,7 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
     private final ArrayList<Frame> stack = new ArrayList<>();
     private final ArrayList<RememberObserver> toRemember = new ArrayList<>();
     private final ArrayList<RememberObserver> toForget = new ArrayList<>();
-    private final ArrayList<String> texts = new ArrayList<>();
+    private final ArrayList<Object> texts = new ArrayList<>();
     private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
     private final Runnable invalidate;
     private PersistentCompositionLocalMap rootLocals;
@@ -55,8 +55,8 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
     /** The composer now composing on this thread's composition, or null. */
     public static ComposerImpl getCurrent() { return current; }
 
-    /** Composes content from its root group; returns the texts emitted in order. */
-    public List<String> compose(Object content, PersistentCompositionLocalMap locals) {
+    /** Composes content from its root group; returns the texts (and AndroidView views) emitted in order. */
+    public List<Object> compose(Object content, PersistentCompositionLocalMap locals) {
         ComposerImpl previous = current;
         current = this;
         final int myPass = ++pass;
@@ -288,4 +288,5 @@ public class ComposerImpl extends runtime.ComposeContextImpl {
     // ---- text
 
     @Override public void emitText(String text) { texts.add(text == null ? "" : text); }
+    @Override public void emitView(android.view.View view) { texts.add(view); }
 }

@@ -16,7 +16,8 @@ import java.util.zip.GZIPOutputStream;
 import javax.imageio.ImageIO;
 
 /**
- * Stand-in for the rain48 tiles host (tiles.nimbus.example; not the real service): the manifest rain48/latest.json
+ * Stand-in for the rain48 tiles host (tiles.nimbus.example, and backend.example's rain48/ that the voxel world asks;
+ * not the real service): the manifest rain48/latest.json
  * lists 48 hourly frames from the current UTC hour, frame images rain48/<yyyyMMddHH>.png and the gzip uint8 grid
  * rain48/<yyyyMMddHH>.grid.gz (frames x rows x columns; low 6 bits the level, top 2 bits the type), all computed
  * from one moving rain area over the map's Lambert pixel space (1650 x 1410 px, 15 px per cell); and the radar mosaic

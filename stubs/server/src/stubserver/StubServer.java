@@ -93,7 +93,8 @@ public final class StubServer {
     static {
         HOSTS.put("api.example", new PathRoutes().add("/caiyun/", new CaiyunHandler()).add("/license/", new LicenseHandler())
                 .add("/poster/", new PosterHandler()));
-        HOSTS.put("backend.example", new PathRoutes().add("/radio/", new RadioHandler()));
+        HOSTS.put("backend.example", new PathRoutes().add("/radio/", new RadioHandler())
+                .add("/rain48/", new RainTilesHandler()));
         HOSTS.put("de1.api.radio-browser.info", new RadioBrowserHandler());
         HOSTS.put("api.open-meteo.com", new OpenMeteoHandler("/"));
         HOSTS.put("proxy.example", new OpenMeteoHandler("/openmeteo/"));

@@ -125,11 +125,20 @@ public final class WeatherApp {
         h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
                 new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
                 new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))}));
-        // the web (voxel) world is the VOXEL theme's; its bridge lives as long as the root
+        // the web (voxel) world is the VOXEL theme's; its bridge, in its own group, lives while that theme is on
         boolean webEnabled = themeMode == ThemeMode.VOXEL;
+        c.V(-1436527403);
         WebWeatherBridge webBridge = webEnabled ? (WebWeatherBridge) remember(c, new WebWeatherBridge()) : null;
+        c.q(false);
         O.d0_2 webMode = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
         O.d0_2 soundEnabled = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
+        // the page gets each snapshot; the world's sounds follow the web mode and the sound switch, and the white
+        // noise is suspended while the world shows
+        O.d_2.f(snapshot, webBridge, new WeatherJsonBuilder(webBridge, uiState, null), c);
+        O.d_2.g(webBridge, webMode.getValue(), soundEnabled.getValue(),
+                new SyncStateCoroutine(webBridge, webEnabled, webMode, soundEnabled, null), c);
+        O.d_2.f(Boolean.valueOf(webEnabled), webMode.getValue(),
+                new LocationSyncEffect(context, webEnabled, webMode, null), c);
         List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
         int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
         u.x_2 listState = (u.x_2) remember(c, new u.x_2());
