@@ -139,6 +139,14 @@ public final class WeatherApp {
                 new SyncStateCoroutine(webBridge, webEnabled, webMode, soundEnabled, null), c);
         O.d_2.f(Boolean.valueOf(webEnabled), webMode.getValue(),
                 new LocationSyncEffect(context, webEnabled, webMode, null), c);
+        // the radio refreshes on each resume; the world's page and sounds pause and resume with the screen
+        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) host;
+        O.d_2.c(owner, new WeatherActionLambda(4, owner, radioViewModel), c);
+        c.V(-1436527404);
+        if (webBridge != null) {
+            O.d_2.c(webBridge, new WeatherActionLambda(2, owner.c(), webBridge), c);
+        }
+        c.q(false);
         List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
         int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
         u.x_2 listState = (u.x_2) remember(c, new u.x_2());

@@ -7,6 +7,7 @@ import android.webkit.WebView
 import app.weather.icons.ThemeMode
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The voxel world (the member-only VOXEL theme) from the running app: a non-member's stored VOXEL theme is refused at
  * the start, so the test sets the theme in the state itself; the root then shows the world's WebView on its page, and
- * the page, once loaded, gets the shown city's snapshot.
+ * the page, once loaded, gets the shown city's snapshot, and it pauses with the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class VoxelWorldTest {
@@ -44,6 +45,8 @@ class VoxelWorldTest {
         assertEquals(script, "window.applyWeatherSnapshot(", script.substringBefore('{'))
         val snapshot = JSONObject(script.removePrefix("window.applyWeatherSnapshot(").removeSuffix(")"))
         assertEquals(app.state.snapshot!!.location.displayName, snapshot.getString("place"))
+        // the world pauses with the screen
         app.close()
+        assertTrue(web.wasOnPauseCalled())
     }
 }
