@@ -44,9 +44,9 @@ public class f_2 {
         return null;
     }
 
-    public static Object t(Object p0, Object p1, int p2) {
-        androidx.compose.ui.UiContent.run(p0, p1, p2);
-        return null;
+    /** Kotlin's InputStream.copyTo(out, bufferSize) (kotlin.io.ByteStreamsKt) */
+    public static long t(Object p0, Object p1, int p2) {
+        return kotlin.io.ByteStreamsKt.copyTo((java.io.InputStream) p0, (java.io.OutputStream) p1, p2);
     }
 
     private static app.vector.VectorIcon zIcon;

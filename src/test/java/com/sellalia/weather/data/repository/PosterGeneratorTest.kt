@@ -3,6 +3,7 @@ package com.sellalia.weather.data.repository
 import app.weather.icons.PosterStyle
 import app.weather.poster.PosterStorage
 import com.sellalia.weather.data.model.PosterItem
+import android.content.ContentUris
 import android.provider.MediaStore
 import app.weather.ui.PosterSaver
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,7 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -101,9 +103,13 @@ class PosterGeneratorTest {
         val poster = generate(photo(0x3366CC))
         @Suppress("UNCHECKED_CAST")
         val save = PosterSaver(poster.absolutePath, context, null) as suspend CoroutineScope.() -> Any?
-        assertEquals(true, runBlocking { save(this) })
-
+        // The resolver numbers the first inserted row 1; the stream registered for it keeps what the saver writes.
         val resolver = shadowOf(context.contentResolver)
+        val saved = ByteArrayOutputStream()
+        resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), saved)
+        assertEquals(true, runBlocking { save(this) })
+        assertArrayEquals(poster.readBytes(), saved.toByteArray())
+
         val insert = resolver.insertStatements.single()
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
         assertEquals("Pictures/晴岚海报", insert.contentValues.getAsString("relative_path"))
