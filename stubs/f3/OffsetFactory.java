@@ -2,8 +2,9 @@
 package f3;
 
 public class OffsetFactory {
+    /** statusText(text, composer, changed): the locations list's status line, shown as a Text. */
     public static Object statusText(Object p0, Object p1, int p2) {
-        androidx.compose.ui.UiContent.run(p0, p1, p2);
+        androidx.compose.material3.TextKt.show(p0, p1);
         return null;
     }
 }

@@ -10,9 +10,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The locations screen (route 1) as the app opens it: a city search through the screen's field (an emptied field
- * searches nothing), adding a found city (it goes to the front of the saved list and loads), switching back to a saved
- * city, and deleting one.
+ * The locations screen (route 1) as the app opens it: a city search through the screen's field (an unknown name is
+ * not found, an emptied field searches nothing), adding a found city (it goes to the front of the saved list and
+ * loads), switching back to a saved city, and deleting one.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocationsScreenTest {
@@ -33,6 +33,8 @@ class LocationsScreenTest {
         val found = results.firstNotNullOf { (it.value as? List<*>)?.firstOrNull() as? WeatherLocation }
         assertTrue(found.name, "杭州" in found.name)
         app.await("the result shown") { app.texts().any { found.name in it } }
+        searchField.invoke("无名之地")
+        app.await("nothing found") { "没找到「无名之地」，试试加上省份或城市名" in app.texts() }
         // an emptied field asks nothing and shows the saved cities again
         searchField.invoke("")
         app.await("the saved list again") { "已保存城市" in app.texts() && app.texts().none { found.name in it } }
