@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Navigation from the home page: each route opens through the action the app itself remembered for it (the header's
  * menu and settings buttons, the page's radio, poster and precipitation entries, the settings page's widget entry),
- * composes, shows its own texts, and its back action returns home. The precipitation map stays locked for a non-member.
+ * composes, shows its own texts, and its back action (or the system back) returns home. The precipitation map stays locked for a non-member.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
@@ -27,7 +27,9 @@ class RoutesTest {
         }
 
         open(Screen.Locations, "已保存城市") { app.action<StateUpdateAction>("city menu") { it.index == 19 }.invoke() }
-        back()
+        // the system back returns home too
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.await("home again after the system back") { route.value == Screen.Home }
         open(Screen.Radio, "花田雷达") { app.action<HomeNavigationAction>("radio entry") { it.variant == 1 }.invoke() }
         app.action<HomeNavigationAction>("radio back") { it.variant == 0 }.invoke()
         app.await("home again") { route.value == Screen.Home }
