@@ -12,7 +12,6 @@ import app.weather.ui.Screen;
 import android.webkit.WebView;
 
 import com.sellalia.weather.data.model.WeatherLocation;
-import com.sellalia.weather.data.repository.CityMarker;
 import com.sellalia.weather.data.repository.MapLabel;
 import com.sellalia.weather.data.repository.WeatherRepository;
 
@@ -270,7 +269,7 @@ public final class SwitchFunction implements Function1 {
             case 15:
                 {
                     boolean inRange = false;
-                    CityMarker place = (CityMarker) o;
+                    MapLabel place = (MapLabel) o;
                     Intrinsics.checkNotNullParameter(place, "it");
                     ChartColors colors = ChartPainter.LightColors;
                     float longitude = place.x;
@@ -287,16 +286,16 @@ public final class SwitchFunction implements Function1 {
                 }
             case 16:
                 {
-                    CityMarker place = (CityMarker) o;
+                    MapLabel place = (MapLabel) o;
                     Intrinsics.checkNotNullParameter(place, "place");
                     int scale = LambertProjection.zero;
                     // Projects to map coordinates and carries rank, name and emphasis through to
                     // the marker.
                     MapPoint point = LambertProjection.project(place.x, place.y);
                     float y = point.y;
-                    boolean emphasized = place.custom;
+                    boolean emphasized = place.highlighted;
                     String name = place.name;
-                    int rank = place.level;
+                    int rank = place.rank;
                     float x = point.x;
                     return new MarkerStyle(x, y, rank, name, emphasized);
                 }

@@ -20,8 +20,9 @@ import javax.imageio.ImageIO;
  * not the real service): the manifest rain48/latest.json
  * lists 48 hourly frames from the current UTC hour, frame images rain48/<yyyyMMddHH>.png and the gzip uint8 grid
  * rain48/<yyyyMMddHH>.grid.gz (frames x rows x columns; low 6 bits the level, top 2 bits the type), all computed
- * from one moving rain area over the map's Lambert pixel space (1650 x 1410 px, 15 px per cell); and the radar mosaic
- * frames radar/yyyy/MM/dd/yyyyMMddHHmm.png (6-minute UTC slots, see radarPixel) that RadarMosaicCache asks of this host.
+ * from one moving rain area over the map's Lambert pixel space (1650 x 1410 px, 15 px per cell: the manifest's grid
+ * scale is cells per pixel, 1/15); and the radar mosaic frames radar/yyyy/MM/dd/yyyyMMddHHmm.png (6-minute UTC
+ * slots, see radarPixel) that RadarMosaicCache asks of this host.
  */
 public final class RainTilesHandler implements HttpHandler {
     public static final int WIDTH = 110, HEIGHT = 94, SCALE = 15, FRAMES = 48, LEVELS = 63;
@@ -56,7 +57,7 @@ public final class RainTilesHandler implements HttpHandler {
             grid.addProperty("u", "rain48/" + HOUR.format(first) + ".grid.gz");
             grid.addProperty("width", WIDTH);
             grid.addProperty("height", HEIGHT);
-            grid.addProperty("scale", SCALE);
+            grid.addProperty("scale", 1.0 / SCALE);
             grid.addProperty("minMm", 0.1);
             grid.addProperty("maxMm", 50.0);
             grid.addProperty("levels", LEVELS);

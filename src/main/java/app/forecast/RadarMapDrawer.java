@@ -1,7 +1,7 @@
 package app.forecast;
 
 import android.graphics.Bitmap;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import E2.Intrinsics;
 import app.provider.MapPoint;
 import j0.DrawScope;

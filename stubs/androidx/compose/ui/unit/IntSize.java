@@ -1,10 +1,12 @@
-// Stand-in: Compose's IntSize (androidx.compose.ui.unit.IntSize): width and height ints packed in one long, boxed.
+// Stand-in: Compose's IntSize (androidx.compose.ui.unit.IntSize): width and height ints packed in one long, boxed; U0.j_2 is
+// its shrunk name (field a, the packed value).
 package androidx.compose.ui.unit;
 
-public class IntSize {
+public class IntSize extends U0.j_2 {
     public final long packedValue;
 
     public IntSize(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -12,12 +12,17 @@ import compose.ComposeView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /**
  * The app as the tests run it: MainActivity started through its lifecycle (on the server stand-in) until the home
  * page has loaded; what its ComposeView shows, and the actions the composition remembered (the ones its buttons run).
+ * With [clocked], the clock moves 16 ms at each step of [await] and frames come one a vsync as it moves; by default
+ * Robolectric moves the clock for each frame asked for, so a frame loop that never ends (the precipitation map's
+ * playback) would never let the looper go idle.
  */
-class RunningApp {
+class RunningApp(private val clocked: Boolean = false) {
     private val controller = Robolectric.buildActivity(MainActivity::class.java)
     val activity: MainActivity
     val viewModel: WeatherViewModel
@@ -28,6 +33,7 @@ class RunningApp {
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // an installed app gets WorkManager from the libraries' merged manifest; the test makes its own
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+        if (clocked) ShadowChoreographer.setPaused(true)
         activity = controller.setup().get()
         viewModel = activity.viewModelDelegate.value as WeatherViewModel
         root = find(activity.window.decorView) ?: throw AssertionError("no ComposeView")
@@ -75,7 +81,7 @@ class RunningApp {
     fun await(what: String, done: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).run { if (clocked) idleFor(Duration.ofMillis(16)) else idle() }
             if (done()) return
             Thread.sleep(20)
         }

@@ -16,8 +16,8 @@ data class Typhoon(
 
     val numberLabel: String
         get() {
-            // Only the first two digits count, so "2309" becomes "23" and "0905" becomes 9.
-            val digits = number.filter { it.isDigit() }.take(2)
+            // The code is year then number, and only the last two digits count, so "2309" becomes 9.
+            val digits = number.filter { it.isDigit() }.takeLast(2)
             // Falls back to the raw number when it holds no digits.
             return digits.toIntOrNull()?.let { "第 $it 号" } ?: number
         }

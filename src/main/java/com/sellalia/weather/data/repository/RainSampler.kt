@@ -2,11 +2,13 @@ package com.sellalia.weather.data.repository
 
 import app.provider.LambertProjection
 import kotlin.math.pow
+import kotlin.math.roundToInt
 
 /**
  * Point rain from the rain48 grid: the grid (decoded once, RainGridDecoder) covers the map's Lambert pixel space at
- * `scale` map pixels per cell; each cell byte holds the level (low 6 bits: 0 = none, 1..levels on the log scale
- * from minMm to maxMm) and, when the manifest has ptype, the type in the top 2 bits (0 rain, 1 snow, 2 mix).
+ * `scale` cells per map pixel (a point's cell is round(x * scale), as the map's tap reads it); each cell byte holds
+ * the level (low 6 bits: 0 = none, 1..levels on the log scale from minMm to maxMm) and, when the manifest has ptype,
+ * the type in the top 2 bits (0 rain, 1 snow, 2 mix).
  * Points off the grid (outside the China map) get no rain.
  */
 class RainSampler(
@@ -20,8 +22,8 @@ class RainSampler(
         val grid = raster ?: (repository.getGrid(meta) ?: return RainRaster.EMPTY_SAMPLE).also { raster = it }
         if (frame !in 0 until grid.frameCount) return RainRaster.EMPTY_SAMPLE
         val point = LambertProjection.project(longitude, latitude)
-        val col = (point.x / grid.scale).toInt()
-        val row = (point.y / grid.scale).toInt()
+        val col = (point.x * grid.scale).roundToInt()
+        val row = (point.y * grid.scale).roundToInt()
         if (point.x < 0 || point.y < 0 || col >= grid.width || row >= grid.height) return RainRaster.EMPTY_SAMPLE
         val value = grid.pixels[frame * grid.cellCount + row * grid.width + col].toInt() and 0xFF
         return decode(grid, value, hasPtype)

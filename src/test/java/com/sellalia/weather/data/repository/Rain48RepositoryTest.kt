@@ -14,6 +14,7 @@ import java.time.Instant
 import java.time.temporal.ChronoUnit
 import kotlin.math.log10
 import kotlin.math.pow
+import kotlin.math.roundToInt
 
 /** The 48-hour rain data from the tiles stand-in: manifest, a frame image, the grid and point sampling. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,7 +39,7 @@ class Rain48RepositoryTest {
         val sampler = RainSampler(repository, meta, manifest.hasPtype)
         // Shanghai at hour 24, under the moving rain area.
         val p = LambertProjection.project(121.4737, 31.2304)
-        val cell = RainTilesHandler.cell(24, (p.x / 15).toInt(), (p.y / 15).toInt())
+        val cell = RainTilesHandler.cell(24, (p.x / 15).roundToInt(), (p.y / 15).roundToInt())
         val level = cell and 0x3F
         val expectedMm = 10.0.pow(log10(0.1) + (level - 1) / 62.0 * (log10(50.0) - log10(0.1)))
         val shanghai = sampler.sample(121.4737, 31.2304, 24)
