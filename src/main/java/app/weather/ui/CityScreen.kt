@@ -10,7 +10,8 @@ import com.sellalia.weather.data.model.WeatherLocation
  * parts): a back button, the city search field and the locate button, then the list WeatherListBuilder builds —
  * search results while a query is typed (a tap adds the city: onAddSearched = LocationSaver mode 0), else the
  * current-location card (onUseCurrentLocation = HomeInitAction) and the saved cities (tap: onSelectSaved =
- * LocationSaver mode 1, long press: onRemove = removeLocation). The search field's placeholder text was lost.
+ * LocationSaver mode 1, long press: onRemove = removeLocation). The search field's placeholder text was lost; its
+ * trailing icon is RestoreCodeContent (a progress ring while searching, else a clear chip while the query isn't empty).
  */
 fun CityScreen(
     cities: List<*>, locatedLocation: WeatherLocation?, usingCurrentLocation: Boolean, selectedLocation: WeatherLocation?,
@@ -29,8 +30,10 @@ fun CityScreen(
 
     K.p1_2.e(onBack, null, true, null, null, WeatherLambdasExtra.lambda12, c, 0, 0)
     val onQueryChange = remember(c) { StateSetter(query, 0) }
+    // the trailing icon: a progress ring while searching, else a chip that clears the query
+    val trailing = W.f_2.b(-1211052431, RestoreCodeContent(searching.value as Boolean, text, onQueryChange), c)
     material.TextFields.textField(text, onQueryChange, null, true, false, null, null,
-        null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, null, 0, 0, 0, 0)
+        null, null, trailing, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0, 0)
     // The locate icon (PanelContent kind 6): a progress ring while the root's locating flag (the locate action's) is set.
     val locating = (onLocate as LocationPermissionAction).holder
     K.p1_2.e(onLocate, null, true, null, null, remember(c) { W.a_2(-1211052430, PanelContent(locating, 6), true) }, c, 0, 0)

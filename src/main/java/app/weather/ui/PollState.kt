@@ -7,7 +7,7 @@ import app.location.LocationRepository
 /**
  * Locate me with the permission granted (LocationPermissionAction mode 0; TyphoonMapAction after the grant):
  * the device location (a fix, else the IP lookup) becomes the located location, which WeatherViewModel saves
- * and loads. Nothing found: the snackbar tells so (its text was lost with the class: ""). messageState is the
+ * and loads. Nothing found: the snackbar tells so. messageState is the
  * root's locating flag: the header's locate button shows a progress indicator while it is true.
  */
 suspend fun locateDevice(messageState: androidx.compose.runtime.MutableState<*>, repository: LocationRepository, viewModel: WeatherViewModel, snackbarHostState: SnackbarHostState) {
@@ -17,7 +17,7 @@ suspend fun locateDevice(messageState: androidx.compose.runtime.MutableState<*>,
     if (location != null) {
         viewModel.setLocatedLocation(location)
     } else {
-        snackbarHostState.showSnackbar("")
+        snackbarHostState.showSnackbar("未能定位到当前位置")
     }
 }
 

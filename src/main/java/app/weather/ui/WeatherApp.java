@@ -113,6 +113,16 @@ public final class WeatherApp {
             c.e0(registered);
         }
         d.i_2 launcher = (d.i_2) registered;
+        // the notification permission's launcher: asked at start while the live notification is on (Android 13+),
+        // and by the white-noise sheet when it starts the sound
+        Object notifications = c.L();
+        if (notifications == O.l_2.a) {
+            notifications = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
+                    "notification_permission", new ActivityResultContracts.RequestPermission(), granted -> { }));
+            c.e0(notifications);
+        }
+        O.d_2.e(new NotificationPermissionCoroutine(context, (d.i_2) notifications,
+                (androidx.compose.runtime.MutableState) uiState, null), c, Boolean.valueOf(state.liveNotification));
 
         // back leaves a screen for Home
         Screen route = (Screen) routeState.getValue();
@@ -158,12 +168,6 @@ public final class WeatherApp {
         O.d_2.f(snapshot, Boolean.valueOf(night), new WeatherStateUpdater(context, night, uiState, null), c);
         c.V(-1436522081);
         if ((Boolean) whiteNoiseSheet.getValue()) {
-            Object notifications = c.L();
-            if (notifications == O.l_2.a) {
-                notifications = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
-                        "notification_permission", new ActivityResultContracts.RequestPermission(), granted -> { }));
-                c.e0(notifications);
-            }
             WeatherAudioContext audio = WhiteNoiseController.currentStatus;
             TimerSettings.showTimerSheet((WhiteNoiseState) whiteNoise.getValue(), audio.condition, audio.isNight,
                     (D2.c_2) remember(c, new WeatherActionLambda(5, context, notifications)),

@@ -210,6 +210,7 @@ public final class WeatherContentKt {
 
     public static void showWeatherIcon(Object icon, int iconRes, String contentDescription, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed, int defaults) {
+        TextKt.show(contentDescription, composer);
     }
 
     public static void drawPageIndicator(int count, int selected, Composer composer, int changed) {

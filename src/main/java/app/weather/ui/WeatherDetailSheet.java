@@ -144,7 +144,7 @@ public final class WeatherDetailSheet implements D2.f_2 {
                     composer.q(false);
                     // The button is disabled on the first day, so paging can never go below index
                     // 0.
-                    K.p1_2.e(prevAction, null, dayIndex > 0, null, null, Composables.primaryLambda, composer, 196608, 26);
+                    K.p1_2.e(prevAction, null, dayIndex > 0, null, null, CardPresets.ENTER_TRANSITION, composer, 196608, 26);
                         // The date column takes all remaining width, which keeps the two arrow
                         // buttons pinned to the edges.
                         a0.o_2 buttonScopeWeight = t.c0_2.b(1.0F);
@@ -196,7 +196,7 @@ public final class WeatherDetailSheet implements D2.f_2 {
                         composer.q(false);
                         // The forward button is enabled only while dayIndex is below the bound
                         // taken from allDays.
-                        K.p1_2.e(nextAction, null, dayIndex < r2.m_2.t(allDays), null, null, Composables.secondaryLambda, composer, 196608, 26);
+                        K.p1_2.e(nextAction, null, dayIndex < r2.m_2.t(allDays), null, null, CardPresets.EXIT_TRANSITION, composer, 196608, 26);
                     composer.q(true);
 
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 14));

@@ -72,6 +72,8 @@ class HomePageTest {
         app.await("the day's detail") { "当日逐小时" in app.texts() }
         val sun = listOf("日出 / 日落", "${snapshot.sunlight!!.sunrise} – ${snapshot.sunlight!!.sunset}")
         assertTrue(app.texts().toString(), app.texts().windowed(2).any { it == sun })
+        // the day's arrows: 前一天 and 后一天
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("前一天", "后一天")))
         dayClick.state.value = null
         // the daily card's "历史回看" button
         val block = W.a_2::class.java.getDeclaredField("block").apply { isAccessible = true }

@@ -1,12 +1,17 @@
 package com.sellalia.weather
 
 import app.weather.ui.RunningApp
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The start: MainActivity composes the root content, and the home page shows the city and its temperature. */
+/**
+ * The start: MainActivity composes the root content, and the home page shows the city and its temperature; with the
+ * live notification on (the default), the notification permission is asked.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
@@ -16,6 +21,8 @@ class MainActivityTest {
         val shown = app.texts()
         assertTrue(shown.toString(), shown.any { snapshot.location.name in it })
         assertTrue(shown.toString(), "${snapshot.current.temperature}°" in shown)
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"),
+            shadowOf(app.activity).lastRequestedPermission?.requestedPermissions?.toList())
         app.close()
     }
 }
