@@ -186,14 +186,15 @@ public final class WeatherApp {
         // a failed load's message shows in the snackbar
         O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState,
                 snackbarHostState, viewModel, null), c);
-        D2.a_2 onRefresh = (D2.a_2) remember(c, new references.ReferenceAction(0, viewModel, WeatherViewModel.class,
-                "refresh", "refresh()V", 0, 16));
+        // the header's locate button: locates, or first asks for the location permissions (LocationPermissionAction mode 0)
+        D2.a_2 onLocate = (D2.a_2) remember(c, new LocationPermissionAction(context, scope, launcher, locating,
+                locationRepository, viewModel, snackbarHostState));
 
         WeatherRootContent content = new WeatherRootContent(pageBrush, uiState, scope, context, launcher,
                 locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
                 routeState, locating, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
-                themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onRefresh,
-                !state.isRefreshing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
+                themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onLocate,
+                ((WhiteNoiseState) whiteNoise.getValue()).playing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
                 0L, (p0.a_2) c.l(platform.AppLocals.animatableState), false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
                 headerHeight, memberMessage, detailDay, historyRange, historyYears);
         // AnimatedContent over the route: the stand-in composes the current route's content

@@ -219,11 +219,12 @@ public final class WeatherContentKt {
     public static void showLoadingState(t.V_2 contentPadding, Composer composer, int changed) {
     }
 
-    /** No snapshot and not loading: the page offers a retry. */
+    /** No snapshot and not loading: the page offers a retry (the 重新加载 button runs onRetry). */
     public static void showEmptyState(t.V_2 contentPadding, Function0 onRetry, Composer composer, int changed) {
         composer.startReplaceGroup(-1916455240);
         TextKt.show("", composer);
         TextKt.show("", composer);
+        K.p1_2.i(onRetry, null, false, null, null, null, null, null, null, ComposableSingletons2.lambda6, composer, 805306368, 510);
         composer.endReplaceGroup();
     }
 
@@ -241,21 +242,53 @@ public final class WeatherContentKt {
         showDetailsOverlay(contentPadding, scroll, onDismiss, snapshot, headline, onHeightChanged, composer, changed);
     }
 
-    /** The white-noise chip of the header: its sleep timer's minutes while playing. */
+    /**
+     * The white-noise chip of the header (the default theme's): WhiteNoiseItem, lit while playing; a tap runs onClick
+     * (the sheet); its sleep timer's minutes beside it while playing.
+     */
     public static void showForecastBlock(boolean playing, int timerMinutes, Function0 onClick, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
+        composer.startReplaceGroup(-1820338236);
+        K.B_2 colors = K.p1_2.k(composer);
+        K.p1_2.e(onClick, modifier, true, null, null,
+                W.f_2.b(-1820338237, new WhiteNoiseItem(colors.a, colors.s, playing), composer), composer, 196608, 28);
         if (playing && timerMinutes > 0) {
             TextKt.show(timerMinutes + "\u5206\u949f", composer);
         }
+        composer.endReplaceGroup();
     }
 
+    /**
+     * The locate chip of the header (the default theme's; LocationScreenLambda kind 1 is its restart): a tap runs onClick;
+     * the 定位 icon, or a progress indicator while locating is set (PanelContent kind 6).
+     */
     public static void showScrollToTopButton(int changed, Function0 onClick, Composer composer, androidx.compose.ui.Modifier modifier,
-            boolean enabled) {
+            boolean locating) {
+        composer.startRestartGroup(-1201837170);
+        O.d0_2 locatingState = (O.d0_2) RuntimeKt.rememberUpdatedState(locating, composer);
+        K.p1_2.e(onClick, modifier, !locating, null, null,
+                W.f_2.b(-1201837171, new PanelContent(locatingState, 6), composer), composer, 196608, 24);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LocationScreenLambda(changed, 1, onClick, (a0.o_2) modifier, locating));
+        }
     }
 
+    /**
+     * The page's PullToRefreshBox: a pull down, while no load runs, runs onRefresh; RefreshBoxContent is its indicator,
+     * indicatorOffset below the top, and SettingsItemContent its restart.
+     */
     public static void showRefreshContainer(boolean refreshing, Function0 onRefresh, float indicatorOffset, W.a_2 content,
             Composer composer, int changed) {
-        content.i(composer, 0);
+        composer.startRestartGroup(-1391617451);
+        pulltorefresh.RefreshState state = pulltorefresh.PullToRefreshKt.rememberPullToRefreshState(composer);
+        pulltorefresh.PullToRefreshKt.PullToRefreshBox(refreshing, onRefresh, null, state, null,
+                W.f_2.b(-1391617450, new RefreshBoxContent(state, refreshing, indicatorOffset), composer),
+                W.f_2.b(-1391617449, new RefreshableCardContent(content, 1), composer), composer, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsItemContent(refreshing, onRefresh, indicatorOffset, content, changed));
+        }
     }
 
     /**

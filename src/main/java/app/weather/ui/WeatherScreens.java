@@ -1097,7 +1097,7 @@ public abstract class WeatherScreens {
             ComposableLambdaRef phaseLabel = phaseName != null ? UImageUtil.rememberLambda(1137417110, new MoonPhaseLabel(0, phaseName, moon), impl) : noLabel;
             impl.end(false);
             showSectionCard("\u592a\u9633\u548c\u6708\u4eae", pickByTheme(2131099834, 2131099763, impl), ForecastView.SUN_MOON, phaseLabel,
-                    UImageUtil.rememberLambda(-664867695, new SunMoonContent(sunlight, nowMinutes, sunColor, moon, moonColor), impl), impl, 24966, 0);
+                    UImageUtil.rememberLambda(-664867695, new SunMoonSectionContent(sunlight, nowMinutes, sunColor, moon, moonColor), impl), impl, 24966, 0);
         }
         RecomposeScopeImpl scope = impl.endRestartGroup();
         if (scope != null) {

@@ -1,6 +1,9 @@
 package app.weather.ui
 
+import android.Manifest
 import android.app.NotificationManager
+import android.location.Location
+import android.location.LocationManager
 import androidx.compose.ui.CombinedModifier
 import androidx.compose.ui.NamedModifier
 import androidx.compose.ui.geometry.Offset
@@ -26,13 +29,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import pulltorefresh.PullToRefresh
 import stubserver.StubServer
 
 /**
  * The home page as the app composes it from WeatherViewModel's state: the current weather and each day's high and low,
- * the live notification after the load, the 15-day list, the sections in the saved order, a day's detail sheet with its
- * sun times, the history sheet, the calendar's month sheet, a failed refresh's message in the snackbar, and a swipe
- * between saved cities. Each action is the one the page remembered for its control.
+ * the live notification after the load, the sun card's labels, the 15-day list, the sections in the saved order, a day's
+ * detail sheet with its sun times, the history sheet, the calendar's month sheet, the header's locate button, a pull's
+ * reload failing into the snackbar, and a swipe between saved cities. Each action is the one the page remembered for its
+ * control.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
@@ -55,6 +60,8 @@ class HomePageTest {
             val at = shown.indexOf(day.date.substring(5).replace('-', '/'))
             assertEquals(shown.toString(), listOf("${day.temperatureLow}°", "${day.temperatureHigh}°"), shown.subList(at + 2, at + 4))
         }
+        // the sun and moon card's labels, and its golden and blue hours
+        assertTrue(shown.toString(), listOf("日出", snapshot.sunlight!!.sunrise) in shown.windowed(2) && "黄金时刻" in shown && "蓝调时刻" in shown)
         val last = snapshot.daily.last().date.substring(5).replace('-', '/')
         assertTrue(last !in shown)
         app.action<ToggleAction>("expand the 15 days") { true }.invoke()
@@ -81,10 +88,29 @@ class HomePageTest {
         app.action<StateSetterAction>("the calendar card") { it.caseIndex == 1 }.invoke()
         app.await("the month sheet") { "往年今日" in app.texts() && "上月" in app.texts() }
 
-        // a refresh with the weather hosts failing: the snackbar shows each source's failure
+        // the header's locate button: without the permission it asks for it; with it, the device's place is located and loaded
+        val locate = app.action<LocationPermissionAction>("the header's locate button") { it.mode == 0 }
+        locate.invoke()
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(app.activity).lastRequestedPermission.requestedPermissions.last())
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.activity.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 39.96
+            longitude = 116.30
+            time = System.currentTimeMillis()
+        })
+        locate.invoke()
+        app.await("the located place") { app.state.locatedLocation?.name == "海淀区" && app.state.snapshot?.location?.name == "海淀区" }
+
+        // a pull down on the page (its PullToRefreshBox's pointerInput block) reloads; with the weather hosts failing, the
+        // snackbar shows each source's failure
         weatherHosts.forEach { StubServer.setFailing(it, 503) }
-        app.action<references.ReferenceAction>("refresh") { it.name == "refresh" }.invoke()
+        val pull = CoroutineScope(Dispatchers.Unconfined).launch {
+            app.remembered().firstNotNullOf { pointerBlock(it, PullToRefresh::class.java) }(Drag(500f to 300f, 500f to 320f, 500f to 600f, 500f to 600f))
+        }
         app.await("the failure in the snackbar") { app.texts().any { it.startsWith("彩云天气：") && "503" in it } }
+        pull.cancel()
         app.close()
     }
 
@@ -101,7 +127,9 @@ class HomePageTest {
         }
         // saved: 广州市, 上海市; a drag to the left on the page (its pointerInput block) moves to the next city, and no
         // swipe's step goes past the ends
-        val drag = CoroutineScope(Dispatchers.Unconfined).launch { app.remembered().firstNotNullOf { swipeSetup(it) }(LeftDrag()) }
+        val drag = CoroutineScope(Dispatchers.Unconfined).launch {
+            app.remembered().firstNotNullOf { pointerBlock(it, SwipeSetup::class.java) }(Drag(500f to 900f, 480f to 900f, 300f to 900f, 300f to 900f))
+        }
         app.await("the next city") { app.state.snapshot?.location == shanghai && app.texts().any { "上海市" in it } }
         drag.cancel()
         val swipe = app.action<ItemClickHandler>("the swipe") { true }
@@ -113,17 +141,19 @@ class HomePageTest {
         app.close()
     }
 
-    private fun swipeSetup(modifier: Any?): SwipeSetup? = when (modifier) {
-        is CombinedModifier -> swipeSetup(modifier.outer) ?: swipeSetup(modifier.inner)
-        is NamedModifier -> modifier.args.firstOrNull { it is SwipeSetup } as SwipeSetup?
+    /** The block of type T a modifier's pointerInput element holds. */
+    private fun <T> pointerBlock(modifier: Any?, type: Class<T>): T? = when (modifier) {
+        is CombinedModifier -> pointerBlock(modifier.outer, type) ?: pointerBlock(modifier.inner, type)
+        is NamedModifier -> modifier.args.firstOrNull { type.isInstance(it) }?.let(type::cast)
         else -> null
     }
 
-    /** One pointer pressed and dragged 200 px to the left, then lifted. */
-    private class LeftDrag : PointerInputScope, AwaitPointerEventScope {
-        private val xs = listOf(500f, 480f, 300f, 300f)
-        private val events = xs.indices.map {
-            PointerEvent(listOf(PointerInputChange(1, Offset.pack(xs[it], 900f), Offset.pack(xs[maxOf(it - 1, 0)], 900f), it < 3)))
+    /** One pointer pressed at the first point, moved through the next ones and lifted at the last. */
+    private class Drag(vararg points: Pair<Float, Float>) : PointerInputScope, AwaitPointerEventScope {
+        private val events = points.indices.map {
+            val at = points[it]
+            val before = points[maxOf(it - 1, 0)]
+            PointerEvent(listOf(PointerInputChange(1, Offset.pack(at.first, at.second), Offset.pack(before.first, before.second), it < points.size - 1)))
         }.iterator()
         override val size = IntSize(IntSize.pack(1080, 1920))
         override val viewConfiguration = object : ViewConfiguration { override val touchSlop = 8f }
