@@ -91,30 +91,30 @@ public final class WeatherHeaderContent implements Function2 {
     public final boolean isLoading;
     public final boolean clickable;
     public final D2.a_2 onClick;
-    public final D2.a_2 onLocate;
-    public final boolean playing;
+    public final D2.a_2 onRefresh;
+    public final boolean expanded;
     public final MutableState titleState;
     public final List forecastList;
     public final int selectedIndex;
     public final MutableState snapshotState;
-    public final MutableState locating;
+    public final MutableState expandedState;
     public final MutableState unitsState;
     public final MutableState onToggle;
     public final MutableFloatState scrollState;
     public final D2.a_2 secondaryAction;
     public final MutableFloatState listState;
 
-    public WeatherHeaderContent(boolean isLoading, boolean clickable, D2.a_2 onClick, D2.a_2 onLocate, boolean playing, MutableState titleState, List forecastList, int selectedIndex, MutableState snapshotState, MutableState locating, MutableState unitsState, MutableState onToggle, MutableFloatState scrollState, D2.a_2 secondaryAction, MutableFloatState listState) {
+    public WeatherHeaderContent(boolean isLoading, boolean clickable, D2.a_2 onClick, D2.a_2 onRefresh, boolean expanded, MutableState titleState, List forecastList, int selectedIndex, MutableState snapshotState, MutableState expandedState, MutableState unitsState, MutableState onToggle, MutableFloatState scrollState, D2.a_2 secondaryAction, MutableFloatState listState) {
         this.isLoading = isLoading;
         this.clickable = clickable;
         this.onClick = onClick;
-        this.onLocate = onLocate;
-        this.playing = playing;
+        this.onRefresh = onRefresh;
+        this.expanded = expanded;
         this.titleState = titleState;
         this.forecastList = forecastList;
         this.selectedIndex = selectedIndex;
         this.snapshotState = snapshotState;
-        this.locating = locating;
+        this.expandedState = expandedState;
         this.unitsState = unitsState;
         this.onToggle = onToggle;
         this.scrollState = scrollState;
@@ -190,10 +190,10 @@ public final class WeatherHeaderContent implements Function2 {
         composer2.q(false);
         Buttons.e(onMenuClick, null, false, null, null, ComposableSingletons2.lambda1, composer, 196614, 30);
         boolean isLoading = this.isLoading;
-        D2.a_2 onLocate = this.onLocate;
-        MutableState locating = this.locating;
+        D2.a_2 onRefresh = this.onRefresh;
+        MutableState expandedState = this.expandedState;
         MutableState onToggle = this.onToggle;
-        boolean playing = this.playing;
+        boolean expanded = this.expanded;
         // The spacer with weight 1 keeps the trailing buttons pushed to the end while the title
         // block is hidden.
         if (isLoading) {
@@ -376,10 +376,10 @@ public final class WeatherHeaderContent implements Function2 {
                 chipModifier = companion;
             }
             composer2.q(false);
-            WeatherContentKt.showScrollToTopButton(0, onLocate, composer, chipModifier, (Boolean) locating.getValue());
+            WeatherContentKt.showScrollToTopButton(0, onRefresh, composer, chipModifier, (Boolean) expandedState.getValue());
             MutableState unitsState = this.unitsState;
-            // The timer minutes are passed only while the white noise plays, else 0.
-            int timerMinutes = !playing ? 0 : ((WhiteNoiseState) unitsState.getValue()).timerMinutes;
+            // The timer minutes are passed only while expanded, and collapsed blocks always get 0.
+            int timerMinutes = !expanded ? 0 : ((WhiteNoiseState) unitsState.getValue()).timerMinutes;
             composer2.V(-242557985);
             Object toggleAction = composer2.L();
             if (toggleAction == composerEmpty) {
@@ -389,14 +389,14 @@ public final class WeatherHeaderContent implements Function2 {
             }
             D2.a_2 onToggleClick = (D2.a_2) toggleAction;
             composer2.q(false);
-            WeatherContentKt.showForecastBlock(playing, timerMinutes, onToggleClick, chipModifier, composer, 384);
+            WeatherContentKt.showForecastBlock(expanded, timerMinutes, onToggleClick, chipModifier, composer, 384);
             composer2.q(false);
         }
         composer2.V(-242549416);
         if (isLoading) {
             float spacing = WeatherContentKt.DEFAULT_SPACING;
-            // 墨韵's locate button (its icon, or progress while locating, when it is disabled) and white-noise button.
-            Buttons.e(onLocate, null, !((Boolean) locating.getValue()).booleanValue(), null, null, ComposableLambdas.b(273813384, new PanelContent((O.d0_2) locating, 6), composer), composer, 196608, 26);
+            // While loading, the refresh button is disabled whenever expandedState is true.
+            Buttons.e(onRefresh, null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, ComposableLambdas.b(273813384, new PanelContent((O.d0_2) expandedState, 6), composer), composer, 196608, 26);
             composer2.V(-242526209);
             Object toggleAction = composer2.L();
             if (toggleAction == composerEmpty) {
@@ -406,7 +406,7 @@ public final class WeatherHeaderContent implements Function2 {
             }
             D2.a_2 onToggleClick = (D2.a_2) toggleAction;
             composer2.q(false);
-            Buttons.e(onToggleClick, null, false, null, null, ComposableLambdas.b(803189823, new ActionButtonContent(1, playing), composer), composer, 196614, 30);
+            Buttons.e(onToggleClick, null, false, null, null, ComposableLambdas.b(803189823, new ActionButtonContent(1, expanded), composer), composer, 196614, 30);
         }
 
         // Closes the loading group and opens the group for the position block, then returns its

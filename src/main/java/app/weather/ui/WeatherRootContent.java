@@ -53,8 +53,8 @@ public final class WeatherRootContent implements D2.g_2 {
     public final long overlayTime;
     public final D2.a_2 onOverlayAction;
     public final O.d0_2 webMode;
-    public final D2.a_2 onLocate;
-    public final boolean whiteNoisePlaying;
+    public final D2.a_2 onRefresh;
+    public final boolean refreshEnabled;
     public final List pages;
     public final int currentPage;
     public final O.d0_2 titleState;
@@ -86,8 +86,8 @@ public final class WeatherRootContent implements D2.g_2 {
             h0.r backgroundBrush, boolean tintBackground, boolean darkTheme, O.d0_2 routeState, O.d0_2 messageState,
             K.p2_2 snackbarHostState, O.d0_2 radioState, WebWeatherBridge webBridge, boolean webEnabled,
             O.d0_2 soundEnabled, boolean showAmbient, boolean showForeground, boolean showOverlay,
-            D2.a_2 onOverlayClick, long overlayTime, D2.a_2 onOverlayAction, O.d0_2 webMode, D2.a_2 onLocate,
-            boolean whiteNoisePlaying, List pages, int currentPage, O.d0_2 titleState, O.d0_2 subtitleState,
+            D2.a_2 onOverlayClick, long overlayTime, D2.a_2 onOverlayAction, O.d0_2 webMode, D2.a_2 onRefresh,
+            boolean refreshEnabled, List pages, int currentPage, O.d0_2 titleState, O.d0_2 subtitleState,
             O.g0_2 headerOffset, D2.a_2 onMenuClick, O.g0_2 headerAlpha, long updatedAt, p0.a_2 contentState,
             boolean compact, boolean animated, u.x_2 listState, String title, String subtitle, float contentScale,
             O.g0_2 dragOffset, O.g0_2 dragProgress, D2.a_2 onCapture, Bitmap backgroundBitmap, float blurRadius,
@@ -117,8 +117,8 @@ public final class WeatherRootContent implements D2.g_2 {
         this.overlayTime = overlayTime;
         this.onOverlayAction = onOverlayAction;
         this.webMode = webMode;
-        this.onLocate = onLocate;
-        this.whiteNoisePlaying = whiteNoisePlaying;
+        this.onRefresh = onRefresh;
+        this.refreshEnabled = refreshEnabled;
         this.pages = pages;
         this.currentPage = currentPage;
         this.titleState = titleState;
@@ -863,7 +863,7 @@ public final class WeatherRootContent implements D2.g_2 {
                     // The top bar, snackbar host and body are wrapped as composable lambdas with
                     // fixed keys. Changing a key discards the remembered state inside that slot.
                     W.a_2 topBar = W.f_2.b(1693228213,
-                            new WeatherHeaderContent(showForeground, showOverlay, onOverlayClick, onLocate, whiteNoisePlaying,
+                            new WeatherHeaderContent(showForeground, showOverlay, onOverlayClick, onRefresh, refreshEnabled,
                                     routeState, pages, currentPage, uiState, messageState, titleState, subtitleState,
                                     headerOffset, onMenuClick, headerAlpha), composerImpl);
                     W.a_2 snackbarHost = W.f_2.b(-1508953801, new SlotContent(5, snackbarHostState), composerImpl);
