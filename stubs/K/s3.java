@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.TextUnit;
 
 public class s3 extends androidx.compose.material3.Typography {
     /** The material3 default type scale (Typography() defaults). */
-    public static final app.material.ThemeTypography DEFAULT = new app.material.ThemeTypography(            style(57, 64, 400),
+    public static final app.material.ThemeTypography DEFAULT = new material.TextStyles(            style(57, 64, 400),
             style(45, 52, 400),
             style(36, 44, 400),
             style(32, 40, 400),

@@ -1,7 +1,8 @@
-// Stand-in: Compose Shapes under the name material.Shapes the files use; generated from the calls, values are defaults.
+// Stand-in: Compose Shapes under the name material.Shapes the files use and AppTheme constructs: the bottom of the Shapes
+// chain (K.z1_2 holds the members); generated from the calls, values are defaults.
 package material;
 
-public class Shapes extends AppShapes {
+public class Shapes extends K.z1_2 {
     public Shapes() {
     }
 
@@ -10,6 +11,4 @@ public class Shapes extends AppShapes {
 
     public Shapes(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
-
-    public Object d = new z.d_2();
 }

@@ -1,25 +1,11 @@
-// Stand-in: material3's Typography under the name material.TextStyles the files use (one link of the Typography chain).
+// Stand-in: material3's Typography under the name material.TextStyles the files use and construct (AppTheme): the bottom of
+// the Typography chain, so a theme's typography is every Typography name; its roles are K.TextStyles' fields, but for
+// titleStyle, which under this name is titleLarge (app.material.ThemeTypography's is titleMedium).
 package material;
 
-public class TextStyles extends material3.Typography {
-    /** titleLarge */
-    public final textstyle.TextStyle title;
+public class TextStyles extends app.material.ThemeTypography {
     /** titleLarge */
     public final textstyle.TextStyle titleStyle;
-    /** titleMedium */
-    public final textstyle.TextStyle sectionTitle;
-    /** bodySmall */
-    public final textstyle.TextStyle caption;
-    /** labelMedium */
-    public final textstyle.TextStyle label;
-    /** bodyLarge */
-    public final textstyle.TextStyle inputStyle;
-    /** labelMedium */
-    public final textstyle.TextStyle labelStyle;
-    /** bodyLarge */
-    public final textstyle.TextStyle valueStyle;
-    /** bodyMedium */
-    public final textstyle.TextStyle textStyle;
 
     /** Typography() with the default type scale. */
     public TextStyles() {
@@ -28,14 +14,6 @@ public class TextStyles extends material3.Typography {
 
     public TextStyles(androidx.compose.ui.text.TextStyle displayLarge, androidx.compose.ui.text.TextStyle displayMedium, androidx.compose.ui.text.TextStyle displaySmall, androidx.compose.ui.text.TextStyle headlineLarge, androidx.compose.ui.text.TextStyle headlineMedium, androidx.compose.ui.text.TextStyle headlineSmall, androidx.compose.ui.text.TextStyle titleLarge, androidx.compose.ui.text.TextStyle titleMedium, androidx.compose.ui.text.TextStyle titleSmall, androidx.compose.ui.text.TextStyle bodyLarge, androidx.compose.ui.text.TextStyle bodyMedium, androidx.compose.ui.text.TextStyle bodySmall, androidx.compose.ui.text.TextStyle labelLarge, androidx.compose.ui.text.TextStyle labelMedium, androidx.compose.ui.text.TextStyle labelSmall) {
         super(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
-        this.title = textstyle.TextStyle.of(titleLarge);
         this.titleStyle = textstyle.TextStyle.of(titleLarge);
-        this.sectionTitle = textstyle.TextStyle.of(titleMedium);
-        this.caption = textstyle.TextStyle.of(bodySmall);
-        this.label = textstyle.TextStyle.of(labelMedium);
-        this.inputStyle = textstyle.TextStyle.of(bodyLarge);
-        this.labelStyle = textstyle.TextStyle.of(labelMedium);
-        this.valueStyle = textstyle.TextStyle.of(bodyLarge);
-        this.textStyle = textstyle.TextStyle.of(bodyMedium);
     }
 }

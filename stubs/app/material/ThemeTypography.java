@@ -1,7 +1,7 @@
 // Stand-in: material3's Typography under the name app.material.ThemeTypography the files use (one link of the Typography chain).
 package app.material;
 
-public final class ThemeTypography extends K.TextStyles {
+public class ThemeTypography extends K.TextStyles {
     /** bodyMedium */
     public final textstyle.TextStyle bodyStyle;
     /** titleMedium */

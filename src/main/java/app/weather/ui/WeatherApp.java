@@ -14,12 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import app.audio.WeatherAudioContext;
 import app.audio.WhiteNoiseController;
 import app.audio.WhiteNoiseState;
-import app.display.WeatherText;
 import app.location.LocationRepository;
+import app.weather.icons.AlertUtils;
+import app.weather.icons.AppTheme;
 import app.weather.icons.ThemeMode;
 
 import com.sellalia.weather.data.model.DailyWeather;
 import com.sellalia.weather.data.model.HourlyWeather;
+import com.sellalia.weather.data.model.MoonInfo;
+import com.sellalia.weather.data.model.SunlightInfo;
 import com.sellalia.weather.data.model.WeatherSnapshot;
 
 import java.time.ZoneId;
@@ -32,7 +35,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The app's root composables. WeatherScreen is the root (MainActivity's content through screen.ContentBlock;
  * ScreenContentDispatcher kind 5 restarts it): the view models' states, the route and the states the screens share,
- * and WeatherRootContent for the current route (not yet inside AppTheme.Theme). Written from its callers (its file was lost):
+ * and, inside AppTheme.Theme, WeatherRootContent for the current route and the sheets. Written from its callers (its file was lost):
  * WeatherRootContent's constructor names what the root holds; where a value's source isn't shown by any caller it is
  * the plain initial value of a remembered state (false, null, 0) and says so. contentInset is the file-level
  * constant StateUpdateAction reads only so that this class is initialised; its value is not in the first commit.
@@ -120,7 +123,24 @@ public final class WeatherApp {
 
         ThemeMode themeMode = state.themeMode;
         WeatherSnapshot snapshot = state.snapshot;
-        boolean night = snapshot != null && WeatherText.isNight(snapshot);
+        // night as the theme works it out: the snapshot's sunrise and sunset in its zone, kept current each minute
+        ZoneId zone = snapshot != null ? solar.IconPainter.forSnapshot(snapshot) : null;
+        SunlightInfo sunlight = snapshot != null ? snapshot.getSunlight() : null;
+        c.V(-1436527405);
+        boolean night = snapshot != null && !AppTheme.rememberIsDaytime(sunlight != null ? sunlight.getSunrise() : null,
+                sunlight != null ? sunlight.getSunset() : null, zone, composer);
+        c.q(false);
+        // the screens compose inside the theme: the chosen mode, night, the weather (skycon, zone), the ink painting as
+        // the view model picked it and its style, dusk (near sunset), the moon's phase and a gale alert as
+        // WeatherViewModel.resolveMouyunArt works them out, the posters' tint; no code produces dynamic colour, so it is off.
+        // The content composes with c, the composition's one composer, which is the one Theme hands it.
+        MoonInfo moon = snapshot != null ? snapshot.getMoon() : null;
+        AppTheme.Theme(themeMode, night, snapshot != null ? snapshot.getCurrent().getSkycon() : null, zone,
+                state.mouyunPickedArtId, state.mouyunStyle,
+                snapshot != null && AlertUtils.isTimeNear(sunlight != null ? sunlight.getSunset() : null, zone),
+                moon != null ? moon.getPhase() : null, snapshot != null && AlertUtils.hasStormAlert(snapshot.getAlerts()),
+                state.posterTint, false, (lambdas.ComposableLambda) W.f_2.b(-1094364017,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (themed, themedChanged) -> {
         long background = ((K.B_2) c.l(K.E_2.a)).n;
         h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
                 new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
@@ -232,6 +252,8 @@ public final class WeatherApp {
                     new StateUpdateAction(historyRange, 3), c, 0);
         }
         c.q(false);
+        return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0, 0);
         c.q(false);
     }
 

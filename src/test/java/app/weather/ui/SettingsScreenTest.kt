@@ -19,7 +19,8 @@ import stubserver.StubServer
 
 /**
  * The settings screen (route 2) as the app opens it: each setting runs the handler the screen remembered for its
- * control, reaches WeatherViewModel and its pref, and the screen shows the result; the member-only theme is refused with the
+ * control, reaches WeatherViewModel and its pref, and the screen shows the result (点阵 draws the page's temperatures in
+ * dots); the member-only theme is refused with the
  * app's hint, and a licence code without the licence server is refused; the 数据源 row's sheet chooses the source, the
  * chosen place-name era names the city in the header, a brief's time row opens the time picker, and a failed update check
  * shows its error dialog, whose retry checks again. The ink-art section is a member's: its picker opens as the test sets
@@ -71,10 +72,13 @@ class SettingsScreenTest {
         app.await("the refusal") { app.state.licenseError != null && !app.state.licenseBusy }
         assertFalse(app.state.member)
 
-        // the place-name era: the header shows the city's Song name
+        // the place-name era: the header shows the city's Song name; the 点阵 theme reaches the page through the root's
+        // AppTheme.Theme, which draws the temperatures in dots
         setting(20).invoke(Era.SONG)
+        setting(17).invoke(ThemeMode.DOT_MATRIX)
         app.action<StateUpdateAction>("back") { it.index in listOf(10, 11, 12, 13, 16) }.invoke()
         app.await("the header's old name") { "燕京" in app.texts() }
+        app.await("dot-matrix temperatures") { app.remembered().any { it is app.weather.icons.DotGlyphRowsDrawer } }
         app.close()
     }
 
