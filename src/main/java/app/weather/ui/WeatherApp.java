@@ -118,13 +118,14 @@ public final class WeatherApp {
         d.i_2 launcher = (d.i_2) registered;
         // the notification permission's launcher: asked at start while the live notification is on (Android 13+),
         // and by the white-noise sheet when it starts the sound
-        Object notifications = c.L();
-        if (notifications == O.l_2.a) {
-            notifications = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
+        Object registeredNotifications = c.L();
+        if (registeredNotifications == O.l_2.a) {
+            registeredNotifications = new ManagedActivityResultLauncher(host.getActivityResultRegistry().register(
                     "notification_permission", new ActivityResultContracts.RequestPermission(), granted -> { }));
-            c.e0(notifications);
+            c.e0(registeredNotifications);
         }
-        O.d_2.e(new NotificationPermissionCoroutine(context, (d.i_2) notifications,
+        d.i_2 notifications = (d.i_2) registeredNotifications;
+        O.d_2.e(new NotificationPermissionCoroutine(context, notifications,
                 (androidx.compose.runtime.MutableState) uiState, null), c, Boolean.valueOf(state.liveNotification));
 
         // back leaves a screen for Home
@@ -151,113 +152,113 @@ public final class WeatherApp {
                 moon != null ? moon.getPhase() : null, snapshot != null && AlertUtils.hasStormAlert(snapshot.getAlerts()),
                 state.posterTint, false, (lambdas.ComposableLambda) W.f_2.b(-1094364017,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (themed, themedChanged) -> {
-        long background = ((K.B_2) c.l(K.E_2.a)).n;
-        h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
-                new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
-                new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))}));
-        // the web (voxel) world is the VOXEL theme's; its bridge, in its own group, lives while that theme is on
-        boolean webEnabled = themeMode == ThemeMode.VOXEL;
-        c.V(-1436527403);
-        WebWeatherBridge webBridge = webEnabled ? (WebWeatherBridge) remember(c, new WebWeatherBridge()) : null;
-        c.q(false);
-        O.d0_2 webMode = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
-        O.d0_2 soundEnabled = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
-        // the page gets each snapshot; the world's sounds follow the web mode and the sound switch, and the white
-        // noise is suspended while the world shows
-        O.d_2.f(snapshot, webBridge, new WeatherJsonBuilder(webBridge, uiState, null), c);
-        O.d_2.g(webBridge, webMode.getValue(), soundEnabled.getValue(),
-                new SyncStateCoroutine(webBridge, webEnabled, webMode, soundEnabled, null), c);
-        O.d_2.f(Boolean.valueOf(webEnabled), webMode.getValue(),
-                new LocationSyncEffect(context, webEnabled, webMode, null), c);
-        // the radio refreshes on each resume; the world's page and sounds pause and resume with the screen
-        androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) host;
-        O.d_2.c(owner, new WeatherActionLambda(4, owner, radioViewModel), c);
-        c.V(-1436527404);
-        if (webBridge != null) {
-            O.d_2.c(webBridge, new WeatherActionLambda(2, owner.c(), webBridge), c);
-        }
-        c.q(false);
-        List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
-        int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
-        u.x_2 listState = (u.x_2) remember(c, new u.x_2());
-        // the white noise: its state, the sheet the header opens, and the weather it follows
-        O.d0_2 whiteNoise = (O.d0_2) RuntimeKt.produceState(WhiteNoiseController.state.getValue(), composer,
-                new r1.d_2(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
-                        WhiteNoiseController.state, null), WhiteNoiseController.state);
-        O.d0_2 whiteNoiseSheet = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
-        O.d_2.f(snapshot, Boolean.valueOf(night), new WeatherStateUpdater(context, night, uiState, null), c);
-        c.V(-1436522081);
-        if ((Boolean) whiteNoiseSheet.getValue()) {
-            WeatherAudioContext audio = WhiteNoiseController.currentStatus;
-            TimerSettings.showTimerSheet((WhiteNoiseState) whiteNoise.getValue(), audio.condition, audio.isNight,
-                    (D2.c_2) remember(c, new WeatherActionLambda(5, context, notifications)),
-                    (D2.c_2) remember(c, new SleepTimerAction(context, 1)),
-                    (D2.a_2) remember(c, new StateUpdateAction(whiteNoiseSheet, 1)), c, 0);
-        }
-        c.q(false);
-        O.g0_2 headerOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        O.g0_2 dragProgress = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
-        // the header's height, the member-only message, the day whose detail shows, the history sheet's tab and
-        // whether the calendar's month sheet shows
-        O.d0_2 headerHeight = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
-        O.d0_2 memberMessage = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 detailDay = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 historyRange = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
-        O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
-        O.d_2.f(memberMessage.getValue(), null, new MemberMessageEffect(memberMessage, snackbarHostState), c);
-        // a failed load's message shows in the snackbar
-        O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState,
-                snackbarHostState, viewModel, null), c);
-        // the header's locate button: locates, or first asks for the location permissions (LocationPermissionAction mode 0)
-        D2.a_2 onLocate = (D2.a_2) remember(c, new LocationPermissionAction(context, scope, launcher, locating,
-                locationRepository, viewModel, snackbarHostState));
-
-        WeatherRootContent content = new WeatherRootContent(pageBrush, uiState, scope, context, launcher,
-                locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
-                routeState, locating, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
-                themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onLocate,
-                ((WhiteNoiseState) whiteNoise.getValue()).playing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
-                0L, (p0.a_2) c.l(platform.AppLocals.animatableState), false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
-                headerHeight, memberMessage, detailDay, historyRange, historyYears);
-        // AnimatedContent over the route: the stand-in composes the current route's content
-        content.g(null, route, c, 0);
-        // the sheets the page opens: a day's detail, the history sheet on its tab, the calendar's month sheet
-        Integer day = (Integer) detailDay.getValue();
-        c.V(-1170434963);
-        if (day != null && snapshot != null && day < snapshot.getDaily().size()) {
-            List<DailyWeather> days = snapshot.getDaily();
-            int low = Integer.MAX_VALUE;
-            int high = Integer.MIN_VALUE;
-            for (DailyWeather d : days) {
-                low = Math.min(low, d.getTemperatureLow());
-                high = Math.max(high, d.getTemperatureHigh());
+            long background = ((K.B_2) c.l(K.E_2.a)).n;
+            h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
+                    new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
+                    new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))}));
+            // the web (voxel) world is the VOXEL theme's; its bridge, in its own group, lives while that theme is on
+            boolean webEnabled = themeMode == ThemeMode.VOXEL;
+            c.V(-1436527403);
+            WebWeatherBridge webBridge = webEnabled ? (WebWeatherBridge) remember(c, new WebWeatherBridge()) : null;
+            c.q(false);
+            O.d0_2 webMode = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
+            O.d0_2 soundEnabled = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.TRUE));
+            // the page gets each snapshot; the world's sounds follow the web mode and the sound switch, and the white
+            // noise is suspended while the world shows
+            O.d_2.f(snapshot, webBridge, new WeatherJsonBuilder(webBridge, uiState, null), c);
+            O.d_2.g(webBridge, webMode.getValue(), soundEnabled.getValue(),
+                    new SyncStateCoroutine(webBridge, webEnabled, webMode, soundEnabled, null), c);
+            O.d_2.f(Boolean.valueOf(webEnabled), webMode.getValue(),
+                    new LocationSyncEffect(context, webEnabled, webMode, null), c);
+            // the radio refreshes on each resume; the world's page and sounds pause and resume with the screen
+            androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) host;
+            O.d_2.c(owner, new WeatherActionLambda(4, owner, radioViewModel), c);
+            c.V(-1436527404);
+            if (webBridge != null) {
+                O.d_2.c(webBridge, new WeatherActionLambda(2, owner.c(), webBridge), c);
             }
-            K.K0_2.a(new StateUpdateAction(detailDay, 4), null, K.K0_2.f(true, c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L,
-                    null, null, null, W.f_2.b(-1170434962, new WeatherDetailSheet(days.get(day), day, snapshot,
-                            day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
-                            new StateSetter(detailDay, 6), days, low, high - low, util.SunTimesKt.sunTimes(
-                            snapshot.getLocation().getLatitude(), snapshot.getLocation().getLongitude(),
-                            java.time.LocalDate.parse(days.get(day).getDate()), solar.IconPainter.forSnapshot(snapshot)),
-                            true), c), c, 0, 384, 4058);
-        }
-        c.q(false);
-        HistoryRange tab = (HistoryRange) historyRange.getValue();
-        c.V(967748614);
-        if (tab != null && snapshot != null) {
-            WeatherHistoryUi.WeatherHistorySheet(snapshot, state.history, state.historyLoading, state.historyError, tab,
-                    new StateSetterAction(viewModel, historyRange, 0), new StateUpdateAction(historyRange, 9), c, 0);
-        }
-        c.q(false);
-        c.V(-1419360246);
-        if ((Boolean) historyYears.getValue() && snapshot != null) {
-            app.weather.calendar.WeatherUiUtils.calendarMonthSheet(solar.IconPainter.forSnapshot(snapshot),
-                    true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
-                    new StateUpdateAction(historyRange, 3), c, 0);
-        }
-        c.q(false);
-        return kotlin.Unit.INSTANCE;
+            c.q(false);
+            List pages = state.savedLocations != null ? state.savedLocations : Collections.emptyList();
+            int currentPage = Math.max(0, pages.indexOf(state.getSelectedLocation()));
+            u.x_2 listState = (u.x_2) remember(c, new u.x_2());
+            // the white noise: its state, the sheet the header opens, and the weather it follows
+            O.d0_2 whiteNoise = (O.d0_2) RuntimeKt.produceState(WhiteNoiseController.state.getValue(), composer,
+                    new r1.d_2(lifecycle, Lifecycle.State.STARTED, EmptyCoroutineContext.INSTANCE,
+                            WhiteNoiseController.state, null), WhiteNoiseController.state);
+            O.d0_2 whiteNoiseSheet = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
+            O.d_2.f(snapshot, Boolean.valueOf(night), new WeatherStateUpdater(context, night, uiState, null), c);
+            c.V(-1436522081);
+            if ((Boolean) whiteNoiseSheet.getValue()) {
+                WeatherAudioContext audio = WhiteNoiseController.currentStatus;
+                TimerSettings.showTimerSheet((WhiteNoiseState) whiteNoise.getValue(), audio.condition, audio.isNight,
+                        (D2.c_2) remember(c, new WeatherActionLambda(5, context, notifications)),
+                        (D2.c_2) remember(c, new SleepTimerAction(context, 1)),
+                        (D2.a_2) remember(c, new StateUpdateAction(whiteNoiseSheet, 1)), c, 0);
+            }
+            c.q(false);
+            O.g0_2 headerOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+            O.g0_2 headerAlpha = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+            O.g0_2 dragOffset = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+            O.g0_2 dragProgress = (O.g0_2) remember(c, RuntimeKt.mutableFloatStateOf(0.0f));
+            // the header's height, the member-only message, the day whose detail shows, the history sheet's tab and
+            // whether the calendar's month sheet shows
+            O.d0_2 headerHeight = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(new U0.e_2(0.0f)));
+            O.d0_2 memberMessage = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+            O.d0_2 detailDay = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+            O.d0_2 historyRange = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(null));
+            O.d0_2 historyYears = (O.d0_2) remember(c, RuntimeKt.mutableStateOf(Boolean.FALSE));
+            O.d_2.f(memberMessage.getValue(), null, new MemberMessageEffect(memberMessage, snackbarHostState), c);
+            // a failed load's message shows in the snackbar
+            O.d_2.f(state.error, null, new LocationRefreshTask((androidx.compose.runtime.MutableState) uiState,
+                    snackbarHostState, viewModel, null), c);
+            // the header's locate button: locates, or first asks for the location permissions (LocationPermissionAction mode 0)
+            D2.a_2 onLocate = (D2.a_2) remember(c, new LocationPermissionAction(context, scope, launcher, locating,
+                    locationRepository, viewModel, snackbarHostState));
+
+            WeatherRootContent content = new WeatherRootContent(pageBrush, uiState, scope, context, launcher,
+                    locationRepository, viewModel, radioViewModel, pageBrush, themeMode == ThemeMode.DOT_MATRIX, night,
+                    routeState, locating, snackbarHostState, radioState, webBridge, webEnabled, soundEnabled,
+                    themeMode != ThemeMode.MOUYUN, themeMode == ThemeMode.MOUYUN, false, null, 0L, null, webMode, onLocate,
+                    ((WhiteNoiseState) whiteNoise.getValue()).playing, pages, currentPage, whiteNoise, whiteNoiseSheet, headerOffset, null, headerAlpha,
+                    0L, (p0.a_2) c.l(platform.AppLocals.animatableState), false, false, listState, null, null, 0.0f, dragOffset, dragProgress, null, null, 0.0f,
+                    headerHeight, memberMessage, detailDay, historyRange, historyYears);
+            // AnimatedContent over the route: the stand-in composes the current route's content
+            content.g(null, route, c, 0);
+            // the sheets the page opens: a day's detail, the history sheet on its tab, the calendar's month sheet
+            Integer day = (Integer) detailDay.getValue();
+            c.V(-1170434963);
+            if (day != null && snapshot != null && day < snapshot.getDaily().size()) {
+                List<DailyWeather> days = snapshot.getDaily();
+                int low = Integer.MAX_VALUE;
+                int high = Integer.MIN_VALUE;
+                for (DailyWeather d : days) {
+                    low = Math.min(low, d.getTemperatureLow());
+                    high = Math.max(high, d.getTemperatureHigh());
+                }
+                K.K0_2.a(new StateUpdateAction(detailDay, 4), null, K.K0_2.f(true, c, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L,
+                        null, null, null, W.f_2.b(-1170434962, new WeatherDetailSheet(days.get(day), day, snapshot,
+                                day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
+                                new StateSetter(detailDay, 6), days, low, high - low, util.SunTimesKt.sunTimes(
+                                snapshot.getLocation().getLatitude(), snapshot.getLocation().getLongitude(),
+                                java.time.LocalDate.parse(days.get(day).getDate()), solar.IconPainter.forSnapshot(snapshot)),
+                                true), c), c, 0, 384, 4058);
+            }
+            c.q(false);
+            HistoryRange tab = (HistoryRange) historyRange.getValue();
+            c.V(967748614);
+            if (tab != null && snapshot != null) {
+                WeatherHistoryUi.WeatherHistorySheet(snapshot, state.history, state.historyLoading, state.historyError, tab,
+                        new StateSetterAction(viewModel, historyRange, 0), new StateUpdateAction(historyRange, 9), c, 0);
+            }
+            c.q(false);
+            c.V(-1419360246);
+            if ((Boolean) historyYears.getValue() && snapshot != null) {
+                app.weather.calendar.WeatherUiUtils.calendarMonthSheet(solar.IconPainter.forSnapshot(snapshot),
+                        true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
+                        new StateUpdateAction(historyRange, 3), c, 0);
+            }
+            c.q(false);
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0, 0);
         c.q(false);
     }

@@ -395,7 +395,8 @@ public final class WeatherHeaderContent implements Function2 {
         composer2.V(-242549416);
         if (isLoading) {
             float spacing = WeatherContentKt.DEFAULT_SPACING;
-            // While loading, the refresh button is disabled whenever expandedState is true.
+            // While loading, the locate button (onRefresh holds the locate action) is disabled whenever expandedState
+            // (the locating flag) is true.
             Buttons.e(onRefresh, null, !((Boolean) expandedState.getValue()).booleanValue(), null, null, ComposableLambdas.b(273813384, new PanelContent((O.d0_2) expandedState, 6), composer), composer, 196608, 26);
             composer2.V(-242526209);
             Object toggleAction = composer2.L();
