@@ -240,7 +240,7 @@ public final class WeatherApp {
                                 day > 0 ? days.get(day - 1) : null, dayHours(snapshot, days.get(day)),
                                 new StateSetter(detailDay, 6), days, low, high - low, util.SunTimesKt.sunTimes(
                                 snapshot.getLocation().getLatitude(), snapshot.getLocation().getLongitude(),
-                                java.time.LocalDate.parse(days.get(day).getDate()), solar.IconPainter.forSnapshot(snapshot)),
+                                java.time.LocalDate.parse(days.get(day).getDate()), zone),
                                 true), c), c, 0, 384, 4058);
             }
             c.q(false);
@@ -253,7 +253,7 @@ public final class WeatherApp {
             c.q(false);
             c.V(-1419360246);
             if ((Boolean) historyYears.getValue() && snapshot != null) {
-                app.weather.calendar.WeatherUiUtils.calendarMonthSheet(solar.IconPainter.forSnapshot(snapshot),
+                app.weather.calendar.WeatherUiUtils.calendarMonthSheet(zone,
                         true, state.calendarStyle, state.history, snapshot, new StateUpdateAction(historyYears, 5),
                         new StateUpdateAction(historyRange, 3), c, 0);
             }
