@@ -96,8 +96,8 @@ public final class DisplayData {
 
     @Override
     public final int hashCode() {
-        // city may be null per the constructor, but it is dereferenced here without a check.
-        int n = this.city.hashCode() * 31;
+        // city may be null per the constructor and contributes 0 when null.
+        int n = (this.city == null ? 0 : this.city.hashCode()) * 31;
         n = GradientResult.hashString(this.skycon, n, 31);
         n = GradientResult.hashString(this.condition, n, 31);
         n = GradientResult.hashInt(this.temp, n, 31);
@@ -122,10 +122,9 @@ public final class DisplayData {
         n = n * 31;
         n2 = this.isNight ? 1 : 0;
         n = GradientResult.hashBoolean(n, 31, n2 != 0);
-        // hourly is passed unchecked, and daily is dereferenced directly, so a null daily throws
-        // here.
+        // hourly is passed unchecked, and daily contributes 0 when null.
         n = GradientResult.hashList(this.hourly, n, 31);
-        return this.daily.hashCode() + n;
+        return (this.daily == null ? 0 : this.daily.hashCode()) + n;
     }
 
     @Override
