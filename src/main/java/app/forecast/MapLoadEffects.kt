@@ -65,6 +65,8 @@ class LayerLoadEffect(
                     mosaicCache.loadFrames(Instant.now()).map { PrecipFrame(it.time, it.url) }
                 }
             }
+            frameCache.images.clear()
+            cacheVersion.value = cacheVersion.value + 1
             frames.value = loaded
             playhead.floatValue = 0f
         } catch (e: kotlinx.coroutines.CancellationException) {
