@@ -48,9 +48,8 @@ public final class Times {
 
     @Override
     public final int hashCode() {
-        // This dereferences sunrise directly, so a Times whose sunrise is null throws here, even
-        // though the constructor accepts it.
-        return this.blueEvening.hashCode() + BackgroundFactoryAlt.combineHash(this.blueMorning, BackgroundFactoryAlt.combineHash(this.goldenEvening, BackgroundFactoryAlt.combineHash(this.goldenMorning, BackgroundFactoryAlt.combineHash(this.sunset, this.sunrise.hashCode() * 31, 31), 31), 31), 31);
+        // A null sunrise, which the constructor accepts, hashes as zero here.
+        return this.blueEvening.hashCode() + BackgroundFactoryAlt.combineHash(this.blueMorning, BackgroundFactoryAlt.combineHash(this.goldenEvening, BackgroundFactoryAlt.combineHash(this.goldenMorning, BackgroundFactoryAlt.combineHash(this.sunset, (this.sunrise == null ? 0 : this.sunrise.hashCode()) * 31, 31), 31), 31), 31);
     }
 
     @Override
