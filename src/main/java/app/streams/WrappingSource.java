@@ -34,7 +34,7 @@ public final class WrappingSource implements BufferSource {
                 long read;
                 try {
                     try {
-                        read = bufferSource.read(sink, 8192L);
+                        read = bufferSource.read(sink, byteCount);
                     } catch (IOException exception) {
                         throw asyncTimeout.exit() ? asyncTimeout.newTimeoutException(exception) : exception;
                     }
@@ -53,7 +53,7 @@ public final class WrappingSource implements BufferSource {
                     // The tail segment has at least one free byte. Example: with limit 3000, up to
                     // 5192 bytes are read into it.
                     Segment segment = sink.writableSegment$okio(1);
-                    int maxToCopy = (int) Math.min(8192L, 8192 - segment.limit);
+                    int maxToCopy = (int) Math.min(byteCount, 8192 - segment.limit);
                     int bytesRead = ((InputStream) this.delegate).read(segment.data, segment.limit, maxToCopy);
                     if (bytesRead != -1) {
                         segment.limit += bytesRead;
