@@ -135,16 +135,16 @@ public abstract class WeatherIconsKt2 {
                     // (about x 10.5–91, y 10–59), so the clip decides the visible edge.
                     DrawTarget.drawBrushRect(drawScope, BrushFactory.linearGradient(Lists.asList(new Color2[]{new Color2(j), new Color2(j2), new Color2(j3)}), OffsetFactory.offsetOf(24.0f, 12.0f), OffsetFactory.offsetOf(78.0f, 60.0f), 8), OffsetFactory.offsetOf(8.0f, 8.0f), NumberUtils.sizeOf(86.0f, 54.0f), 0.0f, null, 0, 120);
                     Color2[] color2Arr2 = new Color2[2];
-                    // The highlight fades from translucent white to black, and the clip keeps it
-                    // inside the outline.
+                    // The highlight fades from translucent white to transparent, and the clip keeps
+                    // it inside the outline.
                     long highlight = Color2.withAlpha(0.58f, Color2.WHITE);
                     color2Arr2[0] = new Color2(highlight);
-                    long edge = Color2.BLACK;
+                    long edge = Color2.withAlpha(0.0f, Color2.WHITE);
                     color2Arr2[1] = new Color2(edge);
                     DrawTarget.drawBrushCircle(drawScope, BrushFactory.radialGradient(Lists.asList(color2Arr2), OffsetFactory.offsetOf(38.0f, 24.0f), 28.0f, 8), 28.0f, OffsetFactory.offsetOf(38.0f, 24.0f), 0.0f, 120);
                     long shade = Color2.withAlpha(0.42f, j4);
-                    // This shade reuses `edge` (black) as its outer colour, like the highlight.
-                    DrawTarget.drawBrushCircle(drawScope, BrushFactory.radialGradient(Lists.asList(new Color2[]{new Color2(shade), new Color2(edge)}), OffsetFactory.offsetOf(69.0f, 52.0f), 30.0f, 8), 30.0f, OffsetFactory.offsetOf(69.0f, 52.0f), 0.0f, 120);
+                    // This shade fades to a transparent version of its own tint, like the highlight.
+                    DrawTarget.drawBrushCircle(drawScope, BrushFactory.radialGradient(Lists.asList(new Color2[]{new Color2(shade), new Color2(Color2.withAlpha(0.0f, j4))}), OffsetFactory.offsetOf(69.0f, 52.0f), 30.0f, 8), 30.0f, OffsetFactory.offsetOf(69.0f, 52.0f), 0.0f, 120);
                 } finally {
                     drawContext2.getCanvas().restore();
                     drawContext2.setSize(savedSize2);
