@@ -162,9 +162,9 @@ class RadioService(context: Context, mode: Int) : MetadataLoader {
         listOf(place, region).forEach { raw ->
             val text = raw.trim()
             if (text.isBlank()) return@forEach
-            // The lazy {1,8}? prefix takes the shortest run before a suffix, so "广东省深圳市南山区" yields
-            // "广东省", "深圳市" and "南山区" as separate matches.
-            val regex = Regex("[\\u4e00-\\u9fa5]{1,8}?(?:特别行政区|自治区|自治州|地区|市|区|县|州|盟|旗|省)")
+            // The lazy {1,8}? prefix takes the shortest run before a suffix that no other suffix follows, so
+            // "广东省深圳市南山区" yields "广东省", "深圳市" and "南山区" as separate matches, and "广州市" stays whole.
+            val regex = Regex("[\\u4e00-\\u9fa5]{1,8}?(?:特别行政区|自治区|自治州|地区|市|区|县|州|盟|旗|省)(?!特别行政区|自治区|自治州|地区|市|区|县|州|盟|旗|省)")
             regex.findAll(text).forEach { matched ->
                 val value = matched.value
                 // Only a suffix at the very end is stripped, so "深圳市" scores as both "深圳" and
@@ -316,9 +316,9 @@ class RadioService(context: Context, mode: Int) : MetadataLoader {
             } else {
                 runCatching {
                     JSONObject(text).apply {
-                        // A JSON reply without an "ok" field is treated as success; a reply that
-                        // already has one keeps its own value.
-                        if (!has("ok")) put("ok", true)
+                        // A JSON reply without an "ok" field is treated as success only for a 2xx
+                        // status; a reply that already has one keeps its own value.
+                        if (!has("ok")) put("ok", code in 200..299)
                     }.toString()
                 }.getOrElse { JSONObject().put("ok", false).put("error", "返回的内容看不懂").toString() }
             }

@@ -45,6 +45,8 @@ class RadioServiceTest {
         val (place, names) = stations("""{"place":"朝阳区","region":"北京市","lat":39.9,"lon":116.4}""")
         assertEquals("北京", place)
         assertEquals(listOf("北京新闻广播", "北京音乐广播"), names.take(2))
+        // A city name holding a suffix character (州) is still read whole, up to its own suffix.
+        assertEquals("广州", stations("""{"place":"广州市天河区","lat":23.13,"lon":113.27}""").first)
         // Without a "市" keyword the place is the top keyword; with no station near, the country's list is left.
         val (far, farNames) = stations("""{"place":"无名之地","lat":0.0,"lon":0.0}""")
         assertEquals("无名之地", far)
