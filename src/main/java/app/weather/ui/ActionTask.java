@@ -130,9 +130,8 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                 List items = PosterComposables.vendorAutoStartGuide().components;
 
                 boolean opened = false;
-                // A null list still enters the loop and would throw on iterator(); an empty list
-                // skips straight to the details-settings fallback.
-                if (items == null || !items.isEmpty()) {
+                // A null or empty list skips straight to the details-settings fallback.
+                if (items != null && !items.isEmpty()) {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         ComponentName component = (ComponentName) iterator.next();
