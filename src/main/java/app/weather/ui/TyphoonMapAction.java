@@ -343,9 +343,9 @@ public final class TyphoonMapAction implements D2.c_2 {
                         double degrees = radius7.doubleValue() / (r0.c_2.t(Math.cos(Math.toRadians(typhoonPoint3.getLatitude())), 0.2d) * 111.0d);
                         MapPoint beta = LambertProjection.project(typhoonPoint3.getLongitude(), typhoonPoint3.getLatitude());
                         MapPoint project = LambertProjection.project(typhoonPoint3.getLongitude() + degrees, typhoonPoint3.getLatitude());
-                        // The radius is the projected x distance between the centre and a point
+                        // The radius is the on-screen x distance between the centre and a point
                         // that many degrees east.
-                        j0.d_2.Q(drawScope, h0.w_2.c(0.16f, TyphoonScreenKt.categoryColor(typhoonPoint3.getGrade())), Math.abs(project.x - beta.x), j11, 0.0f, null, 120);
+                        j0.d_2.Q(drawScope, h0.w_2.c(0.16f, TyphoonScreenKt.categoryColor(typhoonPoint3.getGrade())), Math.abs(mapProjection.projectX(project.x) - mapProjection.projectX(beta.x)), j11, 0.0f, null, 120);
                     }
                     // A white ring at 7.5 is drawn under the 5.2 grade dot to outline it.
                     j0.d_2.Q(drawScope, h0.w_2.c(0.9f, h0.w_2.c), 7.5f, j11, 0.0f, null, 120);
