@@ -153,9 +153,9 @@ public final class WeatherApp {
                 state.posterTint, false, (lambdas.ComposableLambda) W.f_2.b(-1094364017,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (themed, themedChanged) -> {
             long background = ((K.B_2) c.l(K.E_2.a)).n;
-            h0.r pageBrush = (h0.r) remember(c, B1.k_2.t(new q2.i_2[]{
+            h0.r pageBrush = (h0.r) B1.k_2.t(new q2.i_2[]{
                     new q2.i_2(Float.valueOf(0.0f), new h0.w_2(background)),
-                    new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))}));
+                    new q2.i_2(Float.valueOf(1.0f), new h0.w_2(background))});
             // the web (voxel) world is the VOXEL theme's; its bridge, in its own group, lives while that theme is on
             boolean webEnabled = themeMode == ThemeMode.VOXEL;
             c.V(-1436527403);
