@@ -106,7 +106,7 @@ public final class WeatherJsonBuilder extends SuspendLambda implements Function2
                 }
                 String skycon = weatherSnapshot.getCurrent().getSkycon();
                 // Rough precipitation strength derived from the skycon code
-                json.put("precipitationIntensity", M2.i_2.a0(skycon, "THUNDER") ? 0.9d : M2.i_2.a0(skycon, "STORM") ? 0.9d : M2.i_2.a0(skycon, "HEAVY") ? 0.8d : M2.i_2.a0(skycon, "MODERATE") ? 0.55d : M2.i_2.a0(skycon, "LIGHT") ? 0.3d : (M2.i_2.a0(skycon, "RAIN") || M2.i_2.a0(skycon, "SNOW")) ? 0.4d : 0.0d);
+                json.put("precipitationIntensity", M2.i_2.a0(skycon, "HAZE") ? 0.0d : M2.i_2.a0(skycon, "THUNDER") ? 0.9d : M2.i_2.a0(skycon, "STORM") ? 0.9d : M2.i_2.a0(skycon, "HEAVY") ? 0.8d : M2.i_2.a0(skycon, "MODERATE") ? 0.55d : M2.i_2.a0(skycon, "LIGHT") ? 0.3d : (M2.i_2.a0(skycon, "RAIN") || M2.i_2.a0(skycon, "SNOW")) ? 0.4d : 0.0d);
                 SunlightInfo sunlightInfo = weatherSnapshot.getSunlight();
                 if (sunlightInfo != null) {
                     json.put("sunrise", sunlightInfo.getSunrise());
