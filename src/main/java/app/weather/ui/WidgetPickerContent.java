@@ -156,8 +156,8 @@ public final class WidgetPickerContent implements ComposeFunction2 {
                 Modifier btnMod = androidx.compose.foundation.layout.c_2.e(ButtonScope.fillFraction(1.0f), 48);
                 Shape btnShape = ShapeDefaults.rounded(14);
                 W.a_2 icon = ComposableSingletons3.singletonLambda1;
-                // The icon lambda read just above is not passed to this button call.
-                Buttons.button(onAction, btnMod, false, btnShape, null, null, null, null, null, composer, 805306368);
+                // The icon lambda read just above is passed as this button's content.
+                Buttons.button(onAction, btnMod, false, btnShape, null, null, null, null, null, icon, composer, 805306368);
                 composerImpl.startReplaceGroup(689011306);
                 // The second handler is remembered under the same keys as the first, so both stay
                 // tied to the same prefs and context.

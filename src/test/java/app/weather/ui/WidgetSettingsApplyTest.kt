@@ -12,6 +12,7 @@ import app.display.WidgetSize
 import com.sellalia.weather.R
 import com.sellalia.weather.widget.WeatherWidget5x1Provider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,6 +69,8 @@ class WidgetSettingsApplyTest {
         app.openSettings()
         app.action<StateUpdateAction>("widget settings entry") { it.index == 15 && it.state === route }.invoke()
         app.await("the widget settings") { "桌面小部件" in app.texts() }
+        // the add button shows its label
+        assertTrue("添加到桌面" in app.texts())
         val pinner = app.action<WidgetPinner>("the add button") { it.mode == 0 }
         // the picker's choice: the 4×2 weather card
         pinner.secondState.setValue(WidgetKind.WEATHER)
