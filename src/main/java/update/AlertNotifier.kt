@@ -48,7 +48,7 @@ object AlertNotifier {
             .setWhen(snapshot.updatedAt)
             .setShowWhen(true)
             .setOnlyAlertOnce(true)
-            .setOngoing(!promoted)
+            .setOngoing(true)
             .setContentIntent(WeatherNotifier.openApp(context))
         if (promoted) {
             builder.setTimeoutAfter(2 * 60_000L)
