@@ -41,9 +41,8 @@ public final class WidgetGuide {
 
     @Override
     public final int hashCode() {
-        // title is dereferenced directly, so hashCode throws if title was passed as null, even
-        // though equals tolerates it.
-        int n = this.title.hashCode() * 31;
+        // title may be null, as equals tolerates, and contributes 0 when null.
+        int n = (this.title == null ? 0 : this.title.hashCode()) * 31;
         n = GradientResult.hashList(this.steps, n, 31);
         return this.components.hashCode() + n;
     }
