@@ -10,7 +10,7 @@ import java.time.YearMonth;
 import java.util.List;
 import org.junit.Test;
 
-/** The lunar calendar behind the calendar card and month sheet (issue 20). */
+/** The lunar calendar behind the calendar card and month sheet. */
 public class ChineseCalendarTest {
 
     private static CalendarDayInfo day(String date) {

@@ -15,7 +15,7 @@ import stubserver.MarineHandler
 import stubserver.WeatherModel
 import java.time.LocalDate
 
-/** The precipitation map's Tide layer (issue 18): TideUiKt.TideScreen for a coastal city shows today's highs and lows. */
+/** The precipitation map's Tide layer: TideUiKt.TideScreen for a coastal city shows today's highs and lows. */
 @RunWith(RobolectricTestRunner::class)
 class TideScreenTest {
 

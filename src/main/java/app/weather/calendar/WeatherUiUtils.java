@@ -43,7 +43,7 @@ import app.weather.ui.LunarCalendarCard;
 import app.weather.ui.WeatherUiKt;
 
 /**
- * The calendar month sheet's file class (issue 20): the sheet host (a modal bottom sheet composing
+ * The calendar month sheet's file class: the sheet host (a modal bottom sheet composing
  * CalendarMonthSheet for the remembered month and selected day), and the small composables the sheet calls:
  * the month header card, the previous/next action rows and the chips of the detail panel. The sp factories
  * are the TextUnit helpers the sheet reads on this name. Also the home page's calendar card in its three styles

@@ -22,7 +22,7 @@ import material.LocalAppTheme;
 import java.util.List;
 
 /**
- * The season art's file class (issue 17/20): the season scene behind the ink calendar card (a canvas painted by
+ * The season art's file class: the season scene behind the ink calendar card (a canvas painted by
  * SeasonalBackdropPainter) and the two shapes that painter draws with (a ridge and a bird chevron). The sp
  * factories are the TextUnit helpers the calendar cards read on this name.
  */

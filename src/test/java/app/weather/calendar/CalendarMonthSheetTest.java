@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The calendar month sheet (issue 20) opened from the home page: this month's grid, today's detail and "本月节令". */
+/** The calendar month sheet opened from the home page: this month's grid, today's detail and "本月节令". */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarMonthSheetTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The calendar card (issue 20) composed for a day shows its lunar date, festival and solar-term countdown. */
+/** The calendar card composed for a day shows its lunar date, festival and solar-term countdown. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarCardTest {
 

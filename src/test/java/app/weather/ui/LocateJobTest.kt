@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Locate me (JOBS A4): PollState / requestWeatherUpdate -> LocationRepository -> WeatherViewModel.setLocatedLocation. */
+/** Locate me: PollState / requestWeatherUpdate -> LocationRepository -> WeatherViewModel.setLocatedLocation. */
 @RunWith(RobolectricTestRunner::class)
 class LocateJobTest {
     private val app = RuntimeEnvironment.getApplication()

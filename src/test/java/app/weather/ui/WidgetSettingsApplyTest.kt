@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.TimeUnit
 
 /**
- * Widget settings (S15): applying the edited settings saves them clamped, redraws the placed widgets and reschedules the
+ * Widget settings: applying the edited settings saves them clamped, redraws the placed widgets and reschedules the
  * refresh; adding the chosen widget asks the launcher to pin it, or says how to add it by hand.
  */
 @RunWith(RobolectricTestRunner::class)
