@@ -6,7 +6,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -40,13 +39,11 @@ public final class SheetCollapseEffect extends SuspendLambda implements ComposeF
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure rethrows a failed result passed into the resume, before the state is
         // touched.
         Logger2.throwOnFailure(o);
         if (!setVisibleState) {
             MutableState expandedState = this.setExpandedState;
-            float itemSpacing = SettingsScreen.itemSpacing;
             expandedState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

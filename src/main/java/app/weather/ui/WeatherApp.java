@@ -169,7 +169,7 @@ public final class WeatherApp {
             O.d_2.g(webBridge, webMode.getValue(), soundEnabled.getValue(),
                     new SyncStateCoroutine(webBridge, webEnabled, webMode, soundEnabled, null), c);
             O.d_2.f(Boolean.valueOf(webEnabled), webMode.getValue(),
-                    new LocationSyncEffect(context, webEnabled, webMode, null), c);
+                    new WhiteNoiseSuspendEffect(context, webEnabled, webMode, null), c);
             // the radio refreshes on each resume; the world's page and sounds pause and resume with the screen
             androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) host;
             O.d_2.c(owner, new WeatherActionLambda(4, owner, radioViewModel), c);

@@ -8,38 +8,36 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.StateFlow;
 import functions.ComposeFunction2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Side effect that turns the white-noise controller on or off to match the current settings. The
- * sync call happens on every run, including when the effect is disabled.
+ * Side effect that suspends the white noise while the web world shows and lifts the suspension
+ * otherwise. The call happens on every run, including when the effect is disabled.
  */
-public final class LocationSyncEffect extends SuspendLambda implements ComposeFunction2 {
+public final class WhiteNoiseSuspendEffect extends SuspendLambda implements ComposeFunction2 {
     public final Context $context;
     public final boolean $enabled;
-    public final MutableState $weatherIconColor$delegate;
+    public final MutableState $webMode$delegate;
 
-    public LocationSyncEffect(Context context, boolean enabled, MutableState state, Continuation continuation) {
+    public WhiteNoiseSuspendEffect(Context context, boolean enabled, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$enabled = enabled;
-        this.$weatherIconColor$delegate = state;
+        this.$webMode$delegate = state;
     }
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
         boolean enabled = this.$enabled;
-        MutableState state = this.$weatherIconColor$delegate;
-        return new LocationSyncEffect($context, enabled, state, continuation);
+        MutableState state = this.$webMode$delegate;
+        return new WhiteNoiseSuspendEffect($context, enabled, state, continuation);
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LocationSyncEffect effect = (LocationSyncEffect) create((CoroutineScope) o, (Continuation) o1);
+        WhiteNoiseSuspendEffect effect = (WhiteNoiseSuspendEffect) create((CoroutineScope) o, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
@@ -47,17 +45,14 @@ public final class LocationSyncEffect extends SuspendLambda implements ComposeFu
 
     @Override
     public final Object invokeSuspend(Object o) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger2.throwOnFailure(o);
-        StateFlow state = WhiteNoiseController.state;
         boolean active;
-        // Playback is active only when the effect is enabled and the captured state holds true. In
-        // every other case sync receives false, which stops playback.
+        // The world is active only when the effect is enabled and the web mode state holds true. In
+        // every other case the suspension is lifted.
         if ($enabled) {
-            State weatherIconColor$delegate = this.$weatherIconColor$delegate;
-            float itemSpacing = SettingsScreen.itemSpacing;
+            State webMode$delegate = this.$webMode$delegate;
             // The state must hold a non-null Boolean, or the unboxing throws.
-            if ((Boolean) weatherIconColor$delegate.getValue()) {
+            if ((Boolean) webMode$delegate.getValue()) {
                 active = true;
             } else {
                 active = false;
