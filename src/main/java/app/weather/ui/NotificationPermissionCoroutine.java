@@ -11,7 +11,6 @@ import app.ui.ani.WeatherHelpers;
 import results.ResultUtils;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that asks for notification permission when live notifications are switched on.
@@ -46,7 +45,6 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
         float spacing = WeatherContentKt.DEFAULT_SPACING;

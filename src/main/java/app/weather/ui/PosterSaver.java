@@ -11,7 +11,6 @@ import android.provider.MediaStore;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +49,6 @@ public final class PosterSaver extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n1.d_2.n(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         String sourcePath = this.sourcePath;

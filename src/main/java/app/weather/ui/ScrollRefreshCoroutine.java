@@ -7,7 +7,6 @@ import coroutines.TaskScope;
 import functions.ComposeFunction3;
 import kotlin.Unit;
 import app.forecast.util.Logger2;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Suspend lambda with three parameters: scope, offset and continuation. It launches the settle
@@ -42,7 +41,6 @@ public final class ScrollRefreshCoroutine extends SuspendLambda implements Compo
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work is started.
         Logger2.throwOnFailure(obj);
         s0.d_2 scrollState = this.state;

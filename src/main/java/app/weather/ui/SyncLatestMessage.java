@@ -3,7 +3,6 @@ package app.weather.ui;
 import com.sellalia.weather.data.model.RadioMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +35,6 @@ public final class SyncLatestMessage extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n1.d_2.n(obj);
         RadioMessage radioMessage = this.source.featured;
         // Nothing to sync when no message is featured.

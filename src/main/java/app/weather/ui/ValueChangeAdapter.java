@@ -5,7 +5,6 @@ import app.flow.SuspendConversion;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -33,7 +32,6 @@ public final class ValueChangeAdapter implements FlowCollector, FunctionAdapter 
         float floatValue = ((Number) obj).floatValue();
         Float value = new Float(floatValue);
         onValueChange.invoke(value);
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns Unit right away. The callback runs synchronously and never suspends.
         return Unit.INSTANCE;
     }

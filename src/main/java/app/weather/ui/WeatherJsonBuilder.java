@@ -3,7 +3,6 @@ package app.weather.ui;
 import solar.IconPainter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +53,6 @@ public final class WeatherJsonBuilder extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             n1.d_2.n(result);
             WebWeatherBridge webWeatherBridge = this.listener;
             // With no bridge attached there is nobody to receive the payload, so nothing is built.

@@ -9,7 +9,6 @@ import app.audio.WhiteNoiseState;
 import app.display.WeatherText;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +51,6 @@ public final class WeatherStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         n1.d_2.n(result);
         float baseValue = WeatherContentKt.DEFAULT_SPACING;
         WeatherSnapshot weatherSnapshot = ((WeatherUiState) this.uiState.getValue()).snapshot;
