@@ -338,19 +338,19 @@ public abstract class WeatherPainting {
    */
   public static final Object weatherToKey = r2.x_2.s(new q2.i_2[]{new q2.i_2("CLEAR_DAY", "dawn"), new q2.i_2("PARTLY_CLOUDY_DAY", "partly"), new q2.i_2("PARTLY_CLOUDY_NIGHT", "partly"), new q2.i_2("CLOUDY", "cloudy"), new q2.i_2("FOG", "fog"), new q2.i_2("HAZE", "fog"), new q2.i_2("LIGHT_HAZE", "fog"), new q2.i_2("MODERATE_HAZE", "fog"), new q2.i_2("HEAVY_HAZE", "fog"), new q2.i_2("LIGHT_RAIN", "drizzle"), new q2.i_2("MODERATE_RAIN", "drizzle"), new q2.i_2("HEAVY_RAIN", "waves"), new q2.i_2("STORM_RAIN", "waves"), new q2.i_2("THUNDER", "thunder"), new q2.i_2("LIGHT_SNOW", "snowfall"), new q2.i_2("MODERATE_SNOW", "snowfall"), new q2.i_2("HEAVY_SNOW", "snowfall"), new q2.i_2("STORM_SNOW", "snowfall"), new q2.i_2("SLEET", "snowfall"), new q2.i_2("HAIL", "snowfall"), new q2.i_2("WIND", "gale"), new q2.i_2("DUST", "sand"), new q2.i_2("SAND", "sand")});
 
-  // Weather codes that show the dragon painting when dragonSeason is set
+  // Weather codes that show the dragon painting when a gale alert is on
   public static final Set dragonWeatherCodes = T1_2.s(new String[]{"WIND", "THUNDER", "HEAVY_RAIN", "STORM_RAIN"});
 
   /**
-   * Chooses a painting in two stages. First a key is derived from the weather, daylight and moon
+   * Chooses a painting in two stages. First a key is derived from the weather, dusk and moon
    * phase. Then a non-blank override other than "auto" replaces it. If the override names no
    * painting, the weather-derived key is tried, then r2.l_2.M on the list.
    */
-  public static final MouyunArt selectPainting(String override, String weatherCode, boolean isDaytime, Double moonPhase, boolean dragonSeason) {
+  public static final MouyunArt selectPainting(String override, String weatherCode, boolean dusk, Double moonPhase, boolean galeAlert) {
         String key;
-        // This check runs first, so during dragonSeason the four listed codes show "dragon" even
+        // This check runs first, so during a gale alert the four listed codes show "dragon" even
         // though weatherToKey has its own entries for them.
-        if (dragonSeason && r2.l_2.G(dragonWeatherCodes, weatherCode)) {
+        if (galeAlert && r2.l_2.G(dragonWeatherCodes, weatherCode)) {
             key = "dragon";
         } else if (E2.k_2.a(weatherCode, "CLEAR_NIGHT")) {
             key = "stars";
@@ -363,8 +363,8 @@ public abstract class WeatherPainting {
                 key = (moonPhase < 0.15 || moonPhase > 0.85 ? 1 : 0) != 0 ? "moon_new"
                         : ((moonPhase >= 0.42 && moonPhase <= 0.58) ? "moon_full" : "stars");
             }
-        } else if (E2.k_2.a(weatherCode, "CLEAR_DAY") && (isDaytime)) {
-            // A clear day while isDaytime is true shows "sunset". When isDaytime is false,
+        } else if (E2.k_2.a(weatherCode, "CLEAR_DAY") && (dusk)) {
+            // A clear day at dusk (just after sunset) shows "sunset". Otherwise
             // CLEAR_DAY reaches the map lookup and gets "dawn".
             key = "sunset";
         } else {

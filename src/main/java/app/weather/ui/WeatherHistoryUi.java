@@ -683,15 +683,15 @@ public abstract class WeatherHistoryUi {
             // The backdrop set is resolved again only when one of its five inputs changes; the
             // night flag and variant are applied afterwards through drawableFor.
             boolean keysChanged = composerImpl.changed(conditionKey) | composerImpl.changed(skycon);
-            boolean effects = themeState.dusk;
-            boolean effectsChanged = keysChanged | composerImpl.changedBoolean(effects);
-            Double intensity = themeState.moonPhase;
-            boolean intensityChanged = effectsChanged | composerImpl.changed(intensity);
-            boolean simplified = themeState.galeAlert;
-            boolean backdropInvalid = intensityChanged | composerImpl.changedBoolean(simplified);
+            boolean dusk = themeState.dusk;
+            boolean duskChanged = keysChanged | composerImpl.changedBoolean(dusk);
+            Double moonPhase = themeState.moonPhase;
+            boolean moonPhaseChanged = duskChanged | composerImpl.changed(moonPhase);
+            boolean galeAlert = themeState.galeAlert;
+            boolean backdropInvalid = moonPhaseChanged | composerImpl.changedBoolean(galeAlert);
             Object backdropRef = composerImpl.rememberedValue();
             if (backdropInvalid || backdropRef == ComposerCompanion.EMPTY) {
-                backdropRef = WeatherPainting.selectPainting(conditionKey, skycon, effects, intensity, simplified);
+                backdropRef = WeatherPainting.selectPainting(conditionKey, skycon, dusk, moonPhase, galeAlert);
                 composerImpl.updateRememberedValue(backdropRef);
             }
             MouyunArt backdrops = (MouyunArt) backdropRef;

@@ -158,17 +158,17 @@ public abstract class WeatherPoster {
             boolean zChanged = composerImpl2.changed(paintingKey);
             String str2 = weatherThemeInfo.skycon;
             boolean z1 = zChanged | composerImpl2.changed(str2);
-            boolean paintingFlag = weatherThemeInfo.dusk;
-            boolean z2 = z1 | composerImpl2.changed(paintingFlag);
-            Double paintingValue = weatherThemeInfo.moonPhase;
-            boolean z3 = z2 | composerImpl2.changed(paintingValue);
-            boolean paintingOption = weatherThemeInfo.galeAlert;
-            boolean z4 = z3 | composerImpl2.changed(paintingOption);
+            boolean dusk = weatherThemeInfo.dusk;
+            boolean z2 = z1 | composerImpl2.changed(dusk);
+            Double moonPhase = weatherThemeInfo.moonPhase;
+            boolean z3 = z2 | composerImpl2.changed(moonPhase);
+            boolean galeAlert = weatherThemeInfo.galeAlert;
+            boolean z4 = z3 | composerImpl2.changed(galeAlert);
             Object rememberedValue2 = composerImpl2.rememberedValue();
             // The painting is chosen again only when one of the five theme fields it depends on
             // changes.
             if (z4 || rememberedValue2 == empty) {
-                rememberedValue2 = WeatherPainting.selectPainting(weatherThemeInfo.mouyunArtId, str2, paintingFlag, paintingValue, paintingOption);
+                rememberedValue2 = WeatherPainting.selectPainting(weatherThemeInfo.mouyunArtId, str2, dusk, moonPhase, galeAlert);
                 composerImpl2.updateRememberedValue(rememberedValue2);
             }
             MouyunArt mouyunArt = (MouyunArt) rememberedValue2;
