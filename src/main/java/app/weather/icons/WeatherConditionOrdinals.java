@@ -1,11 +1,11 @@
 package app.weather.icons;
 
 /**
- * Case numbers for the four SkyMood values listed here; any other SkyMood ordinal reads 0.
+ * Case numbers for the four WeatherBackdrop values listed here; any other ordinal reads 0.
  */
 public abstract class WeatherConditionOrdinals {
-    // Switch case index for each SkyMood ordinal; 0 means no case.
-    public static final int[] $SwitchMap$app$weather$icons$SkyMood;
+    // Switch case index for each WeatherBackdrop ordinal; 0 means no case.
+    public static final int[] $SwitchMap$app$weather$icons$WeatherBackdrop;
 
     static {
         int[] mapping = new int[WeatherBackdrop.values().length];
@@ -21,6 +21,6 @@ public abstract class WeatherConditionOrdinals {
         try {
             mapping[WeatherBackdrop.STORM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$weather$icons$SkyMood = mapping;
+        $SwitchMap$app$weather$icons$WeatherBackdrop = mapping;
     }
 }

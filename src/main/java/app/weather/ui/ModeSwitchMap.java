@@ -1,11 +1,11 @@
 package app.weather.ui;
 
-// Ordinal lookup table used by switch statements over BackgroundMode.
+// Ordinal lookup table used by switch statements over ReminderMode.
 public abstract class ModeSwitchMap {
     /**
      * Switch value for each ordinal; entries left at 0 take the default branch.
      */
-    public static final int[] $SwitchMap$app$weather$ui$BackgroundMode;
+    public static final int[] $SwitchMap$app$weather$ui$ReminderMode;
 
     static {
         int[] iArr = new int[ReminderMode.values().length];
@@ -23,6 +23,6 @@ public abstract class ModeSwitchMap {
             iArr[ReminderMode.RANDOM.ordinal()] = 3;
         } catch (NoSuchFieldError unused3) {
         }
-        $SwitchMap$app$weather$ui$BackgroundMode = iArr;
+        $SwitchMap$app$weather$ui$ReminderMode = iArr;
     }
 }

@@ -105,7 +105,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         // The mode is mapped through the switch table by ordinal; only table values 1 to 3 are
         // handled, anything else throws NoWhenBranchMatchedException.
-        int descriptionCase = ModeSwitchMap.$SwitchMap$app$weather$ui$BackgroundMode[this.$poemMode.ordinal()];
+        int descriptionCase = ModeSwitchMap.$SwitchMap$app$weather$ui$ReminderMode[this.$poemMode.ordinal()];
         if (descriptionCase == 1) {
             description = "默认、古风、点阵、几何、方块不显示诗词";
         } else if (descriptionCase == 2) {
@@ -118,7 +118,7 @@ public final class SettingsSectionComposable implements Function2 {
         }
         // Option order must match selectedIndex below: value 1 maps to index 0, 2 to 1, 3 to 2.
         List options = CollectionsKt.listOf(new String[]{"关闭", "按天气", "随机"});
-        int indexCase = ModeSwitchMap.$SwitchMap$app$weather$ui$BackgroundMode[this.$poemMode.ordinal()];
+        int indexCase = ModeSwitchMap.$SwitchMap$app$weather$ui$ReminderMode[this.$poemMode.ordinal()];
         int selectedIndex;
         if (indexCase == 1) {
             selectedIndex = 0;
