@@ -27,33 +27,33 @@ import androidx.compose.runtime.MutableState;
 import tasks.TaskScope;
 
 /**
- * Composable body for the update control. It shows exactly one of three buttons: a banner button
- * while showBanner is true, an install button once apkFile holds a file, otherwise a check button.
- * The banner state wins over a downloaded file.
+ * Composable body for the update control. It shows exactly one of three buttons: a cancel button
+ * while downloading is true, an install button once downloadedFile holds a file, otherwise a check button.
+ * The downloading state wins over a downloaded file.
  */
 public final class AppUpdateContent implements Function2 {
     public final Context context;
     public final AppUpdateInfo updateInfo;
-    public final S2.e_2 onUpdateClick;
-    public final MutableState showBanner;
-    public final MutableState retryState;
-    public final MutableState apkFile;
-    public final MutableState progressState;
-    public final MutableState statusMessage;
-    public final O.i0_2 dismissState;
-    public final O.i0_2 visibleState;
+    public final S2.e_2 scope;
+    public final MutableState downloading;
+    public final MutableState downloadJob;
+    public final MutableState downloadedFile;
+    public final MutableState installing;
+    public final MutableState errorMessage;
+    public final O.i0_2 downloadedBytes;
+    public final O.i0_2 totalBytes;
 
-    public AppUpdateContent(MutableState showBanner, MutableState retryState, MutableState apkFile, MutableState progressState, MutableState statusMessage, O.i0_2 dismissState, O.i0_2 visibleState, S2.e_2 onUpdateClick, Context context, AppUpdateInfo updateInfo) {
+    public AppUpdateContent(MutableState downloading, MutableState downloadJob, MutableState downloadedFile, MutableState installing, MutableState errorMessage, O.i0_2 downloadedBytes, O.i0_2 totalBytes, S2.e_2 scope, Context context, AppUpdateInfo updateInfo) {
         this.context = context;
         this.updateInfo = updateInfo;
-        this.onUpdateClick = onUpdateClick;
-        this.showBanner = showBanner;
-        this.retryState = retryState;
-        this.apkFile = apkFile;
-        this.progressState = progressState;
-        this.statusMessage = statusMessage;
-        this.dismissState = dismissState;
-        this.visibleState = visibleState;
+        this.scope = scope;
+        this.downloading = downloading;
+        this.downloadJob = downloadJob;
+        this.downloadedFile = downloadedFile;
+        this.installing = installing;
+        this.errorMessage = errorMessage;
+        this.downloadedBytes = downloadedBytes;
+        this.totalBytes = totalBytes;
     }
 
     @Override // functions.Function2
@@ -73,23 +73,23 @@ public final class AppUpdateContent implements Function2 {
         ComposerEmpty composerEmpty = ComposerCompanion.a;
         // Each branch opens its own group keys, so switching branches never reuses slots that were
         // written by another branch.
-        if (((Boolean) this.showBanner.getValue()).booleanValue()) {
+        if (((Boolean) this.downloading.getValue()).booleanValue()) {
             composer2.V(-476460494);
             composer2.V(1508653011);
-            // The banner action captures only state holders that stay the same, so it is created
+            // The cancel action captures only state holders that stay the same, so it is created
             // once on first composition and cached in the slot table.
-            Object bannerAction = composer2.L();
-            if (bannerAction == composerEmpty) {
-                MonthPickerAction activateBlock = new MonthPickerAction(this.retryState, this.showBanner, 4);
-                composer2.e0(activateBlock);
-                bannerAction = activateBlock;
+            Object cancelAction = composer2.L();
+            if (cancelAction == composerEmpty) {
+                MonthPickerAction cancelBlock = new MonthPickerAction(this.downloadJob, this.downloading, 4);
+                composer2.e0(cancelBlock);
+                cancelAction = cancelBlock;
             }
-            Action onBannerClick = (Action) bannerAction;
+            Action onCancelClick = (Action) cancelAction;
             composer2.q(false);
-            Buttons.i(onBannerClick, null, false, null, null, null, null, null, null, WeatherComposables2.locationChip, composer2, 805306374, 510);
+            Buttons.i(onCancelClick, null, false, null, null, null, null, null, null, WeatherComposables2.locationChip, composer2, 805306374, 510);
             composer2.q(false);
         } else {
-            MutableState mutableState = this.apkFile;
+            MutableState mutableState = this.downloadedFile;
             if (((File) mutableState.getValue()) != null) {
                 composer2.V(-476177898);
                 composer2.V(1508661205);
@@ -98,7 +98,7 @@ public final class AppUpdateContent implements Function2 {
                 boolean contextChanged = composer2.i(this.context);
                 Object installAction = composer2.L();
                 if (contextChanged || installAction == composerEmpty) {
-                    ApkInstallAction apkInstallAction = new ApkInstallAction(mutableState, this.context, this.progressState, this.statusMessage);
+                    ApkInstallAction apkInstallAction = new ApkInstallAction(mutableState, this.context, this.installing, this.errorMessage);
                     composer2.e0(apkInstallAction);
                     installAction = apkInstallAction;
                 }
@@ -112,16 +112,16 @@ public final class AppUpdateContent implements Function2 {
                 AppUpdateInfo appUpdateInfo = this.updateInfo;
                 // The bitwise OR makes every change check run, so each input's remembered value is
                 // updated even after an earlier one has already reported a change.
-                boolean inputsChanged = composer2.i(appUpdateInfo) | composer2.i(this.onUpdateClick) | composer2.i(this.context);
+                boolean inputsChanged = composer2.i(appUpdateInfo) | composer2.i(this.scope) | composer2.i(this.context);
                 Object checkAction = composer2.L();
                 if (inputsChanged || checkAction == composerEmpty) {
-                    UpdateCheckAction updateCheckAction = new UpdateCheckAction((O.d0_2) this.statusMessage, (O.d0_2) this.progressState, (O.d0_2) this.showBanner, (O.d0_2) this.apkFile, (O.d0_2) this.retryState, (O.i0_2) this.dismissState, (O.i0_2) this.visibleState, this.onUpdateClick, this.context, appUpdateInfo);
+                    UpdateCheckAction updateCheckAction = new UpdateCheckAction((O.d0_2) this.errorMessage, (O.d0_2) this.installing, (O.d0_2) this.downloading, (O.d0_2) this.downloadedFile, (O.d0_2) this.downloadJob, (O.i0_2) this.downloadedBytes, (O.i0_2) this.totalBytes, this.scope, this.context, appUpdateInfo);
                     composer2.e0(updateCheckAction);
                     checkAction = updateCheckAction;
                 }
                 Action onCheckClick = (Action) checkAction;
                 composer2.q(false);
-                Buttons.b(onCheckClick, null, false, null, null, null, null, null, null, ComposableLambdas.b(-785019255, new WeatherCardContent2((O.MutableState) this.statusMessage, 3), composer2), composer2, 805306368, 510);
+                Buttons.b(onCheckClick, null, false, null, null, null, null, null, null, ComposableLambdas.b(-785019255, new WeatherCardContent2((O.MutableState) this.errorMessage, 3), composer2), composer2, 805306368, 510);
                 composer2.q(false);
             }
         }

@@ -11,39 +11,39 @@ public final class UpdateCheckAction implements functions.Action {
     public final AppUpdateInfo $updateInfo;
     public final S2.e_2 $scope;
     public final O.d0_2 $errorMessage;
-    public final O.d0_2 $isLoading;
-    public final O.d0_2 $isReady;
+    public final O.d0_2 $installing;
+    public final O.d0_2 $downloading;
     public final O.i0_2 $downloadedBytes;
     public final O.i0_2 $totalBytes;
     public final Context $context;
-    public final O.d0_2 $installState;
+    public final O.d0_2 $downloadedFile;
     public final O.d0_2 $downloadJob;
 
-    public UpdateCheckAction(O.d0_2 errorMessage, O.d0_2 isLoading, O.d0_2 isReady, O.d0_2 installState,
+    public UpdateCheckAction(O.d0_2 errorMessage, O.d0_2 installing, O.d0_2 downloading, O.d0_2 downloadedFile,
             O.d0_2 downloadJob, O.i0_2 downloadedBytes, O.i0_2 totalBytes, S2.e_2 scope, Context context,
             AppUpdateInfo appUpdateInfo) {
         this.$updateInfo = appUpdateInfo;
         this.$scope = scope;
         this.$errorMessage = errorMessage;
-        this.$isLoading = isLoading;
-        this.$isReady = isReady;
+        this.$installing = installing;
+        this.$downloading = downloading;
         this.$downloadedBytes = downloadedBytes;
         this.$totalBytes = totalBytes;
         this.$context = context;
-        this.$installState = installState;
+        this.$downloadedFile = downloadedFile;
         this.$downloadJob = downloadJob;
     }
 
     @Override
     public final Object c() {
         O.d0_2 errorMessage = this.$errorMessage;
-        // Errors and the loading flag are cleared before the job starts so earlier failures are
-        // not shown during the new download.
+        // Errors and the installing flag are cleared, and the downloading flag set, before the job
+        // starts so earlier failures are not shown during the new download.
         errorMessage.setValue(null);
-        O.d0_2 isLoading = this.$isLoading;
-        isLoading.setValue(Boolean.FALSE);
-        O.d0_2 isReady = this.$isReady;
-        isReady.setValue(Boolean.TRUE);
+        O.d0_2 installing = this.$installing;
+        installing.setValue(Boolean.FALSE);
+        O.d0_2 downloading = this.$downloading;
+        downloading.setValue(Boolean.TRUE);
         O.i0_2 downloadedBytes = this.$downloadedBytes;
         // Progress restarts from zero, and the total is taken from the update info's declared
         // size; the downloader updates both.
@@ -53,7 +53,7 @@ public final class UpdateCheckAction implements functions.Action {
         O.i0_2 totalBytes = this.$totalBytes;
         totalBytes.i(sizeBytes);
         AppUpdateDownloader downloader = new AppUpdateDownloader($context, appUpdateInfo, downloadedBytes, totalBytes,
-                isReady, $installState, isLoading, errorMessage, null);
+                downloading, $downloadedFile, installing, errorMessage, null);
         // The job is stored so it can be observed or cancelled later; a second click starts
         // another job and replaces the stored one without cancelling the first.
         N2.s0_2 job = N2.z_2.u($scope, null, null, downloader, 3);

@@ -435,19 +435,19 @@ public abstract class WeatherUiKt {
             }
             S2.e_2 scope = ((O.z_2) cached).d;
             $composer.V(-1604090178);
-            Object cachedApk = $composer.L();
+            Object cachedJob = $composer.L();
             O.X_2 policy = O.X_2.i;
-            if (cachedApk == empty) {
-                cachedApk = O.d_2.N(null, policy);
-                $composer.e0(cachedApk);
+            if (cachedJob == empty) {
+                cachedJob = O.d_2.N(null, policy);
+                $composer.e0(cachedJob);
             }
-            O.d0_2 apkFile = (O.d0_2) cachedApk;
-            Object cachedInstalling = A.Z_2.g($composer, false, -1604088167);
-            if (cachedInstalling == empty) {
-                cachedInstalling = O.d_2.N(Boolean.FALSE, policy);
-                $composer.e0(cachedInstalling);
+            O.d0_2 downloadJob = (O.d0_2) cachedJob;
+            Object cachedDownloading = A.Z_2.g($composer, false, -1604088167);
+            if (cachedDownloading == empty) {
+                cachedDownloading = O.d_2.N(Boolean.FALSE, policy);
+                $composer.e0(cachedDownloading);
             }
-            O.d0_2 installing = (O.d0_2) cachedInstalling;
+            O.d0_2 downloading = (O.d0_2) cachedDownloading;
             Object cachedDownloaded = A.Z_2.g($composer, false, -1604086182);
             if (cachedDownloaded == empty) {
                 cachedDownloaded = O.d_2.M(0L);
@@ -462,24 +462,24 @@ public abstract class WeatherUiKt {
                 $composer.e0(cachedTotal);
             }
             O.i0_2 totalBytes = (O.i0_2) cachedTotal;
-            Object cachedError = A.Z_2.g($composer, false, -1604082113);
+            Object cachedFile = A.Z_2.g($composer, false, -1604082113);
+            if (cachedFile == empty) {
+                cachedFile = O.d_2.N(null, policy);
+                $composer.e0(cachedFile);
+            }
+            O.d0_2 downloadedFile = (O.d0_2) cachedFile;
+            Object cachedInstalling = A.Z_2.g($composer, false, -1604079751);
+            if (cachedInstalling == empty) {
+                cachedInstalling = O.d_2.N(Boolean.FALSE, policy);
+                $composer.e0(cachedInstalling);
+            }
+            O.d0_2 installing = (O.d0_2) cachedInstalling;
+            Object cachedError = A.Z_2.g($composer, false, -1604077855);
             if (cachedError == empty) {
                 cachedError = O.d_2.N(null, policy);
                 $composer.e0(cachedError);
             }
-            O.d0_2 errorMsg = (O.d0_2) cachedError;
-            Object cachedStatus = A.Z_2.g($composer, false, -1604079751);
-            if (cachedStatus == empty) {
-                cachedStatus = O.d_2.N(Boolean.FALSE, policy);
-                $composer.e0(cachedStatus);
-            }
-            O.d0_2 statusOnly = (O.d0_2) cachedStatus;
-            Object cachedJob = A.Z_2.g($composer, false, -1604077855);
-            if (cachedJob == empty) {
-                cachedJob = O.d_2.N(null, policy);
-                $composer.e0(cachedJob);
-            }
-            O.d0_2 tickerJob = (O.d0_2) cachedJob;
+            O.d0_2 errorMessage = (O.d0_2) cachedError;
             $composer.q(false);
             UpdateHelper updateHelper = UpdateHelper.INSTANCE;
             String sizeText = UpdateHelper.formatSize(info.getSizeBytes());
@@ -499,16 +499,16 @@ public abstract class WeatherUiKt {
             int dismissChanged = (($dirty & 0x70) == 32 ? 1 : 0) | (($dirty & 0xe) != 4 && (($dirty & 8) == 0 || !$composer.i(info)) ? 0 : 1);
             Object cachedDismiss = $composer.L();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new ActionHandler2(info, onDismiss, installing, 3);
+                cachedDismiss = new ActionHandler2(info, onDismiss, downloading, 3);
                 $composer.e0(cachedDismiss);
             }
             D2.a_2 onDismissRequest = (D2.a_2) cachedDismiss;
             $composer.q(false);
             K.p1_2.a(onDismissRequest,
-                    W.f_2.b(-1939230632, new AppUpdateContent(installing, apkFile, errorMsg, statusOnly, tickerJob, downloadedBytes, totalBytes, scope, context, info), $composer),
-                    null, W.f_2.b(633733978, new UpdateDialogContent(installing, context, info, onDismiss, 0), $composer), null,
+                    W.f_2.b(-1939230632, new AppUpdateContent(downloading, downloadJob, downloadedFile, installing, errorMessage, downloadedBytes, totalBytes, scope, context, info), $composer),
+                    null, W.f_2.b(633733978, new UpdateDialogContent(downloading, context, info, onDismiss, 0), $composer), null,
                     W.f_2.b(-1088268708, new WeatherComposeLambda(1, info), $composer),
-                    W.f_2.b(198213597, new UpdateDialogContent2(messageText, info, installing, totalBytes, downloadedBytes, statusOnly, errorMsg, tickerJob), $composer), null, 0L, 0L, 0L, 0L,
+                    W.f_2.b(198213597, new UpdateDialogContent2(messageText, info, downloading, totalBytes, downloadedBytes, installing, downloadedFile, errorMessage), $composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, 1772592, 0, 16276);
         }
         O.s0_2 endRestartGroup = $composer.u();
