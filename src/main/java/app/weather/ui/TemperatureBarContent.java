@@ -35,15 +35,15 @@ public final class TemperatureBarContent implements D2.f_2 {
     }
 
     // Builds a curve over the given span of minutes, rising from baseY to its peak in the middle and back.
-    public static final h0.j_2 buildCurvePath(float baseY, float height, float depth, float startX, float width,
+    public static final h0.j_2 buildCurvePath(float baseY, float height, float slope, float startX, float width,
             float startMinute, float spanMinutes, float scale) {
         // The span is split into sixths so the two cubic segments each use one sixth for their
         // outer control point; a 360-minute span gives a 60-minute step.
         float controlStep = spanMinutes / 6.0F;
         float peakY = baseY - scale * height;
         // The control height also scales with controlStep, so wider spans give a taller shoulder;
-        // depth 0 keeps the shoulders on baseY.
-        float controlY = baseY - scale * depth * height * controlStep;
+        // slope 0 keeps the shoulders on baseY.
+        float controlY = baseY - scale * slope * height * controlStep;
         h0.j_2 path = app.graphics.O_2.h();
         path.h(minuteToX(startX, width, startMinute), baseY);
         float firstControlX = minuteToX(startX, width, startMinute + controlStep);
