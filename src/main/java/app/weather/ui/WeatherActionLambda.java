@@ -211,7 +211,7 @@ public final class WeatherActionLambda implements functions.ComposeFunction1 {
                 WeatherLocation loc = (WeatherLocation) receiver;
                 String cityKey = CacheKeyKt.cacheKey(loc);
                 WeatherViewModel viewModel = (WeatherViewModel) argument;
-                Q2.Q_2 state = new Q2.Q_2(viewModel.uiState);
+                kotlinx.coroutines.flow.MutableStateFlow state = viewModel.uiState;
                 while (true) {
                     Object oldValue = state.getValue();
                     WeatherUiState oldState = (WeatherUiState) oldValue;
@@ -230,7 +230,7 @@ public final class WeatherActionLambda implements functions.ComposeFunction1 {
                     WeatherUiState newState = WeatherViewModel.refreshPoem(WeatherViewModel.resolveRandomArt(WeatherUiState.copy(oldState, false, false, snapshot, loc, null, null, false, withSnapshot, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, 0, false, null, null, null, null, null, null, sky, false, null, 0L, null, false, null, false, null, null, false, null, null, 2147483504, 2047)));
                     // On a lost compare-and-set the whole new state is rebuilt from the fresh
                     // value; side effects run only once, after a successful swap.
-                    if (state.i(oldValue, newState)) {
+                    if (state.compareAndSet(oldValue, newState)) {
                         SnapshotSync.INSTANCE.onSnapshotChanged(viewModel.getApplication());
                         if (((WeatherUiState) viewModel.uiState.getValue()).liveNotification) {
                             update.AlertNotifier.showLiveNotification(viewModel.getApplication(), snapshot);
