@@ -6,5 +6,4 @@ public class BaseColors {
 
     public static long blendLight;
 
-    public static int shade;
 }

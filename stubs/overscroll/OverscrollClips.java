@@ -2,7 +2,6 @@
 package overscroll;
 
 public final class OverscrollClips {
-    public static final float maxSupportedElevation = 30f;
     public static final androidx.compose.ui.Modifier verticalClip = androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "clipVertical");
     public static final androidx.compose.ui.Modifier horizontalClip = androidx.compose.ui.NamedModifier.chain(a0.l_2.a, "clipHorizontal");
 

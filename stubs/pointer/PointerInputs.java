@@ -6,5 +6,4 @@ public class PointerInputs {
         return androidx.compose.ui.NamedModifier.chain(p0, "pointerInput", p1, p2);
     }
 
-    public static pointer.PointerEvent emptyPointerEvent;
 }

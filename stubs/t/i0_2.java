@@ -1,10 +1,7 @@
 // Stand-in: Compose's WindowInsetsHolder under its shrunk name t.i0_2; the stand-in has no window insets, so they are all 0.
 package t;
 
-import java.util.WeakHashMap;
-
 public final class i0_2 {
-    public static final WeakHashMap<Object, i0_2> v = new WeakHashMap<>();
     private static final i0_2 CURRENT = new i0_2();
 
     /** systemBars insets. */

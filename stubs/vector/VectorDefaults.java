@@ -2,11 +2,8 @@
 package vector;
 
 public class VectorDefaults {
-    public static int a;
 
     public static int defaultFillType;
 
-    public static int defaultTint;
 
-    public static int fillType;
 }

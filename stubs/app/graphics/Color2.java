@@ -14,7 +14,6 @@ public class Color2 extends Color {
     public static final long transparent = TRANSPARENT_VALUE;
     public static final long Unspecified = UNSPECIFIED_VALUE;
     public static final long Default = UNSPECIFIED_VALUE;
-    public static final int stable = 0;
 
     public Color2(long value) {
         super(value);

@@ -1,7 +1,6 @@
 package calendar;
 
 import app.forecast.ChartColors;
-import app.forecast.ChartPainter;
 import app.forecast.MarkerStyle;
 import app.provider.LambertProjection;
 import app.provider.MapPoint;
@@ -271,12 +270,10 @@ public final class SwitchFunction implements Function1 {
                     boolean inRange = false;
                     MapLabel place = (MapLabel) o;
                     Intrinsics.checkNotNullParameter(place, "it");
-                    ChartColors colors = ChartPainter.LightColors;
                     float longitude = place.x;
                     // Bounding box for markers the map can show: longitude 40 to 170 and latitude
                     // -5 to 70, both inclusive.
                     if (longitude >= 40.0F && longitude <= 170.0F) {
-                        ChartColors colors2 = ChartPainter.LightColors;
                         float latitude = place.y;
                         if (latitude >= -5.0F && latitude <= 70.0F) {
                             inRange = true;
@@ -288,7 +285,6 @@ public final class SwitchFunction implements Function1 {
                 {
                     MapLabel place = (MapLabel) o;
                     Intrinsics.checkNotNullParameter(place, "place");
-                    int scale = LambertProjection.zero;
                     // Projects to map coordinates and carries rank, name and emphasis through to
                     // the marker.
                     MapPoint point = LambertProjection.project(place.x, place.y);

@@ -9,7 +9,6 @@ import N2.z_2;
 
 import q2.q_2;
 
-import v2.a_2;
 
 import w2.i_2;
 
@@ -42,7 +41,6 @@ implements e_2 {
 
     @Override
     public final Object l(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
         n1.d_2.n(result);
         w_2 scope = (w_2) this.scope;
         SessionHolder holder = this.holder;

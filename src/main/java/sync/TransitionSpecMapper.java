@@ -79,7 +79,6 @@ public final class TransitionSpecMapper extends LambdaBase implements Function1 
                 if (scope2.isTransitionBetween(visibilityState3, visibilityState4)) {
                     return brush3;
                 } else if (scope2.isTransitionBetween(visibilityState4, VisibilityState.PostExit)) {
-                    TransitionData transitionData2 = this.spec.exit;
                     return brush3;
                 } else {
                     return brush3;
@@ -93,7 +92,6 @@ public final class TransitionSpecMapper extends LambdaBase implements Function1 
                         return Float.valueOf(1.0f);
 
                     case PostExit: {
-                        TransitionData transitionData = this.spec.exit;
                         return Float.valueOf(1.0f);
                     }
 

@@ -24,7 +24,6 @@ public final class ChartDataSet {
         Iterator iterator = baseCoordinates.iterator();
         while (iterator.hasNext()) {
             float[] coords = (float[]) iterator.next();
-            ChartColors type = ChartPainter.LightColors;
             // Shapes with any second coordinate below -60 are left out.
             boolean isValidLatitude = true;
             int i = 1;

@@ -26,7 +26,6 @@ public final class ChartViewportUpdater implements D2.g_2 {
         g0.c_2 locationInGlobal = (g0.c_2) obj2;
         float verticalScale = (Float) obj3;
         ((Float) obj4).getClass();
-        DateTimeFormatter formatter = TyphoonScreenKt.timeFormatter;
 
         MapProjection projection = (MapProjection) this.transformState.getValue();
 

@@ -30,7 +30,6 @@ public final class MapGestureHandler implements Function4 {
         ((Number) p4).floatValue();
 
         MutableState mutableState = this.zoomState;
-        ChartColors defaultStyle = ChartPainter.LightColors;
         // Zoom multiplies by the gesture factor. The result is clamped to 0.5..20, so repeated
         // pinches cannot run away.
         float zoom = ((Number) mutableState.getValue()).floatValue() * floatValue;

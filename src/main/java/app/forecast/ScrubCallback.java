@@ -25,7 +25,6 @@ public final class ScrubCallback implements D2.c_2 {
         float trackWidth = r0.c_2.u(((int) (node.z >> 32)) - (2 * inset), 1.0f);
         // Taps in the insets clamp to 0 or 1.
         float fraction = r0.c_2.z((g0.c_2.e(it.a) - inset) / trackWidth, 0.0f, 1.0f);
-        DateTimeFormatter dateTimeFormatter = WeatherScreens.timeFormatter;
         ((D2.c_2) this.fractionState.getValue()).j(Float.valueOf(fraction * this.scale));
         return q2.q_2.a;
     }

@@ -28,7 +28,6 @@ public final class TideRepositoryLoader extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
         // If the previous step failed, this throws before any work is done.
         n1.d_2.n(obj);
         return new ChartDataSet(this.repository);

@@ -610,7 +610,6 @@ public abstract class TideUiKt {
             D2.e_2 loadEffect = (D2.e_2) objRememberedValue6;
             composerStartRestartGroup.q(false);
             O.d_2.f(latitude, longitude, loadEffect, composerStartRestartGroup);
-            WeakHashMap insetsHolders = i0_2.v;
             i0_2 windowInsetsHolder = t.d_2.e(composerStartRestartGroup);
             U0.b_2 density = (U0.b_2) composerStartRestartGroup.l(B0.f);
             // The top system inset is converted from pixels with the current density, so the

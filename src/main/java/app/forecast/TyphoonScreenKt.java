@@ -169,7 +169,6 @@ public abstract class TyphoonScreenKt {
             // The detail loader is keyed on both the selected id and refreshTick. Changing the
             // selection or refreshing reloads the track.
             O.d_2.f(selectedId, detailRefreshKey, detailLoader, composerImpl);
-            WeakHashMap insetsCache = t.i0_2.v;
             t.i0_2 insets = t.d_2.e(composerImpl);
             U0.b_2 density = (U0.b_2) composerImpl.l(B0.f);
             float topInset = density.y0(insets.f.a(density));
@@ -635,7 +634,6 @@ public abstract class TyphoonScreenKt {
             // the same vector.
             if (icon == null) {
                 n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.CenterFocusStrong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int vectorDefaults = n0.G.a;
                 app.graphics.W_2 solidColor = new app.graphics.W_2(h0.w_2.b);
                 L1.l_2 pathBuilder = new L1.l_2(4);
                 pathBuilder.o(17.0F, 12.0F);

@@ -14,7 +14,6 @@ import app.ui.ani.WeatherHelpers;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,6 @@ public final class IpLocationFetcher extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger2.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.scope;
         LocationRepository repository = this.repository;
@@ -85,7 +83,6 @@ public final class IpLocationFetcher extends SuspendLambda implements Function2 
                             // service's city and region fields, so the nearest county is
                             // preferred.
                             if (M2.p_2.Q(jsonObject.optString("country_code"), "CN")) {
-                                Object lock = LocationRepository.LOCK;
                                 countyNearest = repository.lookupCounty(fieldDouble, fieldDouble2);
                             }
                             if (countyNearest != null) {

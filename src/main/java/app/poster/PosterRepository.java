@@ -434,7 +434,6 @@ public final class PosterRepository implements X.j_2 {
             }
             Paint paint = checker.a;
             String text = builder.toString();
-            int sdkLevel = e1.c_2.a;
             boolean hasGlyph = paint.hasGlyph(text);
             int flags = rasterizer.c & 4;
             rasterizer.c = hasGlyph ? flags | 2 : flags | 1;

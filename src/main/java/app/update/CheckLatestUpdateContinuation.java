@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException;
 import results.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
@@ -41,7 +40,6 @@ public final class CheckLatestUpdateContinuation extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Logger2.throwOnFailure(o);
         try {
             final HttpUrl.Builder urlBuilder = new HttpUrl.Builder();

@@ -20,7 +20,6 @@ import java.util.regex.Pattern;
 import results.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +67,6 @@ public final class DownloadApkContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(final Object o) {
         try {
-            final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Logger2.throwOnFailure(o);
             final CoroutineScope scope = (CoroutineScope)this.scope;
             final File dir = new File(this.$context.getCacheDir(), "updates");
@@ -89,7 +87,6 @@ public final class DownloadApkContinuation extends SuspendLambda implements Func
                 if (isFile && apkFile.length() > 0L) {
                     final String expected = M2.i_2.A0(info.getSha256()).toString().toLowerCase(Locale.US);
                     if (expected.length() != 0) {
-                        final UpdateHelper updateHelper = UpdateHelper.INSTANCE;
                         final MessageDigest digest = MessageDigest.getInstance("SHA-256");
                         final byte[] buffer = new byte[16384];
                         final FileInputStream stream = new FileInputStream(apkFile);

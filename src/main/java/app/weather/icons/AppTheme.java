@@ -89,7 +89,6 @@ public abstract class AppTheme {
 		// Each block below gathers one scheme's roles into named locals and passes them
 		// positionally, so swapping two arguments swaps two roles with no compile error.
 		long gufengLightPrimary = ColorPalette.getAccent();
-		int shade = BaseColors.shade;
 		long gufengLightOnPrimary = PathFactory.white();
 		long gufengLightPrimaryContainer = PathFactory.color(4294105551L);
 		long gufengLightOnPrimaryContainer = PathFactory.color(4282192907L);

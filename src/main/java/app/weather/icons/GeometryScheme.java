@@ -42,8 +42,6 @@ public final class GeometryScheme {
 
    @Override
    public final int hashCode() {
-      // The value read here is never used in the hash.
-      int stable = Color2.stable;
       // Fields are folded in with multiplier 31 in declaration order, matching the fields compared
       // in equals.
       int result = Hashes.combine(Hashes.combine(stops.hashCode() * 31, 31, key), 31, glow);

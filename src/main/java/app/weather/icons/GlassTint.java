@@ -40,7 +40,6 @@ public final class GlassTint {
 
     @Override
     public final int hashCode() {
-        int colorHashSeed = h0.w_2.h;
         int result = Long.hashCode(this.fill) * 31;
         // Combines sheen, border and flat with the 31 multiplier in the same order that equals
         // checks them.

@@ -15,7 +15,6 @@ import app.compose.vector.ImageVectorBuilder;
 import app.compose.vector.MoveToNode;
 import app.compose.vector.RelativeLineToNode;
 import app.compose.vector.RelativeVerticalToNode;
-import app.compose.vector.VectorKt;
 import numbers.NumberUtils;
 import app.graphics.PathBuilder;
 import app.noise.NoiseIcons;
@@ -115,7 +114,6 @@ public final class ActionButtonContent implements Function2 {
                     // and a race between two first calls only builds it twice.
                     if (playbackIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill = new SolidColor(Color.BLACK);
                         PathBuilder path = new PathBuilder(4);
                         // Two 4x14 bars on a 24x24 grid: x 6..10 and x 14..18, each from y 5 to
@@ -140,7 +138,6 @@ public final class ActionButtonContent implements Function2 {
                     playbackIcon = IconPainter.cachedPlayIcon;
                     if (playbackIcon == null) {
                         ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType2 = VectorKt.DEFAULT_FILL_TYPE;
                         SolidColor fill2 = new SolidColor(Color.BLACK);
                         ArrayList list = new ArrayList<>(32);
                         // A triangle with its left edge at x=8 from y 5 to 19, pointing to

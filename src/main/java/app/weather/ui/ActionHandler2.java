@@ -137,7 +137,6 @@ public final class ActionHandler2 implements app.audio.Action, app.function.Comp
                 return unit;
             case 8: {
                 Context context = (Context) obj3;
-                float spacing = WeatherContentKt.DEFAULT_SPACING;
                 WeatherSnapshot weatherSnapshot = ((WeatherUiState) state.getValue()).snapshot;
                 // Prefers the snapshot's location, then the selected one. If both are null, the
                 // getLatitude call throws.
@@ -167,7 +166,6 @@ public final class ActionHandler2 implements app.audio.Action, app.function.Comp
                 return unit;
             }
             case 9:
-                float spacing2 = WeatherContentKt.DEFAULT_SPACING;
                 // Members go to the precipitation screen. Others get the message text instead.
                 if (((WeatherUiState) state.getValue()).member) {
                     Screen screen = Screen.Precipitation;

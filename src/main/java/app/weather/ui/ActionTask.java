@@ -13,7 +13,6 @@ import app.display.DisplayStyle;
 import app.display.ThemeStyle;
 import app.forecast.MapLayer;
 import app.forecast.MapProjection;
-import app.update.UpdateHelper;
 import calendar.CalendarDayInfo;
 import calendar.PosterStyle;
 
@@ -68,7 +67,6 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                 return unit;
             }
             case 2: {
-                float size = WeatherScreens.COMPACT_ROW_HEIGHT;
                 ((O.d0_2) state).setValue((LifeIndexItem) payload);
                 return unit;
             }
@@ -177,7 +175,6 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                 return unit;
             }
             case 9: { // openDownloadPage
-                UpdateHelper updateHelper = UpdateHelper.INSTANCE;
                 AppUpdateInfo updateInfo = (AppUpdateInfo) state;
                 String url = updateInfo.getApkUrl();
                 Context context = (Context) payload;

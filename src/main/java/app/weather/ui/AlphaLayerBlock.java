@@ -19,7 +19,6 @@ public final class AlphaLayerBlock implements D2.c_2 {
         float alphaValue = 0.0f;
         E2.k_2.e(graphicsLayerScope, "$this$graphicsLayer");
         if (this.visible) {
-            float contentPadding = WeatherContentKt.contentPadding;
             alphaValue = this.alpha.h();
         }
         graphicsLayerScope.v(alphaValue);

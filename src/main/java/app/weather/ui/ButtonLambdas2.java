@@ -69,7 +69,6 @@ public final class ButtonLambdas2 implements Function3 {
                 if (icon == null) {
                     // 24 by 24 viewport and size; the path coordinates below lie in that space.
                     n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = n0.G.a;
                     app.graphics.W_2 solidColor = new app.graphics.W_2(h0.w_2.b);
                     L1.l_2 pathBuilder = new L1.l_2(4);
                     pathBuilder.o(18.0f, 1.01f);

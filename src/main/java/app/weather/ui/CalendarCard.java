@@ -239,7 +239,6 @@ public final class CalendarCard implements D2.f_2 {
         }
         t.e_2.b(composerObj, androidx.compose.foundation.layout.c_2.m(modifier, 10));
         int dateMonthValue = CalendarDayInfoDate.date.getMonthValue();
-        LocalDate referenceDate = calendar.ChineseCalendar.BASE_DATE;
         // The month number is joined to the formatted day.
         String t6 = dateMonthValue + "\u6708 \u00b7 " + calendar.ChineseCalendar.weekdayLabel(CalendarDayInfoDate.date);
         K.T2.b(

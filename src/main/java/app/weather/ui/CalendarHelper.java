@@ -2,16 +2,11 @@ package app.weather.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import app.ui.shape.CornerShape;
-
 /**
  * The file-class members the click handlers reach (MonthPickerAction cases 2/3, ActionHandler2 case 2): the
- * picker's corner shape (read only to initialise the file class; its value is lost) and the accessors of the
- * delegated states they write and read.
+ * accessors of the delegated states they write and read.
  */
 public final class CalendarHelper {
-    public static CornerShape cornerShape;
-
     private CalendarHelper() {
     }
 

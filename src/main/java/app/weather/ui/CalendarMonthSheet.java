@@ -271,7 +271,6 @@ public final class CalendarMonthSheet implements Function3 {
             // The jump-to-today button only shows when away from today.
             if (!Intrinsics.a(shownMonth, YearMonth.from(today)) || !Intrinsics.a((LocalDate) selectedDate.getValue(), today)) {
                 long todayFontSize = WeatherUiUtils.packSpFromInt(12);
-                FontWeight todayBaseWeight = FontWeight.e;
                 FontWeight fontWeightV = FontWeights.semiBold();
                 // The button background is a circle filled with selectedColor. Its text color is
                 // todayColor, the same pair used for today's cell.
@@ -322,7 +321,6 @@ public final class CalendarMonthSheet implements Function3 {
             }
             ComposerUtils.set(NodeOps.modifierSetter(), composerImpl, rangeMaterialized);
             long rangeFontSize = WeatherUiUtils.packSpFromInt(12);
-            FontWeight rangeBaseWeight = FontWeight.e;
             TextKt.b("往年今日", null, rangeColor, rangeFontSize, null, FontWeights.medium(), textColor, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 199686, 0, 130962);
             VectorIcon rangeIcon = ForwardArrow.icon();
@@ -385,7 +383,6 @@ public final class CalendarMonthSheet implements Function3 {
                 int weekend = i != 0 && i != 6 ? 0 : 1;
                 Modifier modifierB = Weights.weight(1.0F);
                 long jM2 = WeatherUiUtils.packSpFromInt(12);
-                FontWeight weekdayBaseWeight = FontWeight.e;
                 FontWeight fontWeightU = FontWeights.medium();
                 TextKt.b(label, modifierB, weekend != 0 ? Color2.withAlpha(0.85F, holidayColor) : normalColor, jM2, null, fontWeightU, textColor, 0L, null, new TextAlignment(3), 0L, 0,
                         false, 0, 0, null, null, composerImpl, 199680, 0, 130448);
@@ -541,7 +538,6 @@ public final class CalendarMonthSheet implements Function3 {
                         if (calendarDayInfo2.isToday()) {
                             long badgeFontSize = WeatherUiUtils.packSpFromDouble(8.5);
                             long badgeLineHeight = WeatherUiUtils.packSpFromInt(9);
-                            FontWeight badgeBaseWeight = FontWeight.e;
                             FontWeight badgeWeight = FontWeights.bold();
                             long badgeColor = Color2.withAlpha(0.9F, todayColor);
                             TextKt.b("今",
@@ -572,7 +568,6 @@ public final class CalendarMonthSheet implements Function3 {
                         String dayText = String.valueOf(calendarDayInfo2.getDate().getDayOfMonth());
                         long dayFontSize = WeatherUiUtils.packSpFromInt(15);
                         long dayLineHeight = WeatherUiUtils.packSpFromInt(17);
-                        FontWeight dayBaseWeight = FontWeight.e;
                         TextKt.b(dayText, null, numberColor, dayFontSize, null, FontWeights.semiBold(), textColor, 0L, null, null, dayLineHeight, 0, false, 0, 0, null, null,
                                 composerImpl, 199680, 6, 129938);
                         float dp2 = 2;
@@ -682,12 +677,10 @@ public final class CalendarMonthSheet implements Function3 {
             // the weather history lookup below follows the live selection.
             int monthValue = dayInfo.getDate().getMonthValue();
             int dayOfMonth = dayInfo.getDate().getDayOfMonth();
-            LocalDate helperToday = ChineseCalendar.BASE_DATE;
             // Example: for 5 March this builds "3月5日 · " followed by the weekday label for that
             // date.
             String title = monthValue + "月" + dayOfMonth + "日 · " + ChineseCalendar.weekdayLabel(dayInfo.getDate());
             long titleFontSize = WeatherUiUtils.packSpFromInt(15);
-            FontWeight titleBaseWeight = FontWeight.e;
             TextKt.b(title, null, outsideColor, titleFontSize, null, FontWeights.bold(), textColor, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 199680, 0,
                     130962);
             Spacer.space(composerImpl, androidx.compose.foundation.layout.c_2.e(modifier, 3));
@@ -889,7 +882,6 @@ public final class CalendarMonthSheet implements Function3 {
                     // zero padding on either the month or the day.
                     String str7 = localDate3.getMonthValue() + "/" + localDate3.getDayOfMonth() + " " + str6;
                     long jM15 = WeatherUiUtils.packSpFromInt(11);
-                    FontWeight termBaseWeight = FontWeight.e;
                     FontWeight fontWeightU2 = FontWeights.medium();
                     Modifier termBackground = androidx.compose.foundation.a_2.c(WeatherHelpers.clipToShape(modifier, RoundedShapes.circle()), Color2.withAlpha(0.13F, j9));
                     composerImpl.V(-1136399958);

@@ -30,7 +30,6 @@ public final class CounterAction implements functions.ComposeFunction0 {
                     i = 0;
                 }
                 if (i != this.countNumber) {
-                    z.d_2 shape = RadioScreenKt.defaultCardShape;
                     Integer numValueOf = Integer.valueOf(i);
                     ((O.d0_2) this.count).setValue(numValueOf);
                     ((D2.a_2) this.callback).c();

@@ -227,7 +227,6 @@ public final class GlassCardContent3 implements D2.f_2 {
         }
         O.d_2.X(z0.i_2.c, composer, detailColumnMaterialized);
         String lunarText = dateInfo.lunar.getMonthAndDayLabel();
-        LocalDate referenceDate = ChineseCalendar.BASE_DATE;
         K.T2.b("农历" + lunarText + " · " + ChineseCalendar.weekdayLabel(localDate), null, this.textColor, WeatherUiUtils.packSpFromDouble(13.5d), null, N0.z_2.r, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120722);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 3));
         K.T2.b(this.forecastDay.describeCountdown() + " · " + this.forecastDay.poeticLine, null, this.secondaryColor, WeatherUiUtils.packSpFromDouble(11.5d), null, null, this.fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120754);
@@ -278,7 +277,6 @@ public final class GlassCardContent3 implements D2.f_2 {
                 A.Z_2.v(cellKeyHash, impl, cellKeyHash, setBlock);
             }
             O.d_2.X(z0.i_2.c, composer, cellMaterialized);
-            LocalDate cellReferenceDate = ChineseCalendar.BASE_DATE;
             LocalDate cellDate = calendarDayInfo.date;
             // getDayOfWeek().getValue() runs from 1 for Monday to 7 for Sunday. The minus one maps
             // that onto indices 0–6, so weekdayNames needs at least 7 entries.

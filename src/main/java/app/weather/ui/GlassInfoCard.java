@@ -107,7 +107,6 @@ public final class GlassInfoCard implements D2.f_2 {
         if (imageResource == null) {
             // A 24x24 viewport, drawn at 24x24.
             n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultBlendMode = n0.G.a;
             app.graphics.W_2 solidColor = new app.graphics.W_2(h0.w_2.b);
             ArrayList arrayList = new ArrayList(32);
             arrayList.add(new n0.n_2(8.59f, 16.59f));

@@ -69,7 +69,6 @@ public final class GraphicsLayerAction implements functions.ComposeFunction1 {
             default:
                 // Stores the vertical center of the laid out element while the home screen is shown.
                 LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) coordinates;
-                float width1 = WeatherContentKt.DEFAULT_SPACING;
                 if (((Screen) pageState.getValue()) == Screen.Home) {
                     long size3 = layoutCoordinates2.I();
                     // The height is the low 32 bits of the packed size; zero is skipped for the

@@ -41,7 +41,6 @@ public final class HomeInitAction implements functions.Action {
 
     @Override
     public final Object invoke() {
-        float width = WeatherContentKt.DEFAULT_SPACING;
         WeatherLocation value = ((WeatherUiState) this.weatherState.getValue()).locatedLocation;
         WeatherViewModel viewModel = this.locationState;
         if (value == null) {

@@ -32,7 +32,6 @@ public final class IndexAdvanceAction implements functions.Function0 {
         // State is written and onStep is called only when the index really moves; an empty list
         // gives last index -1 and clamps the next index there.
         if (nextIndex != currentIndex) {
-            shape.CornerShape stepperShape = RadioScreenKt.defaultCardShape;
             Integer boxedIndex = nextIndex;
             indexState.setValue(boxedIndex);
             onStep.invoke();

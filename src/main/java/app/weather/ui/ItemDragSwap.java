@@ -47,7 +47,6 @@ public final class ItemDragSwap implements D2.e_2 {
         E2.k_2.e(pointerChange, "change");
         // Consumes the pointer change so the same drag is not handled again elsewhere.
         pointerChange.a();
-        float cardSpacing = WeatherContentKt.cardSpacing;
         // Only the card whose key matches the dragged key reacts. Other cards get the same events
         // and ignore them.
         if (E2.k_2.a((String) draggedKeyState.getValue(), itemKey)) {

@@ -60,7 +60,6 @@ public final class LocationPermissionAction implements D2.a_2 {
             // fine location permissions are requested, and no coroutine starts until they are
             // granted.
             case 0:
-                Object obj = LocationRepository.Companion;
                 if (LocationRepository.hasLocationPermission(this.context)) {
                     N2.z_2.u(coroutineScope, null, null, new PollState(this.holder, this.locationSource, this.weatherRepository, this.uiState, null), 3);
                 } else {

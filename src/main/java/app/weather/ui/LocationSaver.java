@@ -63,7 +63,6 @@ public final class LocationSaver implements functions.Function1 {
                         // update succeeds.
                         locationState.loadSnapshot(location, true);
                         Screen next = Screen.Home;
-                        float width = WeatherContentKt.DEFAULT_SPACING;
                         state.setValue(next);
                         return unit;
                     }
@@ -72,7 +71,6 @@ public final class LocationSaver implements functions.Function1 {
                 WeatherLocation currentLocation = (WeatherLocation) arg1;
                 locationState.useLocation(currentLocation);
                 Screen next2 = Screen.Home;
-                float width2 = WeatherContentKt.DEFAULT_SPACING;
                 state.setValue(next2);
                 return unit;
         }

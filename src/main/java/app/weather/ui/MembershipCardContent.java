@@ -57,7 +57,6 @@ import units.ModifierUnits;
 import util.GroupHelpers;
 import vector.ImageVector;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Full-screen overlay shown once membership is active: a dimmed backdrop, an animated badge, the
@@ -241,7 +240,6 @@ public final class MembershipCardContent implements ComposeFunction2 {
             // the same instance.
             if (image == null) {
                 VectorBuilder vectorBuilder = new VectorBuilder("Filled.WorkspacePremium", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.fillType;
                 SolidColor iconFill = new SolidColor(black);
                 L1.l_2 pathBuilder = new L1.l_2(4);
                 pathBuilder.o(9.68f, 13.69f);

@@ -49,14 +49,12 @@ public final class MonthPickerAction implements app.audio.Action, functions.Comp
                 return unit;
             }
             case 2: {
-                CornerShape cornerShape = CalendarHelper.cornerShape;
                 // Cases 2 and 3 do the same thing: clear the text and open the picker.
                 monthState.setValue("");
                 CalendarHelper.setOpen(dateState, true);
                 return unit;
             }
             case 3: {
-                CornerShape cornerShape2 = CalendarHelper.cornerShape;
                 monthState.setValue("");
                 CalendarHelper.setOpen(dateState, true);
                 return unit;
@@ -77,7 +75,6 @@ public final class MonthPickerAction implements app.audio.Action, functions.Comp
                 return !outOfRange;
             }
             default: {
-                float spacing = WeatherContentKt.DEFAULT_SPACING;
                 monthState.setValue(null);
                 dateState.setValue(Screen.Settings);
                 return unit;

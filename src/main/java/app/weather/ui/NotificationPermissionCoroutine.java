@@ -47,7 +47,6 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultUtils.throwOnFailure(obj);
-        float spacing = WeatherContentKt.DEFAULT_SPACING;
         boolean liveNotification = ((WeatherUiState) this.settingsState.getValue()).liveNotification;
         Unit unit = Unit.INSTANCE;
         // On Android 13+ live notifications need the runtime notification permission.

@@ -81,7 +81,6 @@ public final class PanelContent implements D2.e_2 {
                 }
             case 3:
                 if ((intValue & 3) != 2 || !((O.q_2) composer).C()) {
-                    z.d_2 cardShape = PanelShapes.cardShape;
                     // Counter text such as "12 / 30", where 12 is the current string length; state
                     // must hold a String for this case.
                     K.T2.b(BackgroundFactoryAlt.concatNumber(((String) this.state.getValue()).length(), " / 30"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -126,7 +125,6 @@ public final class PanelContent implements D2.e_2 {
                 }
             case 6:
                 if ((intValue & 3) != 2 || !((O.q_2) composer).C()) {
-                    float contentPadding = WeatherContentKt.contentPadding;
                     // The icon shows while the flag is false; while it is true, a small progress
                     // indicator of size 18 replaces it.
                     if (!((Boolean) this.state.getValue()).booleanValue()) {

@@ -39,7 +39,6 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.coroutines.Continuation;
 import draw.Clips;
 import emoji.MetadataTable;
-import fling.Dimens;
 import functions.Action0;
 import functions.Action1;
 import functions.Action2;
@@ -817,7 +816,6 @@ public abstract class PosterComposables {
             }
             Action2 tapHandler = (Action2) handlerValue;
             composerImpl.end(false);
-            PointerEvent emptyPointerEvent = PointerInputs.emptyPointerEvent;
             // The pointer input is keyed on path and enabled, so the running gesture coroutine
             // restarts when either changes and sees the new values.
             Modifier tapModifier = borderedModifier.then(new SuspendPointerInputElement(path, enabledKey, tapHandler, 4));
@@ -1051,7 +1049,6 @@ public abstract class PosterComposables {
      * when the density value changes, so the same instance is reused otherwise.
      */
     public static FlingBehavior rememberDensityFlingBehavior(Composer composer) {
-        float base = Dimens.base;
         CompositionLocal densityLocal = UiLocals.localDensity;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Density2 density2 = (Density2) composerImpl.consume(densityLocal);
@@ -1302,7 +1299,6 @@ public abstract class PosterComposables {
             composerImpl.end(false);
             overscrollEffect = NoOpOverscroll.instance;
         }
-        float maxElevation = OverscrollClips.maxSupportedElevation;
         Orientation vertical = Orientation.Vertical;
         // The scroll direction is inverted by default, because a drag toward the start should move
         // content forward. Horizontal RTL keeps reverseDirection as given, since the layout is

@@ -383,7 +383,6 @@ public abstract class PosterComposables2 {
             D2.c_2 onDelta = (D2.c_2) deltaValue;
             composer2.q(false);
 
-            q.Z_2 scrollableDefaults = q.a0_2.a;
             // Wrapping onDelta in updated state lets the draggable state, created once, always
             // call the latest callback without being recreated.
             O.d0_2 latestOnDelta = O.d_2.T(onDelta, composer2);

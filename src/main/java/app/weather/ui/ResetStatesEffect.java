@@ -32,7 +32,6 @@ public final class ResetStatesEffect extends w2.i_2 implements D2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        v2.a_2 coroutineSingletons = v2.a_2.COROUTINE_SUSPENDED;
         n1.d_2.n(result);
         if (this.clearOnStart) {
             Boolean bool = Boolean.FALSE;

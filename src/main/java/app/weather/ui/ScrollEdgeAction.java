@@ -24,7 +24,6 @@ public final class ScrollEdgeAction implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        float minTouchSize = WeatherScreens.COMPACT_ROW_HEIGHT;
         MutableFloatState mutableFloatState = this.listState;
         float floatValue = mutableFloatState.getFloatValue();
         float f = this.Threshold;

@@ -3,7 +3,6 @@ package app.weather.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 
@@ -36,10 +35,8 @@ public final class SetTrueSuspendLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in on resumption before touching state.
         ResultKt.throwOnFailure(result);
-        int i = VipDialogs.baseIndex;
         Boolean bool = Boolean.TRUE;
         state.setValue(bool);
         return Unit.INSTANCE;

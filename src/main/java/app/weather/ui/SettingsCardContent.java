@@ -19,7 +19,6 @@ import app.theme.LocalAppTheme;
 import coroutines.CoroutineScope;
 import app.vector.RelativeMoveNode;
 import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
 import app.vector.VectorIcon;
 
 import java.util.ArrayList;
@@ -99,7 +98,6 @@ public final class SettingsCardContent implements Function2 {
             // The viewport and default size are both 24 by 24, so path coordinates below are in 0
             // to 24 units.
             VectorBuilder vectorBuilder = new VectorBuilder("Outlined.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType = VectorDefaults.fillType;
             long iconColor = ColorConstants.iconColor;
             SolidFill solidFill = new SolidFill(iconColor);
             IconPathBuilder pathBuilder = new IconPathBuilder(4);
@@ -159,7 +157,6 @@ public final class SettingsCardContent implements Function2 {
         VectorIcon imageResourceCachedNotificationsIcon = AlertUtils.cachedNotificationsIcon;
         if (imageResourceCachedNotificationsIcon == null) {
             VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType2 = VectorDefaults.fillType;
             long iconColor2 = ColorConstants.iconColor;
             SolidFill solidFill2 = new SolidFill(iconColor2);
             IconPathBuilder pathBuilder2 = new IconPathBuilder(4);
@@ -206,7 +203,6 @@ public final class SettingsCardContent implements Function2 {
         VectorIcon imageResourceCachedDashboardIcon = WeatherHelpers.cachedDashboardIcon;
         if (imageResourceCachedDashboardIcon == null) {
             VectorBuilder vectorBuilder3 = new VectorBuilder("Outlined.Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType3 = VectorDefaults.fillType;
             long iconColor3 = ColorConstants.iconColor;
             SolidFill solidFill3 = new SolidFill(iconColor3);
             IconPathBuilder pathBuilder3 = new IconPathBuilder(4);
@@ -271,7 +267,6 @@ public final class SettingsCardContent implements Function2 {
         VectorIcon imageResourceCachedAutorenewIcon = AutorenewIcons.cachedAutorenewIcon;
         if (imageResourceCachedAutorenewIcon == null) {
             VectorBuilder vectorBuilder4 = new VectorBuilder("Outlined.Autorenew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType4 = VectorDefaults.fillType;
             long iconColor4 = ColorConstants.iconColor;
             SolidFill solidFill4 = new SolidFill(iconColor4);
             IconPathBuilder pathBuilder4 = new IconPathBuilder(4);
@@ -336,7 +331,6 @@ public final class SettingsCardContent implements Function2 {
         VectorIcon imageResourceCachedSystemUpdateIcon = UpdateIcons.cachedSystemUpdateIcon;
         if (imageResourceCachedSystemUpdateIcon == null) {
             VectorBuilder vectorBuilder5 = new VectorBuilder("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int defaultFillType5 = VectorDefaults.fillType;
             long iconColor5 = ColorConstants.iconColor;
             SolidFill solidFill5 = new SolidFill(iconColor5);
             IconPathBuilder pathBuilder5 = new IconPathBuilder(4);

@@ -28,7 +28,6 @@ public final class SleepTimerAction implements functions.Function1 {
                 {
                     Context context = this.context;
                     int intValue = (Integer) arg;
-                    flow.MutableStateFlow playerState = app.audio.WhiteNoiseController.state;
                     intrinsics.Intrinsics.checkNotNullParameter(context, "context");
                     // Negative minutes are treated as 0, which turns the timer off.
                     int minutes = intValue < 0 ? 0 : intValue;

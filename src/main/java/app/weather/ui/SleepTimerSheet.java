@@ -242,7 +242,6 @@ public final class SleepTimerSheet implements Function3 {
             n0.f_2 imageResource = G2.b_2.c_3;
             if (imageResource == null) {
                 n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Bedtime", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = n0.G.a;
                 app.graphics.W_2 solidColor = new app.graphics.W_2(h0.w_2.b);
                 L1.l_2 pathBuilder = new L1.l_2(4);
                 pathBuilder.o(9.27f, 4.49f);

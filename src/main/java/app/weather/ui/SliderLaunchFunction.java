@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 
-import app.forecast.WeatherScreens;
 
 import java.time.format.DateTimeFormatter;
 
@@ -58,7 +57,6 @@ public final class SliderLaunchFunction implements Function2 {
                 float e = pointerScope.e() * 8;
                 float u = RangesKt.coerceAtLeast((int) (pointerScope.z >> 32) - 2.0f * e, 1.0f);
                 float clamp = RangesKt.coerceIn((Offset.e(dragEvent.c) - e) / u, 0.0f, 1.0f);
-                final DateTimeFormatter dateTimeFormatter = WeatherScreens.timeFormatter;
                 ((Function1) ((MutableState) obj4).getValue()).invoke(Float.valueOf(clamp * f));
                 return unit;
         }

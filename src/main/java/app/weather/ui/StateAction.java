@@ -23,7 +23,6 @@ public final class StateAction implements D2.Function0, functions.Action, functi
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 1:
-                float baseSize = UiDimens.baseSize;
                 mutableState.setValue(null);
                 return Unit.INSTANCE;
             case 2:

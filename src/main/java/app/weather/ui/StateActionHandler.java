@@ -63,7 +63,6 @@ public final class StateActionHandler implements functions.ComposeFunction1 {
                 long center = f3.l_2.f(g0.f_2.d(drawScope.f()) / 2.0f, g0.f_2.b(drawScope.f()) / 2.0f);
                 float c = g0.f_2.c(drawScope.f()) * 0.27f;
                 float c2 = g0.f_2.c(drawScope.f()) * 0.44f;
-                int paletteId = VipDialogs.baseIndex;
                 Iterator it = r2.m_2.u(new Float[]{((Number) ((n.G) obj3).g.getValue()).floatValue(), ((Number) ((n.G) obj2).g.getValue()).floatValue()}).iterator();
                 while (it.hasNext()) {
                     float floatValue = ((Number) it.next()).floatValue();

@@ -29,7 +29,6 @@ public final class StateAdjustLambda implements Function2 {
                 // Mode 0 needs the state to be a MutableFloatState and obj2 to be a Float; obj is
                 // ignored. For example, 2.5 plus a delta of -1.0 gives 1.5.
                 float delta = (Float) obj2;
-                float defaultDelta = UiConstants.defaultDelta;
                 MutableFloatState floatState = (MutableFloatState) state;
                 floatState.setFloatValue(floatState.getFloatValue() + delta);
                 return unit;

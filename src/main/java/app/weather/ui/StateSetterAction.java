@@ -31,7 +31,6 @@ public final class StateSetterAction implements functions.ComposeFunction0 {
                 break;
             default:
                 this.viewModel.refreshHistory(false);
-                float defaultBaseSize = HistoryDimens.baseSize;
                 this.weekState.setValue(true);
                 break;
         }

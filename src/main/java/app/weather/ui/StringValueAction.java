@@ -30,8 +30,6 @@ public final class StringValueAction implements ComposeFunction0 {
         // it.
         switch (kind) {
             case 0:
-                // Reading the field makes sure RadioScreenKt is initialized.
-                z.d_2 scheme = RadioScreenKt.defaultCardShape;
                 // The cast fails if the state holds anything other than a String or null.
                 target.invoke((String) state.getValue());
                 return unit;

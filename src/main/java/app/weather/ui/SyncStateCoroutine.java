@@ -39,7 +39,6 @@ public final class SyncStateCoroutine extends continuations.SuspendLambda implem
 
     @Override
     public final Object invokeSuspend(Object result) {
-        intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         app.forecast.util.Logger2.throwOnFailure(result);
         core.Unit unit = core.Unit.INSTANCE;
         WebWeatherBridge viewModel = this.$viewModel;
@@ -51,7 +50,6 @@ public final class SyncStateCoroutine extends continuations.SuspendLambda implem
         boolean syncEnabled = this.$syncEnabled;
         runtime.State enabledState = this.$enabledState;
 
-        float spacing = WeatherContentKt.DEFAULT_SPACING;
         // Loading holds only while sync is enabled and the enabled state is true.
         boolean loading = syncEnabled && ((Boolean) enabledState.getValue()).booleanValue();
         viewModel.isLoading = loading;
@@ -72,7 +70,6 @@ public final class SyncStateCoroutine extends continuations.SuspendLambda implem
             repository.updatePlayback(false);
         }
         runtime.State valueState = this.$valueState;
-        float spacing2 = WeatherContentKt.DEFAULT_SPACING;
         boolean hasError = ((Boolean) valueState.getValue()).booleanValue();
         viewModel.hasError = hasError;
         app.audio.SoundManager repository2 = viewModel.repository;

@@ -103,7 +103,6 @@ public final class TemperatureChartDraw implements D2.c_2 {
         h0.k_2 dashEffect = new h0.k_2(dashPathEffect);
         j0.h_2 dashedStroke = new j0.h_2(dashWidth, 0.0f, 1, 1, dashEffect, 2);
         j0.d_2.t0(drawScope, lowPath, this.dashColor, 0.0f, dashedStroke, 52);
-        Object textStyleDefaults = I0.O_2.d;
         I0.O_2 textStyle = new I0.O_2(this.textColor, P1.f_2.B(10), N0.z_2.q, null, 0L, null, 0, 0L, null, 16777208);
         I0.O_2 textStyle2 = new I0.O_2(this.highlightColor, P1.f_2.A(9.5), N0.z_2.p, null, 0L, null, 0, 0L, null, 16777208);
         I0.O_2 textStyle3 = new I0.O_2(this.subtleColor, P1.f_2.A(9.5), null, null, 0L, null, 0, 0L, null, 16777212);

@@ -13,7 +13,6 @@ public final class ToggleAction implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        float defaultSize = GlassmorphDialog.defaultSize;
         MutableState state = this.state;
         // Flips the stored Boolean; a null value would make the unboxing throw.
         state.setValue(!(Boolean) state.getValue());

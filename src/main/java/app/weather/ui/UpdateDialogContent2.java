@@ -136,7 +136,6 @@ public final class UpdateDialogContent2 implements Function2 {
                     Function0 progressProvider = (Function0) remembered;
                     composerImpl.q(false);
                     K.k1_2.b(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48);
-                    UpdateHelper updateHelper = UpdateHelper.INSTANCE;
                     // Percent is truncated, not rounded: 0.999 of the total shows 99%, and 100%
                     // only once downloaded reaches total.
                     String progressText = BackgroundFactoryAlt.appendAndBuild(BackgroundFactoryAlt.startBuilder("正在下载 ", UpdateHelper.formatSize(this.downloadedBytes.h()), " / ", UpdateHelper.formatSize(this.totalBytes.h()), " ("), (int) (progress * 100), "%)");
@@ -146,7 +145,6 @@ public final class UpdateDialogContent2 implements Function2 {
                 } else {
                     composerImpl.V(-1800215563);
                     K.k1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
-                    UpdateHelper updateHelper2 = UpdateHelper.INSTANCE;
                     String downloadedText = BackgroundFactoryAlt.concatThree("正在下载 ", UpdateHelper.formatSize(this.downloadedBytes.h()), "…");
                     I0.O_2 downloadedStyle = ((K.s3) composerImpl.l(K.u3.a)).o;
                     K.T2.b(downloadedText, null, ((K.B_2) composerImpl.l(K.E_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, downloadedStyle, composer, 0, 0, 65530);

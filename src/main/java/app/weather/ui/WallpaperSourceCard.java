@@ -43,7 +43,6 @@ public final class WallpaperSourceCard implements Function3 {
             // Icon is built once and cached in a static field; later calls reuse it.
             if (paletteIcon == null) {
                 n0.e_2 builder = new n0.e_2("Outlined.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultTint = n0.G.a;
                 long color = h0.w_2.b;
                 app.graphics.W_2 fill = new app.graphics.W_2(color);
                 L1.l_2 path = new L1.l_2(4);
@@ -137,7 +136,6 @@ public final class WallpaperSourceCard implements Function3 {
             // Same build-once caching as the palette icon, in its own static field.
             if (photoIcon == null) {
                 n0.e_2 builder2 = new n0.e_2("Outlined.PhotoLibrary", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultTint2 = n0.G.a;
                 app.graphics.W_2 fill6 = new app.graphics.W_2(h0.w_2.b);
                 L1.l_2 path2 = new L1.l_2(4);
                 path2.o(20.0f, 4.0f);
@@ -198,7 +196,6 @@ public final class WallpaperSourceCard implements Function3 {
             // Cached the same way as the other icons.
             if (publicIcon == null) {
                 n0.e_2 builder3 = new n0.e_2("Outlined.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultTint3 = n0.G.a;
                 app.graphics.W_2 fill7 = new app.graphics.W_2(h0.w_2.b);
                 L1.l_2 path3 = new L1.l_2(4);
                 path3.o(12.0f, 2.0f);

@@ -18,7 +18,6 @@ import app.audio.WhiteNoiseController;
 import app.audio.WhiteNoiseState;
 import effects.LifecycleDisposer;
 import app.ui.ani.WeatherHelpers;
-import app.weather.icons.WeatherDrawing;
 import observers.ResumeTrackingObserver;
 import solar.IconPainter;
 import shared.ObserverDisposer;
@@ -27,7 +26,6 @@ import sync.SnapshotSync;
 import com.sellalia.weather.audio.WeatherWhiteNoiseService;
 import com.sellalia.weather.data.model.WeatherLocation;
 import com.sellalia.weather.data.model.WeatherSnapshot;
-import com.sellalia.weather.data.repository.WeatherRepository;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -159,7 +157,6 @@ public final class WeatherActionLambda implements functions.ComposeFunction1 {
                 if (enabled && Build.VERSION.SDK_INT >= 33 && WeatherHelpers.checkNotificationPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     launcher.K("android.permission.POST_NOTIFICATIONS");
                 }
-                Q2.Q_2 controllerState = WhiteNoiseController.state;
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (enabled) {
                     Q2.Q_2 state = WhiteNoiseController.state;
@@ -207,7 +204,6 @@ public final class WeatherActionLambda implements functions.ComposeFunction1 {
             case 8: {
                 WeatherSnapshot snapshot = (WeatherSnapshot) p1;
                 snapshot = IconPainter.withIcons(snapshot);
-                WeatherLocation location = WeatherRepository.DEFAULT_LOCATION;
                 WeatherLocation loc = (WeatherLocation) receiver;
                 String cityKey = CacheKeyKt.cacheKey(loc);
                 WeatherViewModel viewModel = (WeatherViewModel) argument;
@@ -261,7 +257,6 @@ public final class WeatherActionLambda implements functions.ComposeFunction1 {
                 // Frame times are in nanoseconds; for example 1.5e9 ns after start gives 1.5
                 // seconds.
                 float sunTimeSec = (float) ((frameTime - start.element) * 1.0E-9d);
-                float[] rayLengths = WeatherDrawing.sunRayLengths;
                 ((MutableFloatState) argument).setFloatValue(sunTimeSec);
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,6 @@ import ui.ModifierHelper;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Alert card content: a swipeable row with warning icon, title and optional description, plus page
@@ -156,7 +155,6 @@ public final class WeatherAlertCard implements ComposeFunction3 {
                 // A 24 by 24 viewport with matching default size, so path coordinates map
                 // one-to-one onto dp.
                 ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultTint = VectorDefaults.defaultTint;
                 SolidColor solid = new SolidColor(Color2.black);
                 // Outer triangle plus inner cutout, then two rectangles: the dot at y 16 to 18 and
                 // the bar at y 10 to 14.

@@ -144,7 +144,6 @@ public final class WeatherCardContent implements D2.f_2 {
                 n0.f_2 ecoIcon = WeatherComponents.ecoIcon;
                 if (ecoIcon == null) {
                     n0.e_2 builder = new n0.e_2("Outlined.Eco", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = n0.G.a;
                     app.graphics.W_2 fill = new app.graphics.W_2(h0.w_2.b);
                     L1.l_2 path = new L1.l_2(4);
                     path.o(6.05F, 8.05F);

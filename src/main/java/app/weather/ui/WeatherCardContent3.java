@@ -206,7 +206,6 @@ public final class WeatherCardContent3 implements Function3 {
                     chipIcon = (n0.f_2) G1.O_2.e;
                     if (chipIcon == null) {
                         n0.e_2 builder = new n0.e_2("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = n0.G.a;
                         app.graphics.W_2 fill = new app.graphics.W_2(h0.w_2.b);
                         L1.l_2 path = new L1.l_2(4);
                         // 24 by 24 viewport: a plus made of a 2 unit wide bar and a 2 unit tall

@@ -93,7 +93,6 @@ import units.WeatherUiUtils;
 
 import vector.ImageResource;
 import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * Composable body shared by several screens. `kind` selects which body `invoke` runs, and `first`
@@ -141,7 +140,6 @@ public final class WeatherComposable implements ComposeFunction2 {
                 // The icon is drawn in a 24 by 24 viewport at a default size of 24 by 24, so path
                 // coordinates map one to one onto the icon.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int defaultFillType = VectorDefaults.fillType;
                 SolidColor j3 = new SolidColor(Color2.Black);
                 // The path has four closed subpaths: the outer gear outline, the inner gear
                 // cutout, the outer hub circle and the inner hub circle.

@@ -48,7 +48,6 @@ public final class WeatherComposeLambda implements functions.Function2 {
                         // Viewport and default size are both 24 by 24, so the path coordinates
                         // below are in that 24-unit space.
                         vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Outlined.DeleteOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = vector.VectorDefaults.defaultFillType;
                         app.graphics.SolidColor fill = new app.graphics.SolidColor(graphics.Color.black);
                         paths.PathBuilder path = new paths.PathBuilder(4);
                         path.moveTo(6.0F, 19.0F);

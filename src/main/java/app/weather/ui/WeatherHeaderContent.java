@@ -80,7 +80,6 @@ import vector.ImageVectorBuilder;
 import vector.LineTo;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 /**
  * Composable body for the weather header row: a menu button, then either a loading spacer or the
@@ -323,7 +322,6 @@ public final class WeatherHeaderContent implements Function2 {
             // down.
             if (arrowIcon == null) {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.a;
                 SolidColor solidColor = new SolidColor(Color2.b);
                 ArrayList pathNodes = new ArrayList<>(32);
                 pathNodes.add(new MoveTo(7.41f, 8.59f));

@@ -59,10 +59,8 @@ public final class WeatherJsonBuilder extends SuspendLambda implements Function2
             if (webWeatherBridge == null) {
                 return Unit.INSTANCE;
             }
-            float baseValue = WeatherContentKt.DEFAULT_SPACING;
             WeatherSnapshot weatherSnapshot = ((WeatherUiState) this.uiState.getValue()).snapshot;
             if (weatherSnapshot != null) {
-                app.graphics.T_2 baseStyle = WeatherComposables.shadow;
                 // Only the first hourly entry, which may be absent, feeds cloud cover, humidity
                 // and visibility.
                 HourlyWeather hourlyWeather = (HourlyWeather) r2.l_2.N(weatherSnapshot.getHourly());

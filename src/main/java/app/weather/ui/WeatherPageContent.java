@@ -198,7 +198,6 @@ public final class WeatherPageContent implements Function2 {
 
             Function1 composeFunction12 = (Function1) object$iv4;
             composer.q(false);
-            float swipeThreshold = WeatherContentKt.swipeThreshold;
             // Swiping between locations is only enabled when there is more than one.
             if (zHasMultipleLocations) {
                 modifierA = t0.y_2.a(modifierA, zHasMultipleLocations, new SwipeSetup(composeFunction0, composeFunction02, composeFunction1, composeFunction12, null));

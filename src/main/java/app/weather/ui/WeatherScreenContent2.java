@@ -99,7 +99,6 @@ public final class WeatherScreenContent2 implements D2.f_2 {
         // Pattern 18 under mask 19 means nothing changed; only then, and only if the composer
         // allows skipping, is the whole body skipped.
         if ((intValue & 19) != 18 || !((O.q_2) composer).C()) {
-            final float defaultSpacing = WeatherContentKt.DEFAULT_SPACING;
             final WeatherSnapshot snapshot = ((WeatherUiState) this.weatherState.getValue()).snapshot;
             O.q_2 composerImpl2 = (O.q_2) composer;
             composerImpl2.V(-2033438339);

@@ -127,7 +127,6 @@ public final class WeatherSectionContent implements Function3 {
                 ImageVector icon = icons.OutlinedIcons.podcasts;
                 if (icon == null) {
                     n0.e_2 imageVectorBuilder = new n0.e_2("Outlined.Podcasts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i3 = n0.G.a;
                     app.graphics.W_2 solidColor = new app.graphics.W_2(h0.w_2.b);
                     // Path data uses a 24 by 24 viewport matching the builder size; the three
                     // closed subpaths are the centre stem plus two nested arcs on each side.
@@ -189,7 +188,6 @@ public final class WeatherSectionContent implements Function3 {
                 ImageVector aiIcon = icons.OutlinedIcons.autoAwesome;
                 if (aiIcon == null) {
                     n0.e_2 imageVectorBuilder2 = new n0.e_2("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i4 = n0.G.a;
                     app.graphics.W_2 solidColor2 = new app.graphics.W_2(h0.w_2.b);
                     L1.l_2 pathBuilder2 = new L1.l_2(4);
                     // First subpath: the small four-point sparkle centred near (19, 6), drawn with

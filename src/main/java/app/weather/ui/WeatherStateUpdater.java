@@ -52,9 +52,7 @@ public final class WeatherStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         n1.d_2.n(result);
-        float baseValue = WeatherContentKt.DEFAULT_SPACING;
         WeatherSnapshot weatherSnapshot = ((WeatherUiState) this.uiState.getValue()).snapshot;
-        Q2.Q_2 controllerState = WhiteNoiseController.state;
         CurrentWeather current = weatherSnapshot != null ? weatherSnapshot.getCurrent() : null;
         String skycon = current != null ? current.getSkycon() : null;
         // The snapshot's skycon wins, and the skycon stored in the UI state is used only when the

@@ -165,7 +165,6 @@ public final class WeatherSummaryContent implements D2.f_2 {
                 // and pushed down by top.
                 a0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier,
                         a0.b_2.f), posterDimens.shiftDp + 20.0F, 0.0F, 2), maxWidth), startInset, top, 0.0F, 0.0F, 12);
-                t.d_2 defaultArrangement = t.l_2.a;
                 t.b0_2 rowPolicy = t.a0_2.a(new t.i_2(rowSpacing, new t.k_2(2, 1)), rowAlignment, impl, 0);
                 int rowKey = impl.P_3;
                 O.n0_2 rowLocals = impl.n();

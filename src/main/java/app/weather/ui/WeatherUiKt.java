@@ -139,11 +139,9 @@ public abstract class WeatherUiKt {
             // values give hours past 23.
             int hour = value / 60;
             int minute = value % 60;
-            float pickerTokens = K.o3_2.a;
             Object[] inputs = new Object[0];
             K.G saverSave = K.G.x;
             K.v_2 saverRestore = K.v_2.o;
-            P1.c_2 defaultSaver = X.o_2.a;
             P1.c_2 saver = new P1.c_2(saverSave, saverRestore);
             // The picker state is rebuilt whenever the incoming hour or minute differs. This means
             // a new `value` resets any unsaved dial position.
@@ -743,7 +741,6 @@ public abstract class WeatherUiKt {
                 state2 = state;
                 flingBehavior2 = flingBehavior;
             } else {
-                v.p_2 layoutDefaults = v.y_2.a;
                 Object[] inputs = new Object[0];
                 P1.c_2 saver = v.x_2.t;
                 boolean indexChanged = $composer.e(0) | $composer.e(0);

@@ -198,7 +198,6 @@ public abstract class WidgetUi {
             long secondaryColor = graphics.ColorMath.fromArgb(secondaryAlpha << 24 | secondaryRgb);
             prefs.getClass();
             long decorationColor = graphics.ColorMath.fromArgb(app.display.WidgetPrefs.decorationColor(settings));
-            Object themes = app.display.SkyPalettes.PALETTES;
             CurrentWeather current;
             String skycon;
             if (snapshot != null && (current = snapshot.getCurrent()) != null) {
@@ -854,7 +853,6 @@ public abstract class WidgetUi {
             float opacity = ranges.Ranges.coerceIn(settings.backgroundOpacity, 20, 100) / 100.0F;
             shapes.RoundedShape cardShape = shapes.Shapes.rounded(30);
             LocalDate date = LocalDate.now();
-            String[] weekdayNames = calendar.ChineseCalendar.weekdayNames;
             jvm.Checks.checkNotNull(date);
             // `DayOfWeek` values run from 1 (Monday) to 7, so subtracting 1 gives a 0..6 index
             // into a seven-entry name array.

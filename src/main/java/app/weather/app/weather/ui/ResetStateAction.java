@@ -31,7 +31,6 @@ public final class ResetStateAction implements D2.a_2 {
                 mutableState.setValue(emptyPoems);
                 return unit;
             default:
-                float defaultSpacing = WeatherContentKt.DEFAULT_SPACING;
                 mutableState2.setValue(null);
                 WeatherContentKt.updateFloatState(mutableFloatState, 0.0f);
                 mutableState.setValue(emptyPoems);

@@ -76,7 +76,6 @@ public final class PosterGenerator extends w2.i_2 implements D2.e_2 {
             String url = "https://api.example/poster/api/generate?client=" + encode + "&style=" + id + token;
             I0.r builder = new I0.r();
             builder.s(url);
-            Pattern pattern = W2.w_2.d;
             W2.w_2 mediaType = f3.d_2.z("image/jpeg");
             int length = imageBytes.length;
             // Checks that offset 0 and the full length lie inside the array before the body wraps
