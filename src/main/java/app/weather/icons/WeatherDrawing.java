@@ -168,7 +168,7 @@ public abstract class WeatherDrawing {
         for (int i = 0; i < 6; i++) {
             // Vertex angles are -90, -30, 30, 90, 150 and 210 degrees. This gives a hexagon on the
             // unit circle with its first vertex at the top.
-            double angle = ((i * 60) + -90) * 3.141592653589793 / 180;
+            double angle = ((i * 60) + -90) * Math.PI / 180;
             float x = (float) Math.cos(angle);
             float y = (float) Math.sin(angle);
             // Only the first vertex starts the figure; the other five continue from it.
@@ -197,7 +197,7 @@ public abstract class WeatherDrawing {
         float[] branches = {0.46f, 0.26f, 0.72f, 0.17f};
         // Six arms sit 60 degrees apart, each running from the origin to the unit circle.
         for (int i = 0; i < 6; i++) {
-            double angle = i * 60.0 * 3.141592653589793 / 180.0;
+            double angle = i * 60.0 * Math.PI / 180.0;
             float x = (float) Math.cos(angle);
             float y = (float) Math.sin(angle);
             path.h(0f, 0f);
@@ -216,7 +216,7 @@ public abstract class WeatherDrawing {
                 int lastSide = n1.i_2.k(-1, 1, 2);
                 if (-1 <= lastSide) {
                     while (true) {
-                        double branchAngle = side * 40.0 * 3.141592653589793 / 180.0 + angle;
+                        double branchAngle = side * 40.0 * Math.PI / 180.0 + angle;
                         path.h(branchX, branchY);
                         path.g((float) Math.cos(branchAngle) * length + branchX, (float) Math.sin(branchAngle) * length + branchY);
                         if (side == lastSide) {

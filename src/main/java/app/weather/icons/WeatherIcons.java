@@ -112,7 +112,7 @@ public abstract class WeatherIcons {
         for (int i = 0; i < 6; i++) {
             // Spokes sit at 0, 60, ..., 300 degrees; the angle goes to radians because Math.cos
             // and Math.sin take radians.
-            double angle = i * 60.0 * 3.141592653589793 / 180.0;
+            double angle = i * 60.0 * Math.PI / 180.0;
             float dx = (float) Math.cos(angle);
             float dy = (float) Math.sin(angle);
             snowflake.moveTo(0.0f, 0.0f);
@@ -127,7 +127,7 @@ public abstract class WeatherIcons {
             int lastSide = n1.i_2.k(-1, 1, 2);
             if (-1 <= lastSide) {
                 while (true) {
-                    double branchAngle = side * 40.0 * 3.141592653589793 / 180.0 + angle;
+                    double branchAngle = side * 40.0 * Math.PI / 180.0 + angle;
                     snowflake.moveTo(branchX, branchY);
                     snowflake.lineTo((float) Math.cos(branchAngle) * 0.3f + branchX, (float) Math.sin(branchAngle) * 0.3f + branchY);
                     if (side == lastSide) {
@@ -207,7 +207,7 @@ public abstract class WeatherIcons {
             // Eight rays at 45-degree steps run from 1.18 to 1.44 times size out of the center, so
             // they begin just outside the body of radius size.
             for (int i = 0; i < 8; i++) {
-                double d = (i * 45.0d * 3.141592653589793d) / 180.0d;
+                double d = (i * 45.0d * Math.PI) / 180.0d;
                 float dx = (float) Math.cos(d);
                 float dy = (float) Math.sin(d);
                 long start = f3.l_2.f(cx + (dx * innerLength), cy + (dy * innerLength));
