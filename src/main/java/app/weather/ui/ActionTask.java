@@ -133,9 +133,8 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         ComponentName component = (ComponentName) iterator.next();
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because the context may not
-                        // be an activity.
-                        Intent intent = new Intent().setComponent(component).addFlags(268435456);
+                        // A new task is needed because the context may not be an activity.
+                        Intent intent = new Intent().setComponent(component).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                         Object result;
                         // startActivity throws when the component is absent on this device, so
@@ -159,7 +158,7 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                     Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                     Intent fallback = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         .setData(uri)
-                        .addFlags(268435456);
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(fallback, "addFlags(...)");
                     try {
                         context.startActivity(fallback);
@@ -184,7 +183,7 @@ public final class ActionTask implements app.audio.Action, functions.ComposeFunc
                 // click does nothing.
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url))
-                        .addFlags(268435456);
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
                     context.startActivity(intent);
                 } catch (Throwable ignored) {

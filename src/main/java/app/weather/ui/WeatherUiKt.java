@@ -180,7 +180,7 @@ public abstract class WeatherUiKt {
             // permission screen.
             installing.setValue(Boolean.TRUE);
             Intent settingsIntent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES",
-                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             E2.k_2.d(settingsIntent, "addFlags(...)");
             // A failure to open the settings screen is swallowed. The toast below is still shown
             // so the user gets guidance.
@@ -205,7 +205,7 @@ public abstract class WeatherUiKt {
                 // 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the installer cannot read the
                 // content URI.
                 intent.addFlags(1);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 result = Boolean.TRUE;
             } catch (Throwable th) {

@@ -248,14 +248,12 @@ public final class WeatherWhiteNoiseService extends Service {
         String detailText = !StringUtils.isBlank(joined) ? joined + " · " + statusText : statusText;
 
         Intent openAppIntent = new Intent(this, MainActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        openAppIntent.setFlags(603979776);
-        // FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, openAppIntent, 67108864 | 134217728);
+        openAppIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, openAppIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Distinct request codes 1 and 2 keep the toggle and stop PendingIntents from replacing
         // each other.
-        PendingIntent toggleIntent = PendingIntent.getService(this, 1, new Intent(this, WeatherWhiteNoiseService.class).setAction("com.sellalia.weather.audio.TOGGLE_PAUSE"), 67108864 | 134217728);
-        PendingIntent stopIntent = PendingIntent.getService(this, 2, new Intent(this, WeatherWhiteNoiseService.class).setAction("com.sellalia.weather.audio.STOP"), 67108864 | 134217728);
+        PendingIntent toggleIntent = PendingIntent.getService(this, 1, new Intent(this, WeatherWhiteNoiseService.class).setAction("com.sellalia.weather.audio.TOGGLE_PAUSE"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent stopIntent = PendingIntent.getService(this, 2, new Intent(this, WeatherWhiteNoiseService.class).setAction("com.sellalia.weather.audio.STOP"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String toggleLabel = !this.paused && !this.pausedByFocus ? "暂停" : "继续";
 
         NotificationBuilder builder = new NotificationBuilder(this, "weather_white_noise");
