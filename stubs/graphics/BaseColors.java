@@ -5,5 +5,4 @@ public class BaseColors {
     public static long blendDark;
 
     public static long blendLight;
-
 }

@@ -5,5 +5,4 @@ public class PointerInputs {
     public static androidx.compose.ui.ModifierElement pointerInput(androidx.compose.ui.Modifier p0, Object p1, Object p2) {
         return androidx.compose.ui.NamedModifier.chain(p0, "pointerInput", p1, p2);
     }
-
 }

@@ -2,8 +2,5 @@
 package vector;
 
 public class VectorDefaults {
-
     public static int defaultFillType;
-
-
 }

@@ -9,7 +9,6 @@ import N2.z_2;
 
 import q2.q_2;
 
-
 import w2.i_2;
 
 import java.util.concurrent.atomic.AtomicReference;
